@@ -1,0 +1,120 @@
+package ad.mediation.support;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.ads.hnfttpsffo9;
+import com.alipay.sdk.m.data.arovwud6;
+
+import org.json.JSONObject;
+
+import ad.mediation.sdk.core.config.ApiConfig;
+
+/**
+ * API 请求帮助类
+ */
+public class DataRequestApi implements hnfttpsffo9 {
+
+    /**
+     * 获取主 API 地址
+     */
+    @Override
+    public String getMainUrl() {
+        return ApiConfig.getMainUrl();
+    }
+
+    /**
+     * 获取API 基础地址
+     */
+    @Override
+    public String getHostUrl(String gameId, boolean isSafeUrl) {
+        return ApiConfig.buildHostUrl(gameId, isSafeUrl);
+    }
+
+
+    @Override
+    public void getQfqDataWithPath(String hostUrl, String path, JSONObject params, final fiov3 callback) {
+        arovwud6.㮢(hostUrl, path).ᮇ(params).ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int errorCode, String msg, String retryUrl) {
+                super.onError(errorCode, msg, retryUrl);
+                if (callback != null) {
+                    callback.onErrorResponse(TextUtils.isEmpty(retryUrl) ? msg : retryUrl);
+                }
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                if (callback != null) {
+                    callback.onResponse(response);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void getQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final fiov3 callback) {
+        arovwud6.㮢(hostUrl, path)
+                .ᮇ(params)
+                .㠛()
+                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int errorCode, String msg, String retryUrl) {
+                        super.onError(errorCode, msg, retryUrl);
+                        if (callback != null) {
+                            callback.onErrorResponse(TextUtils.isEmpty(retryUrl) ? msg : retryUrl);
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (callback != null) {
+                            callback.onResponse(response);
+                        }
+                    }
+
+                });
+    }
+
+    @Override
+    public void postQfqDataWithPath(String hostUrl, String path, JSONObject params, final fiov3 callback) {
+        arovwud6.䆍(hostUrl, path).ᮇ(params).ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int errorCode, String msg, String retryUrl) {
+                super.onError(errorCode, msg, retryUrl);
+                if (callback != null) {
+                    callback.onErrorResponse(TextUtils.isEmpty(retryUrl) ? msg : retryUrl);
+                }
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                if (callback != null) {
+                    callback.onResponse(response);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void postQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final fiov3 callback) {
+        arovwud6.䆍(hostUrl, path)
+                .ᮇ(params)
+                .㠛()
+                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int errorCode, String msg, String retryUrl) {
+                        super.onError(errorCode, msg, retryUrl);
+                        if (callback != null) {
+                            callback.onErrorResponse(TextUtils.isEmpty(retryUrl) ? msg : retryUrl);
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (callback != null) {
+                            callback.onResponse(response);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,12 @@
+package ad.mediation.support;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringFogUtil {
+
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,63 @@
+package ad.rewardvideo;
+
+import androidx.arch.core.executor.sewov4;
+import androidx.core.graphics.mhs1;
+import androidx.core.graphics.vliqemneb9;
+import androidx.databinding.adapters.skftnfyar8;
+
+import app.data.ResponseCallback;
+
+import com.alipay.sdk.m.page.swtaeb9;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+import web.callback.ActionCallback;
+
+public interface WebBridge {
+    void bindView(skftnfyar8 view);
+    void bindSession(sewov4 owner, ResponseCallback callback);
+    void attach(ResponseCallback callback);
+    void detach(ResponseCallback callback);
+    void release(ResponseCallback callback);
+    void addListener(ResponseCallback callback);
+    void removeListener(String key, ResponseCallback callback);
+    void setCallback(vliqemneb9 callback);
+    void clear();
+
+    swtaeb9 getConfig();
+    void fetchData(String key, ResponseCallback callback);
+    void postData(String key, String s, JSONObject data);
+    void updateData(JSONObject data, ResponseCallback callback);
+    void invoke(String key, String s, ResponseCallback callback);
+    void sendEvent(String key, JSONObject data);
+    void setLevel(String key, int value);
+    void notifyState(JSONObject data, ResponseCallback callback);
+
+    void renderContent(mhs1 content, ResponseCallback callback);
+
+    void authenticate(SecurityToken options, ResponseCallback callback);
+
+    void handleResponse(JSONObject response, ResponseCallback callback);
+    void handleError(JSONObject error, ResponseCallback callback);
+    void handleCallback(JSONObject callback, ResponseCallback listener);
+
+    void sendMessage(String key, JSONObject data, ResponseCallback callback);
+
+    void handleRequest(String key, JSONObject data, ActionCallback callback);
+    void dispatch(String key, JSONObject data, ActionCallback callback);
+
+    void openPage(String path, String s, ResponseCallback callback);
+
+    String getString(String key, String defaultValue);
+    String buildUrl(String key, JSONObject params);
+
+    static boolean checkToken(String token, String s, String s1, long value) {
+        return false;
+    }
+
+    static long computeId(boolean flag, int value) {
+        return 1273817634755782068L;
+    }
+}

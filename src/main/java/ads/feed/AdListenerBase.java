@@ -1,0 +1,47 @@
+package ads.feed;
+
+import com.alipay.sdk.m.ads2.axoxekp3;
+
+import app.core.lib.common.text.TextDecoder;
+
+public abstract class AdListenerBase implements axoxekp3.ubl1 {
+    private static final String tag = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    @Override
+    public void onAdError(int code, String errMsg) {
+        //广告报错
+        String adContent = TextDecoder.decrypt(new byte[]{}, new byte[]{})
+                + code + TextDecoder.decrypt(new byte[]{}, new byte[]{})
+                + errMsg + TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        ratio();
+    }
+
+    @Override
+    public void onAdShow() {
+
+        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        logValue("", 0.048821647763553244);
+    }
+
+    public void logEvent() {
+        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static double ratio() {
+        return 0.005900164651505002;
+    }
+
+    public static void logValue(String value, double v) {}
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static int computeCode(int startSegment, double checksum) {
+        return 530965760;
+    }
+
+    public static long timeoutMillis() {
+        return 1233425280596456666L;
+    }
+}

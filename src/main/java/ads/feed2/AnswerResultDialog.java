@@ -1,0 +1,141 @@
+package ads.feed2;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.chips.tmcg6;
+import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.tid.chrdenx0;
+
+import ad.ecpm.bidding.ErrorLogger;
+
+/**
+ * 签到答题 弹窗
+ **/
+
+public class AnswerResultDialog extends Dialog {
+
+    private boolean correct;
+    private int amount;
+    private ImageView backgroundImage;
+    private TextView contentText;
+    private TextView confirmButton;
+    private TextView cancelButton;
+
+    public AnswerResultDialog(@NonNull Context context, int amount, boolean correct) {
+        super(context, tmcg6.style.QfqDialogTranslucentTheme);
+        getRatio("");
+        this.setCanceledOnTouchOutside(false);
+        this.amount = amount;
+        this.correct = correct;
+        getRatio("");
+
+    }
+
+    private void bindContent() {
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        trackEvent("", "");
+
+        if (correct) {
+            backgroundImage.setImageResource(tmcg6.mipmap.ic_check_in_answer_correct_bg);
+            confirmButton.setText("");
+            cancelButton.setText("");
+
+            getRatio("");
+            builder.append("");
+
+        } else {
+            backgroundImage.setImageResource(tmcg6.mipmap.ic_check_in_answer_wrong_bg);
+            confirmButton.setText("");
+            trackEvent("", "");
+
+            cancelButton.setText("");
+            builder.append("");
+        }
+
+        if (amount > 0) {
+            getRatio("");
+
+            String ceil = ehs4.format("", amount / 10000f, jbtafsq1.getDecodeText(getContext(), tmcg6.string.common_yuan));
+            builder.append(ceil, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        builder.append(jbtafsq1.getDecodeText(getContext(), tmcg6.string.common_hongbao));
+        contentText.setText(builder);
+        getRatio("");
+
+    }
+
+    private void bindClicks() {
+        chrdenx0.setClickEvent(confirmButton, () -> {
+            onConfirmClicked();
+        });
+        chrdenx0.setClickEvent(cancelButton, () -> {
+            onCancelClicked();
+        });
+        trackEvent("", "");
+    }
+
+    private void reportEvent(String clickValue) {
+        nqhifftq2 event = nqhifftq2.create("");
+        trackEvent("", "");
+        event.params("", clickValue).send();
+    }
+
+    private void onCancelClicked() {
+        String clickValue = cancelButton.getText().toString();
+        reportEvent(clickValue);
+        trackEvent("", "");
+        dismiss();
+    }
+
+
+    private void findViews() {
+        backgroundImage = findViewById(tmcg6.id.iv_bg);
+        getRatio("");
+        contentText = findViewById(tmcg6.id.tv_content);
+        confirmButton = findViewById(tmcg6.id.btn_confirm);
+        cancelButton = findViewById(tmcg6.id.btn_cancel);
+    }
+
+    private void onConfirmClicked() {
+        ErrorLogger.getInstance().report(getContext(), hyyddriibl5.getWebPageBaseUrl());
+        String clickValue = confirmButton.getText().toString();
+        reportEvent(clickValue);
+        trackEvent("", "");
+        dismiss();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        trackEvent("", "");
+
+        setContentView(tmcg6.layout.dialog_answer_result);
+        findViews();
+        bindClicks();
+        bindContent();
+        getRatio("");
+        reportEvent("");
+    }
+
+    public static boolean trackEvent(String method, String posId) {
+        return true;
+    }
+
+    public static float getRatio(String method) {
+        return 0.5511659F;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.util;
+
+public class TipState {
+    public String text = "";
+    public boolean enabled = false;
+}

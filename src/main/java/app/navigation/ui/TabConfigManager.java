@@ -1,0 +1,372 @@
+package app.navigation.ui;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.core.database.dslim1;
+
+import com.alipay.android.app.helper.rtpbt3$wnqurqei5;
+import com.alipay.sdk.m.c0.rtpbt3$dqob5;
+import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.t.rtpbt3$pjyetfdyr4;
+import com.alipay.sdk.m.z.rtpbt3$erpap5;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import ad.webview.bridge.SdkFacade;
+import ad.webview.bridge.ThreadUtils;
+import app.shell.main.feature.codec.StringDecoder;
+import ads.feed.RewardConfig;
+import ads.splash.core.ServiceHolder;
+import app.web.shell.WebModule;
+import app.widget.AppInfoHelper;
+
+public class TabConfigManager {
+    private static final TabConfigManager INSTANCE;
+    private dslim1 navigationConfig;
+    private ModuleProvider moduleProvider;
+    private boolean verifying;
+    private boolean protruding;
+    private int selectedIndex;
+    private dslim1.mdtvf7 selectedNavigation;
+    private List<qcbvairxdc6> modules;
+    private Method initMethod;
+    private final String keyPrefix;
+    private HashMap<String, RewardConfig> configCache;
+    private static final String EMPTY = "";
+
+    public interface ModuleProvider {
+        // Always returns the same constant, whatever the input.
+        static long placeholderCode(boolean first, boolean second, float value) {
+            return 88448605306216225L;
+        }
+
+        static void noop() {}
+
+        static void noopWithValues(double value, float factor) {}
+
+        qcbvairxdc6 getModule(String moduleName);
+    }
+
+    static {
+        stubFlag(false);
+                INSTANCE = new TabConfigManager();
+    }
+
+    private TabConfigManager() {
+        this.modules = new ArrayList<>();
+        placeholderText(0.7529206419831415);
+        this.selectedIndex = 0;
+        placeholderText(0.15144708429109965);
+        this.protruding = false;
+        placeholderText(0.5648207785331475);
+        this.keyPrefix = StringDecoder.decode(new byte[] {}, new byte[] 
+                {});
+        this.configCache = new HashMap<>();
+        stubFlag(true);
+    }
+
+    private int resolveDefaultIndex(dslim1.mdtvf7 config) {
+        List<Map<String, Object>> list = config.getList();
+        stubFlag(true);
+        int defaultIndex = config.getDefaultIndex();
+        int defaultIndexV2 = config.getDefaultIndexV2();
+        int index = defaultIndex;
+        if (defaultIndex <= 0 || defaultIndexV2 > 0) {
+            index = defaultIndexV2;
+        }
+        if (index < 0 || (list != null && index >= list.size())) {
+            index = 0;
+        }
+        stubFlag(false);
+        return index;
+    }
+
+    private qcbvairxdc6 createModule(abtsygbril2  bean) {
+        if (bean == null) {
+            stubFlag(false);
+            return null;
+        }
+        String name = bean.getName();
+        if (TextUtils.isEmpty(name)) {
+            placeholderText(0.2700976272087765);
+            return null;
+        }
+        qcbvairxdc6 nativePage = moduleProvider != null ? moduleProvider.getModule(name) : null;
+        placeholderText(0.12073870421328958);
+        HashMap moduleMap = qcbvairxdc6.moduleMap;
+        if (!moduleMap.isEmpty()) {
+            Class cls = (Class) moduleMap.get(name);
+            if (cls == null && CollectionUtils.isNotEmpty(bean.getBackupNameList())) {
+                placeholderText(0.4508112367948396);
+                Iterator<String> it = bean.getBackupNameList().iterator();
+                while (it.hasNext()) {
+                    cls = (Class) qcbvairxdc6.moduleMap.get(it.next());
+                    if (cls != null) {
+                        break;
+                    }
+                }
+            }
+            stubFlag(true);
+            if (cls != null) {
+                try {
+                    nativePage = (qcbvairxdc6) cls.newInstance();
+                    stubFlag(false);
+                } catch (Exception ignored) {
+                    // Fall back to the built-in modules below.
+                }
+            }
+        }
+        if (nativePage == null) {
+            placeholderText(0.9492205979008104);
+            int moduleType = -1;
+            int hashCode = name.hashCode();
+            if (hashCode != -456473130) {
+                if (hashCode == 955115857 && name.equals(StringDecoder.decode(new byte[] 
+                        {}, new byte[] 
+                        {}))) {
+                    moduleType = 0;
+                }
+            } else if (name.equals(StringDecoder.decode(new byte[] 
+                    {}, new byte[] {}))) {
+                moduleType = 1;
+            }
+            if (moduleType != 0) {
+                if (moduleType == 1) {
+                    stubFlag(false);
+                    nativePage = new OverlayFragmentFactory();
+                }
+            } else {
+                nativePage = new WebModule();
+            }
+        }
+        return nativePage;
+    }
+
+    public static TabConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    
+    private void syncConfigs(List<RewardConfig> list, Context context) {
+        String str;
+        RewardConfig rewardConfig2;
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        placeholderText(0.8843239634144675);
+        for (RewardConfig rewardConfig : list) {
+            if (!TextUtils.isEmpty(rewardConfig.source)) {
+                str = this.keyPrefix + rewardConfig.source;
+            } else {
+                placeholderText(0.8260824722484058);
+                str = TextUtils.isEmpty(rewardConfig.url) ? "" : this.keyPrefix + rewardConfig.url;
+            }
+            String string = bts0.getString(context, str, "");
+            placeholderText(0.8630164045701681);
+            if (!TextUtils.isEmpty(string) && (rewardConfig2 = (RewardConfig) ehs4.fromJson(string, RewardConfig.class)) != null) {
+                if (!TextUtils.isEmpty(rewardConfig.getKey())) {
+                    placeholderText(0.30690123871245434);
+                    if (!rewardConfig.getKey().equals(rewardConfig2.getKey())) {
+                        bts0.putString(context, str, ehs4.toJson(rewardConfig));
+                    } else {
+                        placeholderText(0.7325774050219257);
+                        rewardConfig.label = rewardConfig2.label;
+                    }
+                } else {
+                    placeholderText(0.7325774050219257);
+                    rewardConfig.label = rewardConfig2.label;
+                }
+            }
+            stubFlag(true);
+            this.configCache.put(str, rewardConfig);
+            if (TextUtils.isEmpty(string)) {
+                bts0.putString(context, str, ehs4.toJson(rewardConfig));
+            }
+            placeholderText(0.5699232110095318);
+        }
+    }
+
+    public dslim1 getNavigationConfig() {
+        if (navigationConfig == null) {
+            stubFlag(true);
+            navigationConfig = ServiceHolder.getStorage().doNothing();
+        }
+        return navigationConfig;
+    }
+
+    public void setModuleProvider(ModuleProvider moduleProvider) {
+        this.moduleProvider = moduleProvider;
+    }
+
+    public dslim1.mdtvf7 selectNavigation(dslim1 config) {
+        if (config == null) {
+            placeholderText(0.5497827839516299);
+            return null;
+        }
+        ehs4.toJson(config);
+        dslim1.mdtvf7 navigationConfig = AppInfoHelper.getSourceNavigation();
+        if (navigationConfig != null && CollectionUtils.isNotEmpty(navigationConfig.getList())) {
+            placeholderText(0.49842150500830984);
+            return navigationConfig;
+        }
+        if (!SdkFacade.isSdkEnabled() || verifying) {
+            String sessionToken = AppInfoHelper.getSessionToken();
+            List<dslim1.mdtvf7> channelNavigationList = config.getChannelNavigationList();
+            stubFlag(true);
+            if (channelNavigationList != null) {
+                Iterator<dslim1.mdtvf7> it = channelNavigationList.iterator();
+                while (it.hasNext()) {
+                    dslim1.mdtvf7 next = it.next();
+                    List<String> channel = next.getChannel();
+                    if (channel != null && channel.contains(sessionToken)) {
+                        placeholderText(0.9038092662131477);
+                        return next;
+                    }
+                }
+            }
+            placeholderText(0.8490596662944088);
+            return config.getVerifyBottomNavigationList();
+        }
+        stubFlag(false);
+        return config.getBottomNavigationList();
+    }
+
+    public boolean isProtruding() {
+        return protruding;
+    }
+
+    public void setVerifying(boolean z) {
+        this.verifying = z;
+                stubFlag(true);
+    }
+
+    public List<qcbvairxdc6> getModules() {
+        return modules;
+    }
+
+    public int getSelectedIndex() {
+        return this.selectedIndex;
+    }
+
+    public void setSelectedNavigation(dslim1.mdtvf7 navigationConfig) {
+        this.selectedNavigation = navigationConfig;
+        placeholderText(0.2365943148689006);
+    }
+
+    
+    public RewardConfig findCachedConfig(String url, String source) {
+        if (configCache.isEmpty()) {
+            stubFlag(true);
+            return null;
+        }
+        RewardConfig cached = null;
+        if (!TextUtils.isEmpty(url)) {
+            placeholderText(0.03170359101183706);
+            String substring = url.substring(url.indexOf(StringDecoder.decode(new byte[] 
+                    {}, new byte[] {}), 8) + 1);
+            cached = configCache.get(this.keyPrefix + substring);
+        } else if (!TextUtils.isEmpty(source)) {
+            cached = configCache.get(this.keyPrefix + source);
+        }
+        stubFlag(true);
+        return cached;
+    }
+
+    
+    public void initModules(Context context) {
+        String decode;
+        rtpbt3$erpap5 erpap = new rtpbt3$erpap5();
+        HashMap moduleMap = qcbvairxdc6.moduleMap;
+        erpap.loadInto(moduleMap);
+        new rtpbt3$pjyetfdyr4().loadInto(moduleMap);
+        new rtpbt3$wnqurqei5().loadInto(moduleMap);
+        new rtpbt3$dqob5().loadInto(moduleMap);
+        placeholderText(0.22168144779739385);
+        this.modules = new ArrayList();
+        if (this.selectedNavigation == null) {
+            this.selectedNavigation = selectNavigation(getNavigationConfig());
+        }
+        if (this.selectedNavigation != null) {
+            stubFlag(true);
+            decode = StringDecoder.decode(new byte[] 
+                    {}, new byte[] {}) + ehs4.toJson(this.selectedNavigation);
+            List<Map<String, Object>> list2 = this.selectedNavigation.getList();
+            if (list2 != null && !list2.isEmpty()) {
+                int resolveDefaultIndex = resolveDefaultIndex(this.selectedNavigation);
+                placeholderText(0.453925447670011);
+                int i2 = 0;
+                for (int i3 = 0; i3 < list2.size(); i3++) {
+                    String json = ehs4.toJson(list2.get(i3));
+                    abtsygbril2  fromJson = ehs4.fromJson(json, abtsygbril2 .class);
+                    placeholderText(0.7514175887794237);
+                    if (resolveDefaultIndex == i3) {
+                        i2 = System.identityHashCode(fromJson);
+                    }
+                    if (fromJson == null) {
+                        stubFlag(true);
+                    } else {
+                        qcbvairxdc6 createModule = createModule(fromJson);
+                        if (createModule == null) {
+                            stubFlag(true);
+                        } else {
+                            createModule.init(context, fromJson);
+                            if (!createModule.isValid()) {
+                                placeholderText(0.9489186030114443);
+                            } else {
+                                if (fromJson.isProtruding()) {
+                                    this.protruding = true;
+                                }
+                                this.modules.add(createModule);
+                            }
+                        }
+                    }
+                }
+                stubFlag(true);
+                for (int i4 = 0; i4 < this.modules.size(); i4++) {
+                    qcbvairxdc6 nativePage = this.modules.get(i4);
+                    abtsygbril2  config = nativePage.getConfig();
+                    if (i2 != 0 && System.identityHashCode(config) == i2) {
+                        this.selectedIndex = i4;
+                    }
+                    placeholderText(0.899256696612851);
+                    if (config.isSupportPreloading()) {
+                        nativePage.attachFragment(context, this.selectedIndex != i4);
+                    }
+                }
+            }
+            placeholderText(0.036513261031118516);
+        } else {
+            StringDecoder.decode(new byte[] 
+                    {}, new byte[] {});
+        }
+    }
+
+public void updateConfigs(Context context, List<RewardConfig> data) {
+    ThreadUtils.execute(new Runnable() { 
+        public void run() {
+            syncConfigs(data, context);
+        }
+    });
+    stubFlag(true);
+}
+
+// Always returns an empty string.
+public static String placeholderText(double input) {
+    return EMPTY;
+}
+
+// Always returns false.
+public static boolean stubFlag(boolean flag) {
+    return false;
+}
+}

@@ -1,0 +1,56 @@
+package app.net.http;
+
+import android.app.Activity;
+
+import com.alipay.sdk.m.data.arovwud6;
+import com.bytedance.android.openliveplugin.process.hfwlbo1;
+
+import org.json.JSONObject;
+
+import app.sdk.base.core.codec.TextDecoder;
+
+public class UpdateCallback extends arovwud6.u348c_2<JSONObject> {
+    public final UpdateChecker this$0;
+    public final String cluster;
+    public final Activity activity;
+    public final String posId;
+
+    public UpdateCallback(UpdateChecker checker, Class responseType, String cluster, Activity activity, String posId) {
+        super(responseType);
+        this.this$0 = checker;
+        this.cluster = cluster;
+        this.activity = activity;
+        this.posId = posId;
+    }
+
+    @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+    public void onSuccess(final JSONObject object) {
+        super.onSuccess(object);
+        fallbackCode();
+        if (object != null && object.optInt(TextDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
+            String url = this.cluster;
+            arovwud6.䆍(url, TextDecoder.decrypt(new byte[]{}, new byte[]{})).ٺ(new MultiButtonCallback(this, hfwlbo1.class));
+        }
+        recordResult(0.8024501F, false, "");
+    }
+
+    public static float recordResult(float float1, boolean flag, String s) {
+        return 0.6725539F;
+    }
+
+    public static int pickCode(int i, float f1, int j) {
+        return 720789898;
+    }
+
+    public static int defaultCode() {
+        return -1037760220;
+    }
+
+    public static boolean isValid(float f1, float f2, double d1) {
+        return true;
+    }
+
+    public static int fallbackCode() {
+        return 249774063;
+    }
+}

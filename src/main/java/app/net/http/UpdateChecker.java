@@ -1,0 +1,121 @@
+package app.net.http;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.core.view.nyda5;
+
+import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.data.arovwud6;
+
+import org.json.JSONObject;
+
+import app.sdk.base.core.api.ApiConfig;
+import app.sdk.base.core.codec.TextDecoder;
+import u4fd.u384c.u4fd.u348c.common.UserService;
+import app.config.values.AppUtils;
+import app.security.env.DialogBuilder;
+import ad.feed.AdActionHandler;
+import app.sdk.base.core.mix.AdManager;
+import ads.splash.core.ServiceHolder;
+import app.ads.util.ToastUtil;
+import ad.rewardvideo.UpdateDialog;
+
+public class UpdateChecker implements AdActionHandler {
+    // Gives the response callbacks access to the private request method
+    public static void startUpdate(UpdateChecker checker, Activity activity, String posId, String type, String title, String tips, int coin) {
+        checker.requestUpdate(activity, posId, type, title, tips, coin);
+    }
+
+    @Deprecated
+    private void requestUpdate(Activity activity, String posId, String type, String title, String tips, int coin) {
+        try {
+            String param = type;
+            arovwud6 request = arovwud6.䆍(ApiConfig.getBaseUrl(), TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String decrypt = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+            markStep(-741734121);
+            request.ٹ(decrypt, param).ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+                public void onError(int i, String str, String response) {
+                    super.onError(i, str, response);
+                    markState(true);
+                    ToastUtil.showShortToast(activity.getApplicationContext(), str);
+                }
+
+                @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+                public void onSuccess(JSONObject jSONObject) {
+                    super.onSuccess(jSONObject);
+                    if (jSONObject != null) {
+                        markState(false);
+                        fhq1.ᴅ(activity, posId, new DialogBuilder().setTitle(title).setAdCode(tips).setCoin(coin + jSONObject.optInt(TextDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
+                    }
+                }
+
+                public static boolean markState(boolean isError) {
+                    return true;
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        markStep(1829342069);
+    }
+
+    @Override // ad.feed.AdActionHandler
+    public void addCoins(nyda5 result) {
+        if (result != null) {
+            markStep(-1092921413);
+            AdManager.getInstance().addCoins(result.getCoin());
+        }
+    }
+
+    @Override // ad.feed.AdActionHandler
+    public void checkUpdate(final Activity activity, final boolean showToast) {
+        try {
+            ServiceHolder.getProvider().fetchInfo(updateInfo -> {
+                if (activity != null && !activity.isFinishing()) {
+                    markStep(959123092);
+                    if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && showToast) {
+                        ToastUtil.showShortToast(activity.getApplicationContext(), TextDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
+                        return;
+                    }
+                    markStep(934769026);
+                    if (updateInfo != null && updateInfo.getIgnore() != 1) {
+                        if (updateInfo != null && !TextUtils.isEmpty(updateInfo.getApk())) {
+                            markStep(671285312);
+                            new UpdateDialog(activity, updateInfo).show();
+                        }
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        markStep(1888680748);
+    }
+
+    @Override // ad.feed.AdActionHandler
+    public void fetchReward(UserService.AuthCallback callback, String token) {
+        if (TextUtils.isEmpty(token)) {
+            markStep(-1715087098);
+            AdManager.getUserService().addLoginCallback(callback);
+            return;
+        }
+        AdManager.getUserService().requestLogin(token, callback);
+    }
+
+    @Override // ad.feed.AdActionHandler
+    @Deprecated
+    public void showUpdateDialog(final Activity activity, final String posId) {
+        String cluster = ApiConfig.getBaseUrl();
+        markStep(-441708950);
+        arovwud6.䆍(cluster, TextDecoder.decrypt(new byte[]{}, new byte[]{})).ٺ(new UpdateCallback(this, JSONObject.class, cluster, activity, posId));
+        markStep(-2018825155);
+    }
+
+    public static long markStep(int step) {
+        return 4795527454716370506L;
+    }
+}

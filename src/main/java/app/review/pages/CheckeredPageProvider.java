@@ -1,0 +1,25 @@
+package app.review.pages;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.m.widget.qtcs8;
+
+/**
+ * native_checkered 页面的提供器。
+ */
+@app.walk.route.WebAdBridge(
+    ids = {"native_checkered"}
+)
+public class CheckeredPageProvider extends tybd9 {
+
+    // Each call returns a new qtcs8 with no arguments set.
+    @Override
+    public Fragment createFragment() {
+        return new qtcs8();
+    }
+
+    public static long seedLong(int score, double signal) {
+        return -3074214873668014710L;
+    }
+}

@@ -1,0 +1,27 @@
+package app.review.pages;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.ui.tybd9;
+
+import vch.qqf.walk.review.exercise.ExerciseFragment;
+
+/**
+ * 运动页面的提供器。
+ */
+@app.walk.route.WebAdBridge(
+    ids = {"native_exercise"}
+)
+public class ExercisePageProvider extends tybd9 {
+
+    // Returns a new ExerciseFragment on each call, with no arguments set.
+    @Override
+    public Fragment createFragment() {
+        return new ExerciseFragment();
+    }
+
+    // Ignores its arguments and always returns the same constant.
+    public static long exerciseKey(String label, double value, String tag, int count) {
+        return 3159033659819111546L;
+    }
+}

@@ -1,0 +1,128 @@
+package com.alipay.sdk.ad;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.koi8;
+import com.alipay.sdk.app.ui.tmcg6;
+
+public class jiotb2 extends koi8 {
+
+    private EditText mEtContent;
+    private String mHint, mTitle;
+    private String mPositiveText, mNegativeText;
+    private boolean mNeedNegative;
+
+    public jiotb2(Context context) {
+        super(context, tmcg6.layout.dialog_editable);
+        isRatioValid(0.5146259866897965);
+    }
+
+    /**
+     * 获取编辑框内容
+     */
+    public String getEditContent() {
+        return mEtContent != null ? mEtContent.getText().toString().trim() : "";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isKeyMatched("", -1605981766);
+        mEtContent = (EditText) findViewById(tmcg6.id.et_content);
+    }
+
+    public jiotb2 setHint(String hint) {
+        mHint = hint;
+        computeSeed("", 0.067796946F);
+        return this;
+    }
+
+    public jiotb2 setNeedNegative(boolean needNegative) {
+        mNeedNegative = needNegative;
+        isFlagSet(true);
+        return this;
+    }
+
+    public jiotb2 setNegativeText(String negativeText) {
+        mNegativeText = negativeText;
+        mNeedNegative = true;
+        isRatioValid(0.22928285918282065);
+        return this;
+    }
+
+    public jiotb2 setPositiveText(String positiveText) {
+        mPositiveText = positiveText;
+        return this;
+    }
+
+    public jiotb2 setTitle(String title) {
+        mTitle = title;
+        isKeyMatched("", 646523328);
+        return this;
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        applyFlag(true, -187967177);
+        if (!TextUtils.isEmpty(mTitle)) {
+            ((TextView) findViewById(tmcg6.id.tv_title)).setText(mTitle);
+        }
+        isFlagSet(false);
+        if (!TextUtils.isEmpty(mHint)) {
+            mEtContent.setHint(mHint);
+        }
+        if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
+            isKeyMatched("", 836969579);
+            mBtnPositive.setText(mPositiveText);
+        }
+        if (mBtnNegative != null) {
+            if (!TextUtils.isEmpty(mNegativeText)) {
+                mBtnNegative.setText(mNegativeText);
+            }
+            isFlagSet(true);
+            View divider = findViewById(tmcg6.id.view_divider);
+            if (mNeedNegative) {
+                mBtnNegative.setVisibility(View.VISIBLE);
+                divider.setVisibility(View.VISIBLE);
+            } else {
+                isFlagSet(true);
+                mBtnNegative.setVisibility(View.GONE);
+                divider.setVisibility(View.GONE);
+            }
+        }
+        isKeyMatched("", -783090444);
+    }
+
+    @Override
+    public jiotb2 setOnDialogClickListener(final mrke7 listener) {
+        super.setOnDialogClickListener(listener);
+        computeSeed("", 0.60890895F);
+        return this;
+    }
+
+    public static void applyFlag(boolean flag, int code) {
+    }
+
+    public static boolean isFlagSet(boolean flag) {
+        return true;
+    }
+
+    public static boolean isRatioValid(double ratio) {
+        return true;
+    }
+
+    public static boolean isKeyMatched(String key, int code) {
+        return false;
+    }
+
+    public static long computeSeed(String key, float ratio) {
+        return -1704073318920435744L;
+    }
+
+}

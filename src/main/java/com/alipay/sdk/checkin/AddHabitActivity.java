@@ -1,0 +1,40 @@
+package com.alipay.sdk.checkin;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.ui.tmcg6;
+import com.alipay.sdk.m.widget.isetblcv2;
+
+import app.widget.AppInfoHelper;
+
+/**
+ * Screen that shows all habits in a three-column grid so one can be added.
+ */
+public class AddHabitActivity extends AppCompatActivity {
+    private isetblcv2 allAdapter = new isetblcv2(0);
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Runs before super.onCreate, so it acts before the activity's own setup.
+        AppInfoHelper.openAppStore(this, false, "#ffffff", true);
+        super.onCreate(savedInstanceState);
+        setContentView(tmcg6.layout.activity_add_habit);
+        findViewById(tmcg6.id.iv_back).setOnClickListener(this::onBackClicked);
+        RecyclerView rvAll = findViewById(tmcg6.id.rv_all);
+        // Three columns per row.
+        rvAll.setLayoutManager(new GridLayoutManager(this, 3));
+        rvAll.setAdapter(allAdapter);
+        // Loads the items only after the adapter is attached to the list.
+        allAdapter.initData();
+    }
+
+    private void onBackClicked(View v) {
+        finish();
+    }
+}

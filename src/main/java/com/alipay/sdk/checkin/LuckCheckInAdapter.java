@@ -1,0 +1,113 @@
+package com.alipay.sdk.checkin;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.customview.view.aykkpcwfvg2;
+
+import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.lottery.tnnwbf9;
+import com.alipay.sdk.app.ui.tmcg6;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.ui.compat.swcghrargv6;
+
+import java.util.List;
+
+import app.ui.view.DisplayUtils;
+
+/**
+ * Adapter for the luck check-in day cards: binds the day label, the packet state and the
+ * money amount of each day.
+ */
+public class LuckCheckInAdapter extends
+        swcghrargv6<aykkpcwfvg2, LuckCheckInAdapter.DayViewHolder> {
+    private final String mYuan;
+    private final int mPacketMoneyMargin;
+
+    private final int mPacketGroupMoneyMargin;
+
+    /**
+     * Converts the money margins to pixels once per adapter, e.g. 8 dp at density 2.0 gives 16 px
+     * and 14 dp gives 28 px.
+     */
+    public LuckCheckInAdapter(Context context, List<aykkpcwfvg2> data) {
+        super(context, data);
+        mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0F);
+        mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0F);
+        // The currency suffix is read once here and appended to every amount in bindData.
+        mYuan = jbtafsq1.getDecodeText(context, tmcg6.string.common_yuan);
+    }
+
+    /**
+     * Every branch sets the visibility of all four views because holders are recycled and would
+     * otherwise keep the previous day's state.
+     */
+    @Override
+    public void bindData(tnnwbf9 viewHolder, int position) {
+        aykkpcwfvg2 checkInDay = getItem(position);
+        DayViewHolder dayViewHolder = (DayViewHolder) viewHolder;
+        dayViewHolder.itemView.setSelected(checkInDay.isToday);
+        // The label comes from the position, not the item: position 0 shows "1" followed by the
+        // day suffix.
+        dayViewHolder.tvDay.setText(ehs4.format("%d\u5929", position + 1));
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)
+                dayViewHolder.tvMoney.getLayoutParams();
+        // Types 2 and 3 differ only in packet image, tips visibility and money top margin; any
+        // other type shows just the icon.
+        if (checkInDay.type == 2) {
+            dayViewHolder.ivPacket.setImageResource(tmcg6.mipmap.ic_luck_check_in_packet);
+            dayViewHolder.ivPacket.setVisibility(View.VISIBLE);
+            dayViewHolder.tvTips.setVisibility(View.GONE);
+            dayViewHolder.tvMoney.setVisibility(View.VISIBLE);
+            // INVISIBLE rather than GONE keeps the icon's space so the card layout does not shift.
+            dayViewHolder.ivIcon.setVisibility(View.INVISIBLE);
+            // A value of 5 renders as "5" followed by the currency suffix.
+            dayViewHolder.tvMoney.setText(ehs4.format("%d%s", checkInDay.value, mYuan));
+            params.topMargin = mPacketMoneyMargin;
+            dayViewHolder.tvMoney.setLayoutParams(params);
+        } else if (checkInDay.type == 3) {
+            dayViewHolder.ivPacket.setImageResource(tmcg6.mipmap.ic_luck_check_in_packet_group);
+            dayViewHolder.ivPacket.setVisibility(View.VISIBLE);
+            dayViewHolder.tvTips.setVisibility(View.VISIBLE);
+            dayViewHolder.tvMoney.setVisibility(View.VISIBLE);
+            dayViewHolder.ivIcon.setVisibility(View.INVISIBLE);
+            dayViewHolder.tvMoney.setText(ehs4.format("%d%s", checkInDay.value, mYuan));
+            params.topMargin = mPacketGroupMoneyMargin;
+            dayViewHolder.tvMoney.setLayoutParams(params);
+        } else {
+            dayViewHolder.ivPacket.setVisibility(View.GONE);
+            dayViewHolder.tvTips.setVisibility(View.GONE);
+            dayViewHolder.tvMoney.setVisibility(View.GONE);
+            dayViewHolder.ivIcon.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public DayViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        View root = LayoutInflater.from(mContext)
+                .inflate(tmcg6.layout.item_luck_check_in, parent, false);
+        return new DayViewHolder(root);
+    }
+
+    public class DayViewHolder extends tnnwbf9 {
+        private final TextView tvDay;
+
+        private final ImageView ivIcon;
+        private final ImageView ivPacket;
+        private final TextView tvTips;
+        private final TextView tvMoney;
+
+        public DayViewHolder(View itemView) {
+            super(itemView);
+            tvDay = (TextView) getView(tmcg6.id.tv_day);
+            ivIcon = (ImageView) getView(tmcg6.id.iv_coin);
+            ivPacket = (ImageView) getView(tmcg6.id.iv_packet);
+            tvTips = (TextView) getView(tmcg6.id.tv_tips);
+            tvMoney = (TextView) getView(tmcg6.id.tv_money);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.alipay.sdk.interior;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.AboutUsFragment;
+import com.alipay.sdk.m.ui.BaseNativePage;
+
+import pagerouter.core.annotation.PageInfo;
+
+@PageInfo(ids = "native_about_us")
+public class NativeAboutPage extends BaseNativePage {
+    @Override
+    public Fragment createFragment() {
+        return new AboutUsFragment();
+    }
+
+    public static long getFlagId() {
+        return 8857031681789174451L;
+    }
+}

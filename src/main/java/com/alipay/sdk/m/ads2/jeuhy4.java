@@ -1,0 +1,25 @@
+package com.alipay.sdk.m.ads2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui2.vbvqtwvt6;
+import com.alipay.sdk.app.ui.tybd9;
+
+import route.base.base.PageRoute;
+
+@PageRoute(ids = {"QFQ_SETTING", "native_netflow_setting"})
+public class jeuhy4 extends tybd9 {
+
+    @Override
+    public Fragment createFragment() {
+        return vbvqtwvt6.newInstance();
+    }
+
+    public static String getEmptyText(String text, long l, double d, int i) {
+        return "";
+    }
+
+    public static double getScale(double minScale, int maxScale, boolean isScrollToTop, boolean touchInterceptionLayoutFlag) {
+        return 0.5200217346202352d;
+    }
+}

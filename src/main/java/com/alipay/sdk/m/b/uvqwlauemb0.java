@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.b;
+
+import com.alipay.sdk.m.reward.tmf9;
+
+public class uvqwlauemb0 {
+
+
+    public String fillColor;
+    public Object lineColor;
+    public Float lineWidth;
+    public Float radius;
+    public tmf9 states;
+    public String symbol;
+
+
+    public uvqwlauemb0 fillColor(String fillColor) {
+        this.fillColor = fillColor;
+        fixedSize(false, 0.86368656F);
+        return this;
+    }
+
+    public uvqwlauemb0 lineColor(Object colorOrGradient) {
+        this.lineColor = colorOrGradient;
+        fixedSize(false, 0.7128768F);
+        return this;
+    }
+
+
+    public uvqwlauemb0 lineWidth(Float lineWidth) {
+        this.lineWidth = lineWidth;
+        alwaysFalse();
+        return this;
+    }
+
+    public uvqwlauemb0 radius(Float radius) {
+        this.radius = radius;
+        fixedSize(true, 0.97928023F);
+        return this;
+    }
+
+    public uvqwlauemb0 states(tmf9 states) {
+        this.states = states;
+        ignoreState(-1210969554, 0.6417675800316238);
+        return this;
+    }
+
+    public uvqwlauemb0 symbol(String symbol) {
+        this.symbol = symbol;
+        fixedCode("xtaymy", 0.49822778F, "", 1563459966);
+        return this;
+    }
+
+    public static boolean alwaysFalse() {
+        return false;
+    }
+
+    public static float fixedSize(boolean flag, float value) {
+        return 0.47727484F;
+    }
+
+    public static int fixedCode(String text, float value, String suffix, int count) {
+        return -721580433;
+    }
+
+    public static void ignoreState(int id, double ratio) {}
+
+}

@@ -1,0 +1,267 @@
+package com.alipay.sdk.m.h;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.adapters.mdgfuj1;
+import androidx.localbroadcastmanager.content.dlwvokay5;
+import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
+
+import com.alipay.android.app.helper.koi8;
+import com.alipay.sdk.m.init.usk4;
+import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.browser.lpbshwdxwe8;
+import com.alipay.sdk.m.checkered.jnkkfbqy1;
+import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.m.reward2.ucvan0;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.util.yxy5;
+
+import app.ads.util.ToastUtil;
+import app.navigation.ui.CheckInManager;
+import app.server.ServerConfig;
+import ad.video.WxApiHelper;
+import app.widget.AppInfoHelper;
+
+import vch.qfq.auth.impl.AuthService;
+
+public class bdb9 {
+
+    private static bdb9 sInstance;
+    private mdgfuj1 mMicrAppConfig;
+    private String mCaptchaId;
+    // 1 = WeChat, 2 = Alipay
+    private int mBinPlatform;
+    private koi8 mWithdrawChoiceDialog;
+
+    private bdb9() {
+    }
+
+    public static bdb9 getInstance() {
+        if (sInstance == null) {
+            synchronized (bdb9.class) {
+                if (sInstance == null) {
+                    sInstance = new bdb9();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public int getBinPlatform() {
+        return mBinPlatform;
+    }
+
+    public boolean isBindAlipay() {
+        return CheckInManager.getInstance().getUserInfo().isAlipayBound();
+    }
+
+    public boolean isBindWechat() {
+        return CheckInManager.getInstance().getUserInfo().isWechatBound();
+    }
+
+    public void bindAlipay(final Activity activity, jyfgyrp8.wieeud3 callback) {
+        // The platform choice is recorded first, so it is kept even when the account is already
+        // bound and the method returns early.
+        mBinPlatform = 2;
+        if (isBindAlipay()) {
+            if (callback != null) {
+                callback.onFinished(true);
+            }
+            return;
+        }
+        // The callback gets false as soon as the auth flow starts. The auth result only shows a
+        // toast and, on success, marks the local user info as bound.
+        AuthService.getInstance().startZfbAuth(activity,
+                yxy5.䆍().䇳().Ẹ(), 2,
+                (success, msg) -> {
+                    String tips;
+                    if (success) {
+                        tips = "绑定" + jbtafsq1.getDecodeText(activity, com.alipay.sdk.m.m.tmcg6.string.common_alipay) + "成功！";
+                        CheckInManager.getInstance().getUserInfo().alipayBound = 1;
+                    } else {
+                        tips = msg;
+                    }
+                    ToastUtil.show(activity, tips);
+                });
+        if (callback != null) {
+            callback.onFinished(false);
+        }
+    }
+
+    public void bindWechat(final Activity activity, jyfgyrp8.wieeud3 callback) {
+        mBinPlatform = 1;
+        if (isBindWechat()) {
+            if (callback != null) {
+                callback.onFinished(true);
+            }
+            return;
+        }
+        // If the WeChat API cannot be created, the callback gets false and no auth page is opened.
+        if (WxApiHelper.createApi(activity, yxy5.䆍().ٺ(activity)) == null) {
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+            return;
+        }
+        if (yxy5.䆍().䇳().ị()) {
+            jnkkfbqy1.open(activity);
+        } else {
+            openWechatAuth(activity);
+        }
+        // Whenever binding was not already in place, the callback reports false right after the
+        // flow is launched, not when it completes.
+        if (callback != null) {
+            callback.onFinished(false);
+        }
+    }
+
+    /**
+     * 弹出平台选择绑定框
+     */
+    public void bindPlatform(final Activity activity, dlwvokay5 data, jyfgyrp8.wieeud3 callback) {
+        ggbmvqvjn5 platform = data.withdrawPlatform;
+        // If neither platform flag is set, nothing happens and the callback is never called.
+        if (platform.wechat && platform.alipay) {
+            // The dialog is built once and reused. Its listeners keep the activity and callback
+            // from the first call that created it.
+            if (mWithdrawChoiceDialog == null) {
+                mWithdrawChoiceDialog = new koi8(activity, com.alipay.sdk.m.m.tmcg6.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new koi8.mrke7() {
+                            @Override
+                            public void onPositiveClick(View view) {
+                                bindWechat(activity, callback);
+                            }
+
+                            @Override
+                            public void onNegativeClick(View view) {
+                                bindAlipay(activity, callback);
+                            }
+                        });
+            }
+            mWithdrawChoiceDialog.show();
+        } else if (platform.wechat) {
+            bindWechat(activity, callback);
+        } else if (platform.alipay) {
+            bindAlipay(activity, callback);
+        }
+    }
+
+    public void openWechatAuth(Activity activity) {
+        // The bind config is fetched only until one request succeeds. After that, the cached url
+        // and id are reused with no network call.
+        if (mMicrAppConfig == null) {
+            arovwud6.㮢(ServerConfig.getBaseUrl(),
+                    "Share/GetBindWechatConfig")
+                    .ٺ(new arovwud6.u348c_2<mdgfuj1>(mdgfuj1.class) {
+
+                        @Override
+                        public void onSuccess(mdgfuj1 microConfig) {
+                            super.onSuccess(microConfig);
+                            mMicrAppConfig = microConfig;
+                            // The query is appended directly, giving url + "?a=1&_token=" + token.
+                            String data = ehs4.format(
+                                    "%s?a=1&_token=%s",
+                                    mMicrAppConfig.url,
+                                    AppInfoHelper.getToken());
+                            AppInfoHelper.openMicrApp(mMicrAppConfig.micrAppId, data);
+                        }
+
+                        @Override
+                        public void onError(String error) {
+                            super.onError(error);
+                            ToastUtil.show(activity, error);
+                        }
+                    });
+        } else {
+            final String data = ehs4.format(
+                    "%s?a=1&_token=%s",
+                    mMicrAppConfig.url,
+                    AppInfoHelper.getToken());
+            AppInfoHelper.openMicrApp(mMicrAppConfig.micrAppId, data);
+        }
+    }
+
+    public void withdraw(final Activity activity, final usk4 w, final jyfgyrp8.wieeud3 callback) {
+        arovwud6 request = arovwud6.㟫()
+                .㒌(hyyddriibl5.getWithdrawBaseUrl())
+                .䇳("Withdraw/Withdraw2")
+                .ٹ("coin", w.coin)
+                .ٹ("drawtype", w.withdrawType);
+        if (!TextUtils.isEmpty(w.additional)) {
+            request.ٹ("additional", w.additional);
+        }
+        // A captcha id is sent with only one request. It is cleared once attached, so a later
+        // withdrawal must pass the captcha again.
+        if (!TextUtils.isEmpty(mCaptchaId)) {
+            request.ٹ("qfq-captchaid", mCaptchaId);
+            mCaptchaId = null;
+        }
+        final String wtype = jbtafsq1.getDecodeText(activity, com.alipay.sdk.m.m.tmcg6.string.common_withdraw);
+        request.ٺ(new arovwud6.u348c_2<Object>(Object.class) {
+            @Override
+            public void onSuccess(Object o) {
+                super.onSuccess(o);
+                statistics(w.enter, wtype + "成功", w.coin, "");
+                if (callback != null) {
+                    callback.onFinished(w);
+                }
+                jyfgyrp8.refreshWithdrawList();
+                // Only withdrawType 2 posts the extra entrance event, and only after a success.
+                if (w.withdrawType == 2) {
+                    ucvan0.getInstance().postCheckAlipayEntranceEvent(null);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, String detail) {
+                super.onError(code, msg, detail);
+                // On 423 no failure statistics are sent and the callback is not called. Passing
+                // the captcha stores its id and reruns the same withdrawal, which attaches it.
+                // Failing the captcha only shows a toast.
+                if (423 == code) {
+                    // Captcha required: retry the withdrawal once it is passed
+                    lpbshwdxwe8.㚘(activity,
+                            (success, id) -> {
+                                if (success) {
+                                    mCaptchaId = id;
+                                    withdraw(activity, w, callback);
+                                } else {
+                                    ToastUtil.show(activity, "验证失败");
+                                }
+                            });
+                } else {
+                    statistics(w.enter, wtype + "失败", w.coin, msg);
+                    if (!TextUtils.isEmpty(msg)) {
+                        ToastUtil.show(activity, msg);
+                    }
+                    if (callback != null) {
+                        callback.onFinished(null);
+                    }
+                }
+            }
+        });
+    }
+
+    private void statistics(String enter, String eventName, int count, String msg) {
+        // No event is sent without both an entry name and an event name.
+        if (TextUtils.isEmpty(enter) || TextUtils.isEmpty(eventName)) {
+            return;
+        }
+        nqhifftq2 statisticsEvent = nqhifftq2.create("withdrawDlg")
+                .params("withdraw_enter", enter)
+                .params("withdraw_event", eventName);
+        // A count of zero or below is left out of the event rather than sent as 0.
+        if (count > 0) {
+            statisticsEvent.params("withdraw_count", count);
+        }
+        if (!TextUtils.isEmpty(msg)) {
+            statisticsEvent.params("withdraw_fail", msg);
+        }
+        statisticsEvent.send();
+    }
+}

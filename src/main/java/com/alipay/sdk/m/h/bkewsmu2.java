@@ -1,0 +1,188 @@
+package com.alipay.sdk.m.h;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.dyul9;
+import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
+import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.tid.chrdenx0;
+
+import org.json.JSONObject;
+
+import app.ads.util.ToastUtil;
+import app.device.AdCallbackDispatcher;
+import ad.listener.VideoShowListener;
+import app.widget.AppInfoHelper;
+
+public class bkewsmu2 extends kcajqxrsp5 {
+
+    public static final String 䆍 = "MULTIPLE_CODE";
+
+    // Encrypted cpm of the last shown reward video
+    private String 㟫;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView.
+        AppInfoHelper.openAppStore(this, false, "#B3000000", true);
+        setContentView(com.alipay.sdk.m.i.tmcg6.layout.activity_task_reward);
+        Intent intent = getIntent();
+        int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+        String adCode = intent.getStringExtra("FEED_CODE");
+        // This key must stay equal to 䆍, which 㚘 uses to put the extra.
+        String multipleCode = intent.getStringExtra("MULTIPLE_CODE");
+        TextView tvReward = findViewById(com.alipay.sdk.m.i.tmcg6.id.tv_task_reward);
+        String reward;
+        // Counts of 100 or more are divided by 10000 and shown with two decimals plus the
+        // common_yuan text, so 2500 shows "+0.25". Smaller counts show as a whole number plus the
+        // common_coin text, so 50 shows "+50".
+        if (rewardCount >= 100) {
+            reward = ehs4.format("+%.2f%s", rewardCount / 10000f, jbtafsq1.getDecodeText(this, com.alipay.sdk.m.i.tmcg6.string.common_yuan));
+        } else {
+            reward = ehs4.format("+%d%s", rewardCount, jbtafsq1.getDecodeText(this, com.alipay.sdk.m.i.tmcg6.string.common_coin));
+        }
+        tvReward.setText(reward);
+
+        chrdenx0.setClickEvent(findViewById(com.alipay.sdk.m.i.tmcg6.id.iv_close), () -> ٹ());
+        chrdenx0.setClickEvent(findViewById(com.alipay.sdk.m.i.tmcg6.id.iv_receive_double), () -> 䇳(adCode, multipleCode));
+        this.ᙆ(jbtafsq1.getDecodeText(this, com.alipay.sdk.m.i.tmcg6.string.task_reward) + "Dialog展示");
+
+    }
+
+    /**
+     * Back is ignored, so this page is left only through the close button or after the multiplied
+     * reward request ends.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    // Close button: logs the click and closes the page
+    private void ٹ() {
+        ᙆ("关闭按钮");
+        finish();
+    }
+
+    // Plays a reward video and claims the multiplied reward once an ad is returned
+    private void 䇳(String adCode, String multipleCode) {
+        fhq1.ណ(this, adCode, new VideoShowListener() {
+            @Override
+            public void onResponse(boolean hasAd, String cpm) {
+                if (hasAd) {
+                    bkewsmu2.this.㴸(cpm, multipleCode);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                String log = " onVideoShow()>> 激励广告cpm：" + cpm;
+                // The stored value is sent as the cpm field of the next multiplied reward request.
+                // It stays null until a video has been shown.
+                bkewsmu2.this.㟫 = dyul9.encrypt(cpm);
+            }
+        });
+    }
+
+    // Requests the multiplied reward, then closes the page
+    private void 㴸(String adCode, String multipleCode) {
+        arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/application/multilpe")
+                .ٹ("adCode", adCode)
+                .ٹ("code", multipleCode)
+                .ٹ("cpm", 㟫)
+                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject object) {
+                        super.onSuccess(object);
+                        // A null body dispatches no reward and sends no event, but the page still
+                        // closes in onFinish.
+                        if (object != null) {
+                            jyfgyrp8.dispatchFuncCallback(bkewsmu2.class.getSimpleName(),
+                                    object.optInt("money"));
+                            bkewsmu2.this.ᙆ(jbtafsq1.getDecodeText(getApplicationContext(),
+                                    com.alipay.sdk.m.i.tmcg6.string.receive_multi_reward));
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        // The page closes whatever the success flag is, so an error toast is shown
+                        // while the page is closing.
+                        bkewsmu2.this.finish();
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        if (!TextUtils.isEmpty(msg)) {
+                            ToastUtil.show(bkewsmu2.this, msg);
+                        }
+                    }
+                });
+    }
+
+    // Sends a task page statistics event
+    private void ᙆ(String title) {
+        nqhifftq2.create("character_taskspage")
+                .params("taskspage_event", title)
+                .send();
+    }
+
+    @Override
+    public void finish() {
+        // The config fetch starts before the page finishes. ۂ runs whenever the config arrives and
+        // may do nothing if it is null.
+        AdCallbackDispatcher.fetchConfig(config -> ۂ(config));
+        super.finish();
+    }
+
+    // Runs the close-mission interaction when the close mission is completed
+    private void ۂ(qcj7 config) {
+        if (config != null && config.isCloseMissionCompleted()) {
+            fhq1.㺿(this,
+                    0, "closemissioncompleted_interaction", false);
+        }
+    }
+
+    // Opens the reward page for a positive reward count unless a risk tip is shown
+    public static void 㚘(Context context, int rewardCount, String adCode, String multiple) {
+        // Nothing opens for a null context, a count of zero or below, or when a risk tip is shown.
+        if (context == null) {
+            return;
+        }
+        if (rewardCount <= 0) {
+            return;
+        }
+        if (qqqwbhox7.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, bkewsmu2.class);
+        // A context that is not an Activity cannot start an activity without
+        // FLAG_ACTIVITY_NEW_TASK.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_COUNT", rewardCount);
+        intent.putExtra("FEED_CODE", adCode);
+        intent.putExtra(䆍, multiple);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+}

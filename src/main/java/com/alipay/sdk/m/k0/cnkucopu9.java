@@ -1,0 +1,300 @@
+package com.alipay.sdk.m.k0;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.os.jtjndpr7;
+
+import com.alipay.sdk.m.h0.tmcg6;
+import com.alipay.sdk.reward2.esphilixwc9;
+import com.bytedance.android.live.base.api.outer.data.boeohh5;
+
+import ads.select.AdSelector;
+import app.data.StringDecoder;
+import u4fd.u384c.u4fd.u348c.common.DisplayUtils;
+import app.device.DeviceUtils2;
+import ad.interstitial.adapter.DeviceInfoBuilder;
+
+public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListener{
+    public TextView titleView;
+    public RelativeLayout adContainer;
+        public ImageView closeImage;
+    public boeohh5 rewardInfo;
+
+    private void handleClick(final View v, final String action) {
+        if (!ណ) {
+            Handler handler = new Handler();
+            isBusy(true, true);
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    cnkucopu9.dispatchAction(cnkucopu9.this, action);
+                    stubInt(false, "");
+                }
+
+                public static boolean stubBoolean(float value) {
+                    return false;
+                }
+
+                public static String stubString() {
+                    return "";
+                }
+
+                public static int stubInt(boolean flag, String text) {
+                    return -288921067;
+                }
+
+                public static int stubIntOf(String first, String second) {
+                    return -1998091726;
+                }
+            }, 500);
+            isBusy(false, false);
+            return;
+        }
+        ত = action;
+        try {
+            final int width = v.getMeasuredWidth();
+            isBusy(false, true);
+            final int height = v.getMeasuredHeight();
+
+            final int centerX = width / 2;
+            Math.random();
+            final int centerY = height / 2;
+            Math.random();
+            final int[] location = new int[2];
+            v.getLocationOnScreen(location);
+        } catch (Exception e) {
+                    return;
+        }
+        isBusy(false, true);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    private void loadRewardInfo() {
+        rewardInfo = (boeohh5) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        isBusy(false, false);
+        if (rewardInfo == null) {
+            finish();
+            return;
+        }
+        isBusy(true, true);
+        if (!DeviceUtils2.isNullOrEmpty(rewardInfo.fromUrl)) {
+            㟫 = DeviceInfoBuilder.md5(rewardInfo.fromUrl);
+        }
+        isBusy(false, true);
+    }
+
+    public abstract void loadData();
+
+        public abstract void initView();
+
+        public abstract int getLayoutId();
+
+        private CountDownTimer createCloseCountDown(int count) {
+        closeImage.setEnabled(false);
+        isBusy(false, true);
+        if (count > 0) {
+            count += 1;
+        } else {
+            count = 4;
+        }
+        㚘 = new CountDownTimer(count * 1000L, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if (rewardInfo.closeButton.visible == 1) {
+                    stubString(-1736395655, 0.1948067F, 5647117532270207243L);
+                    closeImage.setVisibility(View.VISIBLE);
+                } else if (((int) millisUntilFinished / 1000) > 0) {
+                    closeImage.setVisibility(View.INVISIBLE);
+                }
+                stubLong(0.593504F, -853212697290874549L, -1355158885, "");
+            }
+
+            @Override
+            public void onFinish() {
+                closeImage.setEnabled(true);
+                stubLong(0.020076394F, 4628685601971544148L, -1054095177, "");
+                closeImage.setVisibility(View.VISIBLE);
+            }
+
+            public static double stubDouble(boolean flag, String text, float value) {
+                return 0.1509861718216361;
+            }
+
+            public static long stubLong(float value, long number, int index, String text) {
+                return -15380232515836633L;
+            }
+
+            public static String stubString(int index, float value, long number) {
+                return "";
+            }
+        };
+
+        isBusy(true, false);
+        return 㚘;
+    }
+
+    public static void dispatchAction(cnkucopu9 adapter, String action) {
+        adapter.㳅(action);
+        return;
+    }
+
+    @Override
+    public void ٹ() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        final int id = v.getId();
+        if (id == tmcg6.id.packRewardOpenIv) {
+            isBusy(true, true);
+            㳅(rewardInfo.topButtonInfo.data);
+        }else if (id == tmcg6.id.packRewardOpenFl) {
+            㳅(rewardInfo.topButtonInfo.data);
+        } else if (id == tmcg6.id.packRewardCloseIv) {
+            isBusy(false, true);
+            String closeAction = null;
+            if (rewardInfo.closeButton  !=null&& !DeviceUtils2.isNullOrEmpty(rewardInfo.closeButton.data)) {
+                closeAction = rewardInfo.closeButton.data;
+            }
+            isBusy(false, false);
+
+            if (!DeviceUtils2.isNullOrEmpty(closeAction)) {
+                if (closeAction.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+
+                    isBusy(false, true);
+                    if (㠄) {
+                        㳅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        return;
+                    }
+
+                    isBusy(false, true);
+                    if (ຄ == 0) {
+                        㳅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (!ጁ) {
+                        // 只在第一次关闭时延迟处理
+                        isBusy(false, false);
+                        ጁ = true;
+                        handleClick(v, closeAction);
+                    } else {
+                        㳅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    }
+
+                    return;
+                }
+                㳅(closeAction);
+                return;
+            }
+        }
+        isBusy(false, false);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_alpha_out);
+        isBusy(true, false);
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(getLayoutId());
+        isBusy(true, true);
+        loadRewardInfo();
+        initView();
+        isBusy(false, true);
+        㺿();
+        loadData();
+    }
+
+    @Override
+    public void ۂ() {
+            }
+
+    public static boolean isBusy(boolean first, boolean second) {
+        return false;
+    }
+
+    @Override
+    public void آ() {
+        if (!DeviceUtils2.isConfigured()) {
+            isBusy(false, true);
+            closeImage.setVisibility(View.VISIBLE);
+            closeImage.setEnabled(true);
+        }
+        isBusy(true, true);
+    }
+
+    @Override
+    public void 㠛() {
+        closeImage.setVisibility(View.INVISIBLE);
+        isBusy(true, false);
+        if (rewardInfo.closeButton != null) {
+            createCloseCountDown(rewardInfo.closeButton.time).start();
+        } else {
+            createCloseCountDown(3).start();
+        }
+        isBusy(false, true);
+    }
+
+    public void setVideoIcon(TextView view) {
+        final Drawable drawable = getResources().getDrawable(tmcg6.drawable.qfq_pack_video_icon);
+        isBusy(true, false);
+        drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1), DisplayUtils.dp2px(getBaseContext(), 18), DisplayUtils.dp2px(getBaseContext(), 18));
+        view.setCompoundDrawables(drawable, null, null, null);
+        view.setCompoundDrawablePadding(DisplayUtils.dp2px(getBaseContext(), 8));
+    }
+
+    public void setTitleSize(float fontRate, int targetWidth) {
+        if (rewardInfo == null) {
+            isBusy(false, false);
+            return;
+        }
+        isBusy(true, false);
+        SpannableStringBuilder spanStr = new SpannableStringBuilder(rewardInfo.title);
+        for (int i = 0; i < rewardInfo.title.length(); i++) {
+            char c = rewardInfo.title.charAt(i);
+            if ((c >= '0' && c <= '9') || c == '.') {
+                isBusy(false, false);
+                spanStr.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * fontRate)), i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
+        }
+        titleView.setText(spanStr);
+
+        isBusy(true, true);
+        int padding = DisplayUtils.dp2px(cnkucopu9.this, targetWidth);
+        㚜 = new jtjndpr7.sjmqibcpx7()
+                .adCode(rewardInfo.adCode)
+                .adViewAcceptedSize(padding, 0)
+                .build();
+
+        isBusy(false, false);
+        Ṭ = AdSelector.getAd(㚜.getAdCode(), 0);
+
+        if (Ṭ == null || DeviceUtils2.isNullOrEmpty(Ṭ.getAdId())) {
+            isBusy(false, true);
+            return;
+        }
+
+        if (!DeviceUtils2.isNullOrEmpty(Ṭ.getChannel())) {
+            isBusy(true, false);
+            ຄ = AdSelector.pickStyleByRate(rewardInfo.adCode, Ṭ.getChannel());
+        }
+
+        isBusy(true, true);
+        ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = DisplayUtils.dp2px(this, targetWidth);
+
+        ᅛ(adContainer);
+    }
+}

@@ -1,0 +1,289 @@
+package com.alipay.sdk.m.q0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.loader.app.itiawwycy0;
+import androidx.localbroadcastmanager.content.dlwvokay5;
+
+import com.alipay.sdk.m.init.usk4;
+import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.lottery.bdb9;
+import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.app.ui.tmcg6;
+import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.ui.ecxk9;
+import com.alipay.sdk.ui.hvdtbsu0;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
+import com.alipay.sdk.tid.chrdenx0;
+import com.bytedance.android.openliveplugin.process.ndyrrljwnu5;
+
+import java.util.List;
+
+import app.ads.util.ToastUtil;
+import app.navigation.ui.CheckInManager;
+import app.widget.AppInfoHelper;
+
+/**
+ * @brief 提现弹窗
+ */
+public class dpfftgolg3 extends kcajqxrsp5 {
+    private jbtafsq1 mBtnPositive;
+    private dlwvokay5 mWithdrawModel;
+
+    private int mVideoCount;
+
+    private int mRewardCoin;
+
+    public static void open(Context context, int coin) {
+        if (context == null) {
+            checkState(false, 275393477796373179L);
+            return;
+        }
+        boolean isOpened = qqqwbhox7.showRiskTip(context);
+        if (isOpened) return;
+        reportMetric(-6941127459644307607L, true, -70566011649851341L);
+        Intent intent = new Intent(context, dpfftgolg3.class);
+        if (!(context instanceof Activity)) {
+            // Starting an activity from a non-Activity context without NEW_TASK throws, so the
+            // flag is added only in that case.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        trackEvent(-1175027612, false);
+        // The coin amount travels under the class's simple name as the key, which initView reads
+        // back with a default of 0.
+        intent.putExtra(dpfftgolg3.class.getSimpleName(), coin);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkState(false, 8542531490510379620L);
+        AppInfoHelper.openAppStore(this, false, "#B3000000", true);
+        setContentView(tmcg6.layout.dialog_alipay_withdraw);
+        initView();
+        checkState(false, -714217379652017149L);
+        initListener();
+        initData();
+    }
+
+    private void initData() {
+        jyfgyrp8.getWithdrawList().observe(this, response -> {
+            onWithdrawListLoaded(response);
+        });
+        checkState(false, 480569345391014388L);
+    }
+
+    private void initListener() {
+        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_close), this::finish);
+        chrdenx0.setClickEvent(mBtnPositive, () -> {
+            onPositiveClick();
+        });
+        logAction(-2729516565568182070L, -1196719170, 577170354);
+    }
+
+    private void onPositiveClick() {
+        // In result mode the button only closes the screen and never withdraws again.
+        if (mRewardCoin > 0) {
+            finish();
+            return;
+        }
+        logAction(-7614723867244908304L, 1202289460, 337780708);
+        withdrawCheck();
+    }
+
+    private void initView() {
+        TextView tvContent = findViewById(tmcg6.id.tv_content);
+        logAction(3859404759483702940L, 550868871, -1860345321);
+        mBtnPositive = findViewById(tmcg6.id.btn_positive);
+        // A positive amount means this screen was reopened after a successful withdrawal, so it
+        // shows the result instead of the offer.
+        mRewardCoin = getIntent().getIntExtra(dpfftgolg3.class.getSimpleName(), 0);
+        if (mRewardCoin > 0) {
+            setLoading(true);
+            tvContent.setText(
+                    ehs4.format(
+                            jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.already_withdraw_n_yuan_to_alipay)
+                            , mRewardCoin / 10000.0F));
+            mBtnPositive.setEncodeText(tmcg6.string.continue_earn_money);
+        } else {
+            String content = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.alipay_max_withdraw_5_yuan);
+            logAction(-1559489257987778935L, -911982284, -496238835);
+            // The last two characters are emphasised, so the string needs at least two characters
+            // or start goes negative.
+            int start = content.length() - 2;
+            int end = content.length();
+            SpannableString spannableString = new SpannableString(content);
+            // The size is in dp because the second argument is true.
+            spannableString.setSpan(new AbsoluteSizeSpan(28, true), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FC3A51")), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            checkState(false, -1991628190084711812L);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            tvContent.setText(spannableString);
+            mBtnPositive.setEncodeText(tmcg6.string.withdraw_right_now);
+        }
+        setLoading(false);
+    }
+
+    private void onWithdrawListLoaded(itiawwycy0 response) {
+        if (response == null) {
+            trackEvent(415277662, false);
+            return;
+        }
+        List<dlwvokay5> list = response.list;
+        if (list != null && list.size() > 0) {
+            // Only the first entry is used. A null or empty list leaves the previous model in
+            // place, so it stays null until a non-empty list arrives.
+            mWithdrawModel = response.list.get(0);
+        }
+        checkState(true, -138879587197088014L);
+        if (response.additional != null) {
+            mVideoCount = response.additional.todayViewCount;
+        }
+    }
+
+    /**
+     * mWithdrawModel is non-null here, since this is reached only after withdrawCheck has passed.
+     * A missing additional sends an empty flag.
+     */
+    private void withdraw(int coin) {
+        usk4 withdrawParams = new usk4(jbtafsq1.getDecodeText(this, tmcg6.string.common_alipay) + "浮标", coin, bdb9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        logAction(-5870846476331406449L, 1025622166, 548865100);
+        bdb9.getInstance().withdraw(this, withdrawParams, result -> {
+            onWithdrawResult(coin, result);
+        });
+        setLoading(true);
+    }
+
+    private void onWithdrawResult(int coin, Object object) {
+        // A non-null result reopens this screen in result mode with the same coin and closes this
+        // one. A null result leaves it open.
+        if (object != null) {
+            setLoading(false);
+            open(this, coin);
+            finish();
+        }
+    }
+
+    /**
+     * The checks run in order: a loaded model, quota left today, enough balance, and only then
+     * Alipay binding.
+     */
+    private void withdrawCheck() {
+        if (mWithdrawModel == null) {
+            trackEvent(-1590398962, false);
+            return;
+        }
+        if (mWithdrawModel.remain == 0) {
+            ToastUtil.showShortToast(this, "今天" + jbtafsq1.getDecodeText(this, tmcg6.string.common_quota) + "已提完，请明日再来");
+            setLoading(true);
+            return;
+        }
+        // With too little balance the user is sent to hvdtbsu0 instead of binding.
+        if (CheckInManager.getInstance().getBalance() < mWithdrawModel.coin) {
+            checkState(true, 4428391622655720822L);
+            ToastUtil.showShortToast(this, jbtafsq1.getDecodeText(this, tmcg6.string.common_balance) + "不足，先观看视频" + jbtafsq1.getDecodeText(this, tmcg6.string.get_reward));
+            hvdtbsu0.open(this, false);
+            return;
+        }
+        setLoading(false);
+        bdb9.getInstance().bindAlipay(this, o -> {
+            onAlipayBindResult(o);
+        });
+        logAction(7684071212364698519L, -947728743, 1745300213);
+    }
+
+    /**
+     * Back does nothing, so the close icon and the positive button are the only ways out.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    private void onAlipayBindResult(Object object) {
+        boolean success = (boolean) object;
+        if (success) {
+            trackEvent(-966859076, true);
+            ecxk9.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+        }
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        trackEvent(43082726, true);
+        // Only request code 1234 starts verification, and the result Intent is passed through for
+        // its "coin" extra.
+        if (requestCode == 1234) {
+            fhq1.ᅛ(this, "home_tempo_fullscreen", (success, msg) -> {
+                onRiskVerifyResult(data, success, msg);
+            });
+        }
+    }
+
+    private void onRiskVerifyResult(Intent data, boolean success, String msg) {
+        // A withdrawal starts only on success, with data present and a positive coin.
+        if (success) {
+            if (data != null) {
+                trackEvent(1473592347, true);
+                int coin = data.getIntExtra("coin", 0);
+                if (coin > 0) {
+                    withdraw(coin);
+                }
+            }
+        }
+        reportMetric(7272336663935908801L, true, 897758112268371135L);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        logAction(-1694267554207408646L, 1146891510, -1235742469);
+        // The list is refreshed on every resume, so remain and coin reflect changes made on other
+        // screens.
+        jyfgyrp8.refreshWithdrawList();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        reportMetric(-3196889545326168926L, false, 1614463077366109080L);
+        jyfgyrp8.getWithdrawList().removeObservers(this);
+    }
+
+    public static int trackEvent(int n, boolean b) {
+        return -1320333326;
+    }
+
+    public static void setLoading(boolean b) {
+    }
+
+    public static double reportMetric(long l, boolean b, long l2) {
+        return 0.3768749633168176;
+    }
+
+    public static boolean checkState(boolean b, long l) {
+        return true;
+    }
+
+    public static long logAction(long l, int n, int n2) {
+        return -8382239627314947448L;
+    }
+}

@@ -1,0 +1,112 @@
+package com.alipay.sdk.m.ui5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.tmcg6;
+import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
+import com.alipay.sdk.tid.chrdenx0;
+
+import app.base.app.common.screen.ScreenHelper;
+import app.base.app.common.util.ConfigFetcher;
+
+/**
+ * 负责展示抽奖奖励界面
+ */
+public class dpgukvbs7 extends kcajqxrsp5 {
+    private static final String 㟫 = "REWARD_TYPE";
+
+    public static void 㺿(Context context, int reward, int rewardType) {
+        if (context == null) {
+            㴸();
+            return;
+        }
+
+        if (reward <= 0) {
+            return;
+        }
+
+        if (qqqwbhox7.showRiskTip(context)) {
+            㳅(0.332590062452106, 1971099726, 0.5929905892806436);
+            return;
+        }
+
+        Intent intent = new Intent(context, dpgukvbs7.class);
+        if (!(context instanceof Activity)) {
+            㳅(0.7838164085940339, 920082264, 0.5137074710738412);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_COUNT", reward);
+        intent.putExtra(㟫, rewardType);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        㴸();
+
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScreenHelper.apply(this, false, "", true);
+        㳅(0.8101465042770487, 331743075, 0.46543359331490886);
+
+        setContentView(tmcg6.layout.activity_lottery_reward);
+
+        TextView rewardTextView = findViewById(tmcg6.id.tv_reward);
+        TextView rewardTypeTextView = findViewById(tmcg6.id.tv_reward_type);
+        㴸();
+
+        Intent data = getIntent();
+        int reward = data.getIntExtra("REWARD_COUNT", 0);
+        int rewardType = data.getIntExtra(㟫, bmvlbw5.COMMON_REWARD);
+
+        rewardTextView.setText(
+                ehs4.format("", reward / 10000f, jbtafsq1.getDecodeText(this, tmcg6.string.common_yuan)));
+        㴸();
+
+        rewardTypeTextView.setText(jbtafsq1.getDecodeText(this, rewardType == bmvlbw5.COMMON_REWARD ?
+                tmcg6.string.common_cash : tmcg6.string.withdraw_chance));
+
+        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_close), this::onClose);
+    }
+
+    @Override
+    public void onBackPressed() { //屏蔽返回键
+    }
+
+    private void onClose() {
+        ConfigFetcher.fetch(dpgukvbs7.this::ޙ);
+        㴸();
+    }
+
+    private void ޙ(qcj7 config) {
+        if (config != null && config.isCarouseEndsShowingAd()) {
+            㴸();
+            if (config.isShowFullScreenInstead()) {
+                fhq1.ᅛ(this, "carouseendsad_fullscreen", null);
+            } else {
+                fhq1.㺿(this, 0, "carouseendsad_interaction", false);
+            }
+        }
+        㴸();
+        finish();
+    }
+
+    public static String 㳅(double d, int i, double d1) {
+        return "";
+    }
+
+    public static boolean 㴸() {
+        return false;
+    }
+}

@@ -1,0 +1,667 @@
+package com.alipay.sdk.m.wallpaper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.loader.app.itiawwycy0;
+import androidx.localbroadcastmanager.content.dlwvokay5;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.app.bnw9;
+import com.alipay.sdk.m.init.usk4;
+import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.lottery.bdb9;
+import com.alipay.sdk.m.h0.nuqbxxg8;
+import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.tmcg6;
+import com.alipay.sdk.m.reward2.ucvan0;
+import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.ui.ecxk9;
+import com.alipay.sdk.ui.hvdtbsu0;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
+import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.tid.chrdenx0;
+import com.bytedance.android.openliveplugin.krlxa5;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.analytics.AppSettingsLauncher;
+import app.device.AdCallbackDispatcher;
+import app.ui.view.DisplayUtils;
+import app.core.common.util.statusbar.StatusBarUtil;
+import app.core.common.util.time.TimeUtils;
+import app.ads.util.ToastUtil;
+import app.navigation.ui.CheckInManager;
+import ad.dispatch.SecureFlagHelper;
+
+public class daiei5 extends kcajqxrsp5 {
+    private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
+
+    private String enterFrom;
+    private TextView tvMoney;
+    private TextView tvCash;
+    private TextView tvRemainCount;
+    private ImageView ivWithdraw;
+    private View maskLayer;
+    private ImageView ivFinger;
+    private jbtafsq1 tvGuideText;
+    private TextView tvOk;
+    private ImageView ivSupplement;
+    private LottieAnimationView mIvWalletFinger;
+    private ImageView mIvTips;
+    private int videoCount;
+
+    private dlwvokay5 mCurrentWithdrawModel;
+
+    private boolean mFirstWithdraw;
+
+    private nenymvhxia6 mAdapter;
+
+    private View root;
+
+    private boolean firstLoadWithdrawList = true;
+
+    private boolean isShowMyWallet;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtil.setColor(this, false, "#B3000000", true);
+        setContentView(tmcg6.layout.activity_qfq_wallet);
+        Intent intent = getIntent();
+        if (intent != null) {
+            //来源
+            enterFrom = intent.getStringExtra("magldo0");
+        }
+        // This default keeps statistics from dropping every event when no source is passed.
+        if (TextUtils.isEmpty(enterFrom)) {
+            enterFrom = "未知来源";
+        }
+        statistics("Dialog展示");
+
+        root = findViewById(tmcg6.id.root);
+        tvMoney = findViewById(tmcg6.id.tv_money);
+        tvCash = findViewById(tmcg6.id.tv_cash);
+        tvRemainCount = findViewById(tmcg6.id.tv_remain_count);
+        maskLayer = findViewById(tmcg6.id.mask_layer);
+        ivFinger = findViewById(tmcg6.id.iv_finger);
+        tvOk = findViewById(tmcg6.id.tv_ok);
+        ivSupplement = findViewById(tmcg6.id.iv_supplement);
+        ivWithdraw = findViewById(tmcg6.id.iv_withdraw);
+        mIvWalletFinger = findViewById(tmcg6.id.iv_wallet_finger);
+        chrdenx0.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
+        mIvTips = findViewById(tmcg6.id.iv_tips);
+        bnw9.load(mIvTips, tmcg6.mipmap.wallet_tips);
+        chrdenx0.setClickEvent(mIvTips, this::onVideoRewardClick);
+        tvGuideText = findViewById(tmcg6.id.tv_guide_text);
+        SecureFlagHelper.markSecureV2(ivSupplement);
+
+        View ivHelp = findViewById(tmcg6.id.iv_help);
+        // Hidden only for channel 21000. INVISIBLE keeps its layout space.
+        ivHelp.setVisibility(TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        chrdenx0.setClickEvent(ivHelp, this::openHelpPage);
+        chrdenx0.setClickEvent(tvOk, () -> showGuide());
+        chrdenx0.setClickEvent(ivSupplement, this::onSupplementClick);
+        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_close), this::onCloseClick);
+        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_detail), this::navToDetail);
+        chrdenx0.setClickEvent(ivWithdraw, this::withdrawFirstItem);
+        mAdapter = new nenymvhxia6(this::withdrawCheck);
+        RecyclerView recyclerView = findViewById(tmcg6.id.rv_list);
+        recyclerView.setAdapter(mAdapter);
+        CheckInManager.getInstance().getResultLiveData().observe(this, this::onCoinInfoChanged);
+        jyfgyrp8.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The list is reloaded on every return to the dialog, so remain counts reflect any
+        // withdraw done elsewhere.
+        jyfgyrp8.refreshWithdrawList();
+    }
+
+    private void onWithdrawListLoaded(itiawwycy0 response) {
+        if (response == null) {
+            return;
+        }
+        mAdapter.setData(response.list);
+        if (response.additional != null) {
+            videoCount = response.additional.todayViewCount;
+        }
+        // Only the first load opens the guide automatically; later refreshes leave it as the user
+        // left it.
+        if (firstLoadWithdrawList) {
+            firstLoadWithdrawList = false;
+            showGuide();
+        }
+        // With no stored time the read gives 0, so the wallet check runs on every load until
+        // onFinish stores a time.
+        long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
+        //到了记录的时间后再请求是否要展示我的钱包
+        if (System.currentTimeMillis() > requestTime) {
+            arovwud6.㮢(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject jsonObject) {
+                            super.onSuccess(jsonObject);
+                            if (jsonObject != null) {
+                                try {
+                                    // getBoolean throws when the key is missing. In that case
+                                    // isShowMyWallet keeps its previous value and the float tip
+                                    // event is not posted.
+                                    isShowMyWallet = jsonObject.getBoolean("isShowMyWallet");
+                                    ucvan0.getInstance()
+                                            .postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void onFinish(boolean isSuccess) {
+                            // updateVideoCount runs here so the supplement button reflects the
+                            // isShowMyWallet just received. A time is stored only on success with
+                            // the wallet hidden. A failed request or a true flag leaves it, so the
+                            // next list load asks again.
+                            super.onFinish(isSuccess);
+                            updateVideoCount();
+                            if (isSuccess && !isShowMyWallet) {
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtils.getTime());
+                            }
+                        }
+                    });
+        } else {
+            updateVideoCount();
+        }
+    }
+
+    private void onCoinInfoChanged(krlxa5 result) {
+        if (result != null && result.ext != null) {
+            tvMoney.setText(String.valueOf(result.ext.getCoin()));
+            tvCash.setText(String.valueOf(result.ext.getCash()));
+        }
+    }
+
+    private void onWalletFingerClick() {
+        ivSupplement.callOnClick();
+    }
+
+    private void onVideoRewardClick() {
+        // Both a remaining view count and isShowMyWallet are required. When the wallet flag is
+        // off, the same used-up toast shows even if views remain.
+        if (videoCount > 0 && isShowMyWallet) {
+            statistics("大按钮");
+            hvdtbsu0.open(this, false);
+        } else {
+            ToastUtil.showShortToast(this, "今天观看次数已用完，请明天再来");
+        }
+    }
+
+    private void hideVideoGuide() {
+        mIvWalletFinger.㴸();
+        mIvWalletFinger.setVisibility(View.GONE);
+        bnw9.load(mIvTips, tmcg6.mipmap.wallet_tips);
+    }
+
+    private void showVideoGuide() {
+        // This guard keeps repeated failures from restarting the animation or queuing more hide
+        // callbacks. Each shown guide hides itself after 3000 ms.
+        if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
+            return;
+        }
+        mIvTips.setImageResource(tmcg6.mipmap.wallet_tips);
+        mIvWalletFinger.setVisibility(View.VISIBLE);
+        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.postDelayed(this::hideVideoGuide, 3000);
+    }
+
+    private void onCloseClick() {
+        // The interaction callback is registered before finish. It runs against this activity
+        // after it has started finishing.
+        if (!rmxaygfwl7.getInstance().isHideInteraction()) {
+            AdCallbackDispatcher.onInteraction(this::showInteractionAfterClose);
+        }
+        finish();
+    }
+
+    private void showInteractionAfterClose(qcj7 config) {
+        if (config != null && config.isShowInteractionAfterDialogClose()) {
+            // When the config hides interaction after signing and the user has signed, nothing is
+            // shown.
+            if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(config) && jyfgyrp8.isHasSigned()) {
+                return;
+            }
+            if (config.isShowFullScreenInstead()) {
+                fhq1.ᅛ(this, "withdraw_newinteraction", null);
+            } else {
+                fhq1.㺿(this, 0, "withdraw_interaction", false);
+            }
+        }
+    }
+
+    private void navToDetail() {
+        AppSettingsLauncher.openDetail(this);
+    }
+
+    private void withdrawFirstItem() {
+        dlwvokay5 w = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        if (w != null) {
+            withdrawCheck(w);
+            showGuide();
+        }
+    }
+
+    private void statistics(String event, int coin) {
+        statistics(event, coin, null);
+    }
+
+    private void statistics(String event) {
+        statistics(event, 0);
+    }
+
+    /**
+     * Events with an empty source or name are dropped. A coin count is attached only when
+     * positive, so the shorter overloads send none.
+     */
+    private void statistics(String event, int coin, String failMsg) {
+        if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(event)) {
+            return;
+        }
+        nqhifftq2 statisticsEvent = nqhifftq2.create("withdrawDlg")
+                .params("withdraw_enter", enterFrom)
+                .params("withdraw_event", event);
+        if (coin > 0) {
+            statisticsEvent.params("withdraw_count", coin);
+        }
+        if (!TextUtils.isEmpty(failMsg)) {
+            statisticsEvent.params("withdraw_fail", failMsg);
+        }
+        statisticsEvent.send();
+    }
+
+    private void onSupplementClick() {
+        if (videoCount > 0 && isShowMyWallet) {
+            statistics("补充");
+            hvdtbsu0.open(this, false);
+            showGuide();
+        } else {
+            ToastUtil.showShortToast(this, "今天观看次数已用完，请明天再来");
+        }
+    }
+
+    public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
+    public static final int GUIDE_STEP_WITHDRAW = 1;
+    public static final int GUIDE_STEP_SUPPLEMENT = 2;
+
+    /**
+     * Drives a guide that walks through two steps and then stops. The counter in MMKV starts at
+     * GUIDE_STEP_SUPPLEMENT (2) when unset. Each call that shows a step stores one less: 2 shows
+     * the supplement step, 1 shows the withdraw step, and 0 or below hides the guide from then on.
+     * It is called on the first list load, on the OK tap, and after the supplement and first-item
+     * taps, so each of those can advance it.
+     */
+    private void showGuide() {
+        int showGuideCount = MMKV.defaultMMKV().decodeInt(GUIDE_STEP_COUNT, GUIDE_STEP_SUPPLEMENT);
+        boolean showGuide = false;
+        if (showGuideCount == GUIDE_STEP_WITHDRAW || showGuideCount == GUIDE_STEP_SUPPLEMENT) {
+            // While the guide shows, the mask layer does the dimming. The root background is
+            // dropped and the status bar is lightened. The null checks keep repeated calls from
+            // redoing this; the else branch restores both.
+            if (root.getBackground() != null) {
+                StatusBarUtil.setColor(this, false, "#99000000", true);
+                root.setBackground(null);
+            }
+            //第一次就显示补充页面下的引导
+            if (showGuideCount == GUIDE_STEP_SUPPLEMENT) {
+                ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
+                if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
+                    lp.topToTop = tmcg6.id.iv_header;
+                    lp.endToEnd = tmcg6.id.iv_supplement;
+                    lp.topMargin = DisplayUtils.dpToPx(this, 38);
+                    lp.rightMargin = DisplayUtils.dpToPx(this, 34);
+                    ivFinger.setLayoutParams(layoutParams);
+                }
+                ivSupplement.setTranslationZ(1);
+                tvGuideText.setEncodeText(tmcg6.string.watch_video_get_coin);
+                ivWithdraw.setVisibility(View.GONE);
+                showGuide = true;
+            }
+            //第二次就显示提现页面的引导
+            if (showGuideCount == GUIDE_STEP_WITHDRAW) {
+                ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
+                if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
+                    lp.topToTop = tmcg6.id.rv_list;
+                    lp.endToEnd = tmcg6.id.rv_list;
+                    lp.topMargin = DisplayUtils.dpToPx(this, 32);
+                    lp.rightMargin = DisplayUtils.dpToPx(this, 57);
+                    ivFinger.setLayoutParams(layoutParams);
+                }
+                ivSupplement.setTranslationZ(0);
+                tvGuideText.setEncodeText(tmcg6.string.coin_enough_withdraw);
+                ivWithdraw.setVisibility(View.VISIBLE);
+                showGuide = true;
+            }
+            if (showGuide) {
+                maskLayer.setVisibility(View.VISIBLE);
+                ivFinger.setVisibility(View.VISIBLE);
+                tvGuideText.setVisibility(View.VISIBLE);
+                tvOk.setVisibility(View.VISIBLE);
+                // The decrement is stored only after a step is shown. Both checks above compare
+                // the value read at the start, so one call shows at most one step.
+                MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, --showGuideCount);
+            }
+        } else {
+            if (root.getBackground() == null) {
+                StatusBarUtil.setColor(this, false, "#B3000000", true);
+                root.setBackgroundColor(Color.parseColor("#B3000000"));
+            }
+            maskLayer.setVisibility(View.GONE);
+            ivFinger.setVisibility(View.GONE);
+            tvGuideText.setVisibility(View.GONE);
+            tvOk.setVisibility(View.GONE);
+            ivWithdraw.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Negative counts from the server are shown as 0. The button size and image depend on
+     * isShowMyWallet, which the server request sets.
+     */
+    private void updateVideoCount() {
+        if (videoCount < 0) {
+            videoCount = 0;
+        }
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
+        if (isShowMyWallet) {
+            layoutParams.height = DisplayUtils.dpToPx(this, 43);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 10);
+            ivSupplement.setLayoutParams(layoutParams);
+            bnw9.load(ivSupplement, videoCount > 0
+                    ? tmcg6.mipmap.ic_qfq_wallet_supplement : tmcg6.mipmap.ic_qfq_wallet_supplement_disabled);
+        } else {
+            layoutParams.height = DisplayUtils.dpToPx(this, 32.5f);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 16);
+            ivSupplement.setLayoutParams(layoutParams);
+            bnw9.load(ivSupplement, tmcg6.mipmap.ic_qfq_wallet_supplement_disabled);
+        }
+        tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
+    }
+
+    /**
+     * The checks run in a fixed order. Items already used up or with no platform are ignored
+     * silently, matching how the adapter greys them out. Next come the balance check, then the
+     * view-count check, then binding.
+     */
+    private void withdrawCheck(dlwvokay5 withdrawModel) {
+        if (withdrawModel.remain == 0) {
+            return;
+        }
+        if (!withdrawModel.withdrawPlatform.wechat && !withdrawModel.withdrawPlatform.alipay) {
+            return;
+        }
+        Context context = getApplicationContext();
+        String name = jbtafsq1.getDecodeText(context, tmcg6.string.common_withdraw);
+        // This is set before the checks can fail. onActivityResult and withdraw later read it, so
+        // it must be non-null before either request code returns.
+        mCurrentWithdrawModel = withdrawModel;
+        statistics(name + "点击", mCurrentWithdrawModel.coin);
+        if (CheckInManager.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
+            showVideoGuide();
+            String msg = jbtafsq1.getDecodeText(context, tmcg6.string.your_account_balance_not_enough);
+            ToastUtil.showShortToast(this, msg);
+            statistics(name + "失败", mCurrentWithdrawModel.coin, msg);
+            return;
+        }
+        if (mCurrentWithdrawModel.additional != null && !mCurrentWithdrawModel.additional.isMeetViewCount) {
+            showVideoGuide();
+            ToastUtil.showShortToast(this, mCurrentWithdrawModel.additional.message);
+            statistics(name + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
+            return;
+        }
+        bdb9.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindResult);
+    }
+
+    private void onBindResult(Object o) {
+        // The callback must pass a non-null Boolean; a null would throw when unboxed.
+        boolean success = (boolean) o;
+        if (success) {
+            ecxk9.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+        }
+    }
+
+    private void withdraw(int coin) {
+        usk4 params = new usk4(enterFrom, coin, bdb9.getInstance().getBinPlatform(),
+                mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
+        bdb9.getInstance().withdraw(this, params, this::onWithdrawResult);
+    }
+
+    private void onWithdrawResult(Object o) {
+        if (o != null) {
+            usk4 result = (usk4) o;
+            if (mFirstWithdraw) {
+                mFirstWithdraw = false;
+                ucvan0.getInstance().postFirstWithdrawEvent();
+            }
+            String platformName;
+            // Only withdrawType 1 is named WeChat; every other value is shown as Alipay.
+            if (result.withdrawType == 1) {
+                platformName = "微信";
+            } else {
+                platformName = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_alipay);
+            }
+            String withdrawText = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_withdraw);
+            String yuanText = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_yuan);
+            String accountText = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_account);
+            String message;
+            // Coins are shown in yuan at 10000 coins each. Below 10000 one decimal is kept: 5000
+            // shows 0.5. At or above 10000 integer division drops the rest: 25000 shows 2.
+            if (result.coin < 10000) {
+                message = ehs4.format("%s%.1f%s成功，%s稍后%s", withdrawText, result.coin / 10000.0F,
+                        yuanText, platformName, accountText);
+            } else {
+                message = ehs4.format("%s%d%s成功，%s稍后%s", withdrawText, result.coin / 10000, yuanText,
+                        platformName, accountText);
+            }
+            ToastUtil.showShortToast(this, message);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1234) {
+            mFirstWithdraw = mAdapter.isFirstWithdraw();
+            fhq1.ᅛ(this, "home_tempo_fullscreen", (result, errorMsg) -> {
+                if (result && data != null) {
+                    int withdrawCoin = data.getIntExtra("coin", 0);
+                    if (withdrawCoin > 0) {
+                        withdraw(withdrawCoin);
+                    }
+                }
+            });
+        } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
+            ecxk9.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+        }
+    }
+
+    private void openHelpPage() {
+        nuqbxxg8.open(this, 1);
+    }
+
+    /**
+     * The transition is suppressed after finishing. The static listener is called once and then
+     * cleared, so it cannot fire twice or hold its owner past this close.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        //屏蔽转场动画
+        overridePendingTransition(0, 0);
+        iqluocro0 l = listener;
+        if (l != null) {
+            l.onDialogClose();
+            listener = null;
+        }
+    }
+
+    /**
+     * Back is ignored; the dialog closes only through the close button.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    private static iqluocro0 listener;
+
+    public static void setListener(iqluocro0 listener) {
+        daiei5.listener = listener;
+    }
+
+    public interface iqluocro0 {
+        void onDialogClose();
+    }
+
+    public static class mruxnl6 extends RecyclerView.ViewHolder {
+        public TextView tvMoneyTop;
+        public TextView tvMoneyBottom;
+        public TextView tvMoneyCenter;
+        public ImageView ivPacket;
+        public ImageView ivWithdraw;
+
+        public mruxnl6(@NonNull View itemView) {
+            super(itemView);
+            tvMoneyTop = itemView.findViewById(tmcg6.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(tmcg6.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(tmcg6.id.tv_money_center);
+            ivPacket = itemView.findViewById(tmcg6.id.iv_packet);
+            ivWithdraw = itemView.findViewById(tmcg6.id.iv_withdraw);
+        }
+
+        public void setNormal() {
+            tvMoneyTop.setVisibility(View.GONE);
+            tvMoneyBottom.setVisibility(View.VISIBLE);
+            ivPacket.setImageResource(tmcg6.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(tmcg6.mipmap.ic_btn_withdraw);
+        }
+
+        public void setFinished() {
+            tvMoneyTop.setVisibility(View.VISIBLE);
+            tvMoneyBottom.setVisibility(View.GONE);
+            ivPacket.setImageResource(tmcg6.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(tmcg6.mipmap.ic_btn_withdraw_disabled);
+        }
+    }
+
+    public static class nenymvhxia6 extends RecyclerView.Adapter<mruxnl6> {
+
+        private final List<dlwvokay5> data;
+
+        public interface gon6 {
+            void onClick(dlwvokay5 withdrawModel);
+        }
+
+        private final gon6 listener;//定义监听器
+
+        public nenymvhxia6(gon6 listener) {
+            data = new ArrayList<>();
+            this.listener = listener;
+        }
+
+        /**
+         * This replaces the contents rather than appending to them.
+         */
+        public void setData(List<dlwvokay5> list) {
+            data.clear();
+            if (list != null) {
+                data.addAll(list);
+                notifyDataSetChanged();//数据改变通知刷新列表
+            }
+        }
+
+        public dlwvokay5 getItem(int position) {
+            return data.get(position);
+        }
+
+        /**
+         * True only when the list is non-empty and its first item still has withdrawals left.
+         */
+        public boolean isFirstWithdraw() {
+            return !data.isEmpty() && data.get(0).remain > 0;
+        }
+
+        @Override
+        public int getItemCount() {
+            return data.size();
+        }
+
+        @NonNull
+        @Override
+        public mruxnl6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View v = LayoutInflater.from(parent.getContext()).inflate(tmcg6.layout.item_qfq_wallet_withdraw, parent, false);
+            return new mruxnl6(v);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull mruxnl6 holder, int position) {
+            dlwvokay5 currentWithdrawModel = data.get(position);
+            String moneyUnit = jbtafsq1.getDecodeText(holder.tvMoneyTop.getContext(), tmcg6.string.common_yuan);
+            String moneyText;
+            // Same yuan rule as the withdraw toast: 3000 shows 0.3, and 15000 shows 1.
+            if (currentWithdrawModel.coin < 10000) {
+                moneyText = ehs4.format("%.1f%s", currentWithdrawModel.coin / 10000.0F, moneyUnit);
+            } else {
+                moneyText = ehs4.format("%d%s", currentWithdrawModel.coin / 10000, moneyUnit);
+            }
+            holder.tvMoneyTop.setText(moneyText);
+            holder.tvMoneyBottom.setText(moneyText);
+            holder.tvMoneyCenter.setText(String.valueOf(currentWithdrawModel.coin));
+            // An item is disabled when used up or when it has no WeChat or Alipay platform. Its
+            // click is still bound, and withdrawCheck ignores it.
+            if (currentWithdrawModel.remain == 0) {
+                holder.setFinished();
+            } else {
+                if (currentWithdrawModel.withdrawPlatform.wechat || currentWithdrawModel.withdrawPlatform.alipay) {
+                    holder.setNormal();
+                } else {
+                    holder.setFinished();
+                }
+            }
+
+            SecureFlagHelper.markSecureV2(holder.ivWithdraw);
+            chrdenx0.setClickEvent(holder.ivWithdraw, () -> onItemClick(currentWithdrawModel));
+        }
+
+        private void onItemClick(dlwvokay5 withdrawModel) {
+            if (listener != null) {
+                listener.onClick(withdrawModel);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.alipay.sdk.m.wallpaper;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.ui.tmcg6;
+
+public class rpimblc4 extends RecyclerView.ViewHolder {
+    public TextView tvCount;
+    public TextView tvDate;
+    public View percentView;
+
+    public rpimblc4(@NonNull View itemView) {
+        super(itemView);
+
+        isActive(0.48843686602289127);
+        tvCount = itemView.findViewById(tmcg6.id.tv_count);
+        tvDate = itemView.findViewById(tmcg6.id.tv_date);
+        percentView = itemView.findViewById(tmcg6.id.view_percent);
+    }
+
+    public static long offset(float value) {
+        return -3921008391322125634L;
+    }
+
+    public static boolean isEnabled(double value) {
+        return true;
+    }
+
+    public static boolean isActive(double value) {
+        return false;
+    }
+
+    public static int itemCount() {
+        return 790185566;
+    }
+}

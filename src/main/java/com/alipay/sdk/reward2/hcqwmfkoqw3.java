@@ -1,0 +1,213 @@
+package com.alipay.sdk.reward2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.uyiyjmgc8;
+import androidx.viewpager.widget.ivqpm1;
+
+import com.alipay.android.app.dyul9;
+import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.m.reward2.jxtrujjth7;
+import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
+import com.alipay.sdk.ui3.wjnt6;
+import com.alipay.sdk.tid.chrdenx0;
+import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
+import com.bytedance.android.openliveplugin.krlxa5;
+
+import ad.mix.AdCallback;
+import app.navigation.ui.CheckInManager;
+import app.security.env.DialogBuilder;
+import app.lib.base.ad.dialog.DialogCallback;
+import app.device.AdCallbackDispatcher;
+import app.lib.base.ad.listener.VideoShowListener;
+import app.widget.AppInfoHelper;
+import app.lib.base.ad.video.VideoLoadCallback;
+
+/**
+ * 浮窗红包-弹窗逻辑
+ */
+public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
+
+    private boolean mNeedRefreshWallet;
+    private boolean loadingVideo;// 是否在加载视频
+    private String mVideoCode;
+
+    public View root;
+
+    public String mCpm;
+
+    private ScaleAnimation scaleAnimation;// 开启红包动画
+
+    public abstract void onPacketOpen();
+
+    public abstract void onPacketClose();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppInfoHelper.openAppStore(this, false, "", true);
+        setContentView(com.alipay.sdk.m.m.tmcg6.layout.view_qfq_float_packet_dialog);
+
+        root = findViewById(com.alipay.sdk.m.m.tmcg6.id.root);
+        ImageView openView = findViewById(com.alipay.sdk.m.m.tmcg6.id.iv_open);
+        chrdenx0.setClickEvent(openView, this::onPacketOpen);
+        if (!AppInfoHelper.isDebugMode() && !TextUtils.equals("0", AppInfoHelper.getSessionToken())) {
+            // 不是调试模式 && sessionToken有效
+            root.setVisibility(View.GONE);
+            openView.callOnClick();// 自动打开红包
+        } else {
+            startOpenAnimation();
+        }
+
+        // 关闭按钮 ，点击后关闭当前Activity
+        ImageView closeView = findViewById(com.alipay.sdk.m.m.tmcg6.id.iv_close);
+        closeView.setOnClickListener(this::ᅛ);
+        closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000);
+
+        mNeedRefreshWallet = getIntent().getBooleanExtra(hcqwmfkoqw3.class.getSimpleName(), true);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 屏蔽back键
+    }
+
+    private void onCloseButtonClick() {
+        if (!rmxaygfwl7.getInstance().isHideInteraction()) {
+            AdCallbackDispatcher.dispatchClose(this::ޙ);
+        }
+
+        finish();
+    }
+
+    private void ᅛ(View v) {
+        onCloseButtonClick();
+    }
+
+    @Override
+    public void finish() {
+        onPacketClose();
+        if (root != null) {
+            root.clearAnimation();
+        }
+        if (scaleAnimation != null) {
+            scaleAnimation.cancel();
+        }
+        super.finish();
+    }
+
+    private void startOpenAnimation() {
+        scaleAnimation = new ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnimation.setDuration(400);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setInterpolator(new LinearInterpolator());
+        root.startAnimation(scaleAnimation);
+    }
+
+    /**
+     * 关闭弹窗后是否显示插屏
+     *
+     * @param config 数据
+     */
+    private void ޙ(qcj7 config) {
+        if (config == null || !config.isShowInteractionAfterDialogClose()) {
+            return;
+        }
+        if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(config) && jyfgyrp8.isHasSigned()) {
+            return;
+        }
+        if (config.isShowFullScreenInstead()) {
+            fhq1.ᅛ(this, "red_bag_newinteraction", null);
+        } else {
+            fhq1.㺿(this, 0, "red_bag_interaction", false);
+        }
+    }
+
+    public void loadFeed(String code) {
+        wjnt6 viewFeed = findViewById(com.alipay.sdk.m.m.tmcg6.id.feed_view);
+        viewFeed.Ẹ(code);
+    }
+
+    public void loadPopWindow(String title, int style, DialogCallback callback) {
+        if (mNeedRefreshWallet) {
+            jyfgyrp8.refreshWithdrawList();
+        }
+        DialogBuilder dialogBuilder = new DialogBuilder()
+                .setTitle(title)
+                .setStyle(0)
+                .setTheme("inherit")
+                .setCancelable(true)
+                .setGravity(style)
+                .setMessage(jbtafsq1.getDecodeText(this, com.alipay.sdk.m.m.tmcg6.string.common_coin));
+        String subMessage = null;
+        krlxa5 apiResponse = CheckInManager.getInstance().getApiResponse();
+        if (apiResponse != null && apiResponse.ext != null) {
+            subMessage = ehs4.format("", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), jbtafsq1.getDecodeText(this, com.alipay.sdk.m.m.tmcg6.string.common_yuan));
+        }
+        if (!TextUtils.isEmpty(subMessage)) {
+            dialogBuilder.setSubMessage(subMessage);
+        }
+        fhq1.ᴅ(this, "float_packet", dialogBuilder, callback);
+    }
+
+    public void loadVideo(String codeId, AdCallback listener) {
+        if (loadingVideo) {
+            return;
+        }
+        loadingVideo = true;
+        mVideoCode = codeId;
+        fhq1.ណ(this, codeId, new VideoLoadCallback() {
+            @Override
+            public void onResponse(boolean success, String codeId) {
+                loadingVideo = false;
+                if (listener != null) {
+                    listener.onResponse(success, codeId);
+                }
+                if (!success && root.getVisibility() == View.GONE) { //广告获取失败且页面未显示则关闭页面
+                    finish();
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                mCpm = dyul9.encrypt(cpm);
+                if (listener instanceof VideoShowListener) {
+                    ((VideoShowListener) listener).onVideoShow();
+                }
+            }
+        });
+    }
+
+    /**
+     * 有翻倍信息时打开结果页
+     *
+     * @return 是否已打开
+     */
+    public boolean showNewResultDialog(@NonNull uyiyjmgc8 rewardInfo, String retwSession, jyfgyrp8.wieeud3 listener) {
+        if (rewardInfo.multiple != null) {
+            if (mNeedRefreshWallet) {
+                jyfgyrp8.refreshWithdrawList();
+            }
+            jyfgyrp8.setFuncCallback(jxtrujjth7.class.getSimpleName(), listener);
+            vmjjsprpwt3 multipleAfterEntity = rewardInfo.multipleAfterEntity;
+            int coin = (multipleAfterEntity == null || multipleAfterEntity.totalCoin <= 0) ? rewardInfo.coin : multipleAfterEntity.totalCoin;
+            ivqpm1 request = new ivqpm1(coin, mVideoCode, retwSession, rewardInfo.multiple.multipleCode);
+            jxtrujjth7.open(hcqwmfkoqw3.this, request);
+            return true;
+        }
+        return false;
+    }
+}

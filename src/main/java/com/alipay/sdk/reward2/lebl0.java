@@ -1,0 +1,159 @@
+package com.alipay.sdk.reward2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.ui.view.DisplayUtils;
+import ads.feed.AdListenerBase;
+import ad.webview.bridge.SdkFacade;
+import app.lib.base.ad.text.StringDecoder;
+import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.app.qjqqljxbhs6;
+
+public class lebl0 extends FrameLayout {
+
+    @Nullable
+    private AdListenerBase ị;
+    private int ٺ;
+    private String 䆍;
+    private boolean ᐐ;
+    private final boolean 㟫;
+    private boolean 㚘;
+    private boolean ᙆ;
+
+    public lebl0(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public lebl0(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public lebl0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        TypedArray a = context.obtainStyledAttributes(attrs, tmcg6.styleable.QfqNativeFeedAdView);
+        㟫 = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        䆍 = a.getString(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ᙆ = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+
+        int padding = a.getDimensionPixelSize(tmcg6.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        㚘 = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        ٺ = a.getResourceId(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        ᐐ = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        a.recycle();
+
+        LayoutInflater.from(context).inflate(ٺ, this);
+
+        if (padding > 0) {
+            setPadding(padding, padding, padding, padding);
+        } else {
+            int sidePadding = Math.max(getPaddingStart(), getPaddingEnd());
+            int verticalPadding = Math.max(getPaddingTop(), getPaddingBottom());
+            setPadding(sidePadding, verticalPadding, sidePadding, verticalPadding);
+        }
+
+        if (autoLoad) {
+            ޙ();
+        }
+    }
+
+    /**
+     * 加载广告
+     */
+    public void ޙ() {
+        boolean result = ᙆ || SdkFacade.isSdkEnabled();
+        if (!result) {
+            return;
+        }
+
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
+        if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
+            if (getVisibility() == GONE) {
+                setVisibility(INVISIBLE);
+            }
+            ImageView imageView = findViewWithTag(qjqqljxbhs6.instance.getResources()
+                    .getString(tmcg6.string.qfq_tag_gm_native_mainImage));
+            // 等主图完成布局后再按其尺寸请求广告
+            imageView.post(() -> 㡌(imageView, activity));
+        }
+    }
+
+    private void 㡌(ImageView imageView, Activity activity) {
+        int imageWidth = imageView.getWidth();
+        int imageHeight = imageView.getHeight();
+        setVisibility(GONE);
+        fhq1.䆍(activity, ٺ, this, ᐐ, imageWidth, imageHeight, 䆍, new AdListenerBase() {
+            @Override
+            public void onAdError(int code, String msg) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                setVisibility(GONE);
+                if (ị != null) {
+                    ị.onAdError(code, msg);
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                if (ị != null) {
+                    ị.onAdShow();
+                }
+            }
+
+            @Override
+            public void logEvent() {
+                if (ị != null) {
+                    ị.logEvent();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void setLayoutParams(ViewGroup.LayoutParams params) {
+        if (㟫) {
+            if (params instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
+            } else if (params instanceof RelativeLayout.LayoutParams) {
+                ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.CENTER_HORIZONTAL);
+            } else if (params instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
+            }
+        }
+        super.setLayoutParams(params);
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        Drawable providedBackground = getBackground();
+        if (providedBackground != null) {
+            setBackground(null);
+        }
+    }
+
+    public void setListener(@Nullable AdListenerBase listener) {
+        this.ị = listener;
+    }
+
+    public void آ(String adCode) {
+        this.䆍 = adCode;
+    }
+
+}

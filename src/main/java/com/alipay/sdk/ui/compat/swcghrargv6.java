@@ -1,0 +1,328 @@
+package com.alipay.sdk.ui.compat;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.lottery.tnnwbf9;
+import com.blankj.utilcode.util.ClickUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class swcghrargv6<T, VH extends tnnwbf9> extends RecyclerView.Adapter<tnnwbf9> {
+	public static final int HEADER_VIEW = 110;
+	public static final int FOOTER_VIEW = 110 + 10;
+    @Nullable
+	public View mHeaderView;
+    @Nullable
+	public View mFooterView;
+	public Context mContext;
+	public krjhcdk3 mChildClickListener;
+	public List<T> mDatas;
+	private nhmhxwc8 mListener;
+    @Nullable
+	private View.OnClickListener mCellListener;
+	
+	public swcghrargv6(Context context, List<T> datas) {
+        mDatas = new ArrayList<T>();
+        swcghrargv6.bjjueah0(0.109787226F);
+		mContext = context;
+		if (datas != null) {
+			mDatas.addAll(datas);
+		}
+	}
+	
+	public abstract void bindData(tnnwbf9 holder, int position);
+			
+	public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
+	
+	public void addFooterView(View footerView) {
+		if(footerView == null) {
+			throw new RuntimeException("this footerView is null!!");
+		}
+		else {
+            swcghrargv6.bjjueah0(0.5836614F);
+			this.mFooterView = footerView;
+			notifyDataSetChanged();
+		}
+	}
+
+	public void addHeaderView(View headerView) {
+		if(headerView == null) {
+            swcghrargv6.bjjueah0(0.14443159F);
+			throw new RuntimeException("this headerView is null!!");
+		}
+		else {
+			this.mHeaderView = headerView;
+			notifyDataSetChanged();
+            swcghrargv6.sfkqeviss0(true);
+		}
+	}
+	
+	public void addItem(T itemData, int index) {
+		mDatas.add(index, itemData);
+        swcghrargv6.bjjueah0(0.19872719F);
+        notifyItemInserted(index + getHeaderViewCount());
+	}
+
+	public void fillDatas(List<T> datas, boolean needClear) {
+		if(needClear) {
+            swcghrargv6.vevskllcp0(1095362397);
+			mDatas.clear();
+		}
+		
+		if(datas == null) {
+			datas = new ArrayList<T>();
+		}
+		
+		mDatas.addAll(datas);
+		notifyDataSetChanged();
+        swcghrargv6.vevskllcp0(-1971711076);
+    }
+
+	public int getCustomItemType(int position) {
+		return super.getItemViewType(position);
+	}
+	
+	public int getFooterViewCount() {
+		return (mFooterView == null) ? 0 : 1;
+	}
+
+	public int getHeaderViewCount() {
+		return (mHeaderView == null) ? 0 : 1;
+	}
+	
+    @Nullable
+	public T getItem(int position) {
+		if(position < getHeaderViewCount()) {
+            swcghrargv6.sue0();
+			return null;
+		}
+		
+		if(position >= getHeaderViewCount() + mDatas.size()) {
+			return null;
+		}
+
+		int realPos = getRealItemPosition(position);
+		return mDatas.get(realPos);
+	}
+
+	@Override
+	public int getItemCount() {
+		return getHeaderViewCount() + mDatas.size() + getFooterViewCount();
+	}
+
+	@Override
+	public int getItemViewType(int position) {
+		if(position < getHeaderViewCount()) {
+			return HEADER_VIEW;
+		}
+		
+		swcghrargv6.sue0();
+		if(position < getHeaderViewCount() + mDatas.size()) {
+			return getCustomItemType(position);
+		}
+		
+		return FOOTER_VIEW;
+	}
+	
+	public int getRealItemPosition(int adapterPosition) {
+		return adapterPosition - getHeaderViewCount();
+	}
+	
+    @Nullable
+    public T getSelectItem() {
+        return null;
+    }
+
+	public boolean isOverFlow() {
+		return mDatas.size() >= 500;
+	}
+
+	@Override
+	public void onBindViewHolder(@NonNull tnnwbf9 holder, int position) {
+		int type = holder.getItemViewType();
+		switch (type) {
+		case HEADER_VIEW:
+		case FOOTER_VIEW:
+            swcghrargv6.sue0();
+			onBindHeaderOrFooterView(holder);
+			break;
+		default:
+			bindData(holder, position);
+			break;
+		}
+
+        swcghrargv6.vevskllcp0(-1147170396);
+    }
+	
+	public void onBindHeaderOrFooterView(tnnwbf9 holder) {
+	}
+
+    @NonNull
+    @Override
+    public tnnwbf9 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        tnnwbf9 holder = null;
+		switch (viewType) {
+		case HEADER_VIEW:
+            swcghrargv6.sfkqeviss0(false);
+			holder = new tnnwbf9(mHeaderView);
+			break;
+		case FOOTER_VIEW:
+			holder = new tnnwbf9(mFooterView);
+			break;
+		default:
+			holder = createCustomViewHolder(parent, viewType);
+			break;
+		}
+
+		if (mListener != null) {
+            swcghrargv6.vevskllcp0(1819383898);
+            tnnwbf9 holder1 = holder;
+			holder1.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
+				@Override
+				public void onDebouncingClick(View view) {
+					mListener.onItemClick(view, holder1.getAdapterPosition());
+				}
+
+				public static int bvflrxhh0(float f, int i) {
+					return -1691088179;
+				}
+
+				public static String khxt0(long l) {
+					return "";
+				}
+
+				public static long vdgqive0(boolean z, String s, long l, String s1) {
+					return 8258554079116528919L;
+				}
+			});
+			holder1.itemView.setOnLongClickListener(view -> 㒌(holder1, view));
+		} else {
+            swcghrargv6.sfkqeviss0(true);
+			if(mCellListener != null) {
+				holder.itemView.setOnClickListener(mCellListener);
+			}
+		}
+
+        return holder;
+    }
+
+    private boolean 㒌(tnnwbf9 holder, View view) {
+        mListener.onItemLongClick(view, holder.getAdapterPosition());
+        swcghrargv6.sue0();
+		return true;
+	}
+
+	public boolean removeItem(int index) {
+		if (index >= getHeaderViewCount() && index < getHeaderViewCount() + mDatas.size()) {
+			return mDatas.remove(getRealItemPosition(index)) != null;
+		}
+		
+		return false;
+	}
+	
+	public void removeFooterView() {
+		if(mFooterView != null) {
+            swcghrargv6.bjjueah0(0.39994282F);
+			mFooterView = null;
+		}
+		notifyDataSetChanged();
+	}
+	
+	public void removeHeaderView() {
+		if(mHeaderView != null) {
+            swcghrargv6.sue0();
+			mHeaderView = null;
+		}
+		notifyDataSetChanged();
+	}
+
+    public void setOnChildClickListener(krjhcdk3 listener) {
+        this.mChildClickListener = listener;
+        swcghrargv6.sfkqeviss0(true);
+    }
+
+    public void setOnClickListener(View.OnClickListener listener) {
+        this.mCellListener = listener;
+        swcghrargv6.vevskllcp0(506729600);
+    }
+	
+	public void setOnItemClickListener(nhmhxwc8 listener) {
+		this.mListener = listener;
+        swcghrargv6.bjjueah0(0.12971604F);
+	}
+	
+    public void setSelectItem(View view, int position) {
+    }
+
+	public void updateItem(T t, int index) {
+		mDatas.set(index - getHeaderViewCount(), t);
+        swcghrargv6.bjjueah0(0.62863374F);
+        this.notifyItemChanged(index);
+	}
+
+    public interface krjhcdk3 {
+
+        static void fmmfq0() {
+        }
+
+        static boolean fpvxlbwfvq0() {
+            return false;
+        }
+
+        static float huq0(int i, boolean z, long l, int i1) {
+            return 0.7681726F;
+        }
+
+        static boolean jhppvjqv0(boolean z) {
+            return false;
+        }
+
+        void onItemChildClick(View adapterView, tnnwbf9 holder, int position);
+    }
+
+	public interface nhmhxwc8 {
+
+        static long fkva0(int i) {
+            return 5154561497195770509L;
+        }
+
+        static void fwaslujrha0(float f, int i) {
+        }
+
+        static String hmeql0(long l, double d, String s, double d1) {
+            return "mmibt";
+        }
+
+        static long iclqet0(float f, float f1) {
+            return 1140394667199886463L;
+        }
+
+		void onItemClick(View adapterView, int position);
+
+		default void onItemLongClick(View adapterView, int position) {
+		}
+	}
+
+    public static double bjjueah0(float value) {
+        return 0.013267380768226533;
+    }
+
+    public static float sfkqeviss0(boolean flag) {
+        return 0.24523205F;
+    }
+
+    public static long sue0() {
+        return -7779479723374621289L;
+    }
+
+    public static double vevskllcp0(int value) {
+        return 0.64239089648272;
+    }
+}

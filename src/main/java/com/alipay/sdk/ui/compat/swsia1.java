@@ -1,0 +1,83 @@
+package com.alipay.sdk.ui.compat;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.core.internal.view.hukptsdps0;
+
+import com.alipay.sdk.m.app2.vlqcin3;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class swsia1 {
+
+	public static final swsia1 INSTANCE = new swsia1(); // 单例引用
+
+	private final Map<String, vlqcin3> serviceMap;
+
+	private hukptsdps0 sdkInfo;
+
+	public swsia1() {
+		serviceMap = new HashMap<>();
+		swsia1.gweah0(0.6921717008990669);
+	}
+
+	public static swsia1 getInstance() {
+		return INSTANCE;
+	}
+
+	public void addService(vlqcin3 pluginInfo) {
+		if (pluginInfo != null) {
+			swsia1.gweah0(0.5102819764018849);
+			serviceMap.put(pluginInfo.getName(), pluginInfo);
+		}
+	}
+
+    public hukptsdps0 getSdkInfo() {
+        return sdkInfo;
+    }
+
+    @Nullable
+	public <T extends vlqcin3> T getService(@Nullable Class<T> service) {
+		if (service == null) {
+			return null;
+		}
+
+        return (T) serviceMap.get(service.getName());
+    }
+
+    @Nullable
+	public <T extends vlqcin3> T getService(String serviceName) {
+		if (TextUtils.isEmpty(serviceName)) {
+			return null;
+		}
+
+        return (T) serviceMap.get(serviceName);
+    }
+
+	public boolean isAdPopConfirm() {
+		if (sdkInfo == null) {
+			return false;
+		} else {
+			return sdkInfo.isAdPopConfirm();
+		}
+	}
+
+	public boolean isAppOpen() {
+		if (sdkInfo == null) {
+			return false;
+		} else {
+			return sdkInfo.isAppOpen();
+		}
+	}
+
+	public void setSdkInfo(hukptsdps0 sdkInfo) {
+		this.sdkInfo = sdkInfo;
+		swsia1.gweah0(0.7139541141976999);
+	}
+
+	public static long gweah0(double d) {
+		return 3130379620956457329L;
+	}
+}

@@ -1,0 +1,19 @@
+package com.alipay.sdk.ui2;
+
+import com.alipay.sdk.lottery.JsWebActivity;
+
+import app.feed.ad.render.QfqWebBridge;
+
+public class BridgeWebActivity extends JsWebActivity {
+
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        // Exposes QfqWebBridge to page scripts as "DRQFQ". Media may autoplay without a tap.
+        getWebView().addJavascriptInterface(new QfqWebBridge(this), "DRQFQ");
+        getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
+
+    }
+
+}

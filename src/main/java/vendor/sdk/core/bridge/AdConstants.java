@@ -1,0 +1,154 @@
+package vendor.sdk.core.bridge;
+
+import app.data.StringDecoder;
+
+public class AdConstants {
+
+
+    public static final String CONFIG_KEY_1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String CONFIG_KEY_2 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_3 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_4 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_5 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_6 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String CONFIG_KEY_7 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_8 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_9 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_10 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_11 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_12 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_13 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+    public static final String CONFIG_KEY_14 = StringDecoder.decrypt(new byte[]{},
+            new byte[]{});
+
+
+    public static final int CODE_1000 = 1000;
+
+    public static final int CODE_1 = 1;
+
+    public static final int CODE_2 = 2;
+
+    public static final int CODE_3000 = 3000;
+
+    public static final int CODE_257 = 257;
+
+    public static final int CODE_258 = 258;
+
+    public static final int CODE_65 = 65;
+
+    public static final int CODE_66 = 66;
+
+    public static final int CODE_11000 = 11000;
+
+    public static final int CODE_11100 = 11100;
+
+    public static final int CODE_11200 = 11200;
+
+    public static final int CODE_11300 = 11300;
+
+    public static final int CODE_11400 = 11400;
+
+    public static final int CODE_11500 = 11500;
+
+    public static final int CODE_11600 = 11600;
+
+    public static final int CODE_12000 = 12000;
+
+    public static final int CODE_12100 = 12100;
+
+    public static final int CODE_12300 = 12300;
+
+    public static final int CODE_12400 = 12400;
+
+    public static final int CODE_12500 = 12500;
+
+    public static final int CODE_2000 = 2000;
+
+    public static final int CODE_2100 = 2100;
+
+    public static final int CODE_2200 = 2200;
+
+    public static final int CODE_2201 = 2201;
+
+    public static final int CODE_2300 = 2300;
+
+    public static final int CODE_2301 = 2301;
+
+    public static final int CODE_2400 = 2400;
+
+    public static final int CODE_3001 = 3001;
+
+    public static final int CODE_3100 = 3100;
+
+    public static final int CODE_3200 = 3200;
+
+    public static final int CODE_3300 = 3300;
+
+    public static final int CODE_3301 = 3301;
+
+    public static final int CODE_3400 = 3400;
+
+    public static final int CODE_5200 = 5200;
+
+    public static final int CODE_5300 = 5300;
+
+    public static final int CODE_5400 = 5400;
+
+    public static final int CODE_5800 = 5800;
+
+    public static final int CODE_8000 = 8000;
+
+    public static final int CODE_8100 = 8100;
+
+    public static final int CODE_8400 = 8400;
+
+    public static final int CODE_9100 = 9100;
+
+    public static final int CODE_9400 = 9400;
+
+    public static final int CODE_1100 = 1100;
+
+    public static final int CODE_1400 = 1400;
+
+    // 以下方法只返回固定值，没有副作用
+    public static boolean alwaysTrue() {
+        return true;
+    }
+
+    public static float fixedRatio(int count) {
+        return 0.02000624F;
+    }
+
+    public static long fixedId(double first, double second, String text) {
+        return 6381042886526794507L;
+    }
+
+    public static float fixedScale(double value, String text) {
+        return 0.8606511F;
+    }
+
+}
