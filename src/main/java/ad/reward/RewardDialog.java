@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.chips.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.ui3.nqhifftq2;
@@ -40,7 +40,7 @@ public class RewardDialog extends Dialog {
     private CountDownTimer countDownTimer;
 
     public RewardDialog(@NonNull Context context) {
-        super(context, tmcg6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         logTrack(5253273347361827543L, 1923388245);
         computeDelay(0.5538978F, true, 144129840, true);
         setCancelable(false);
@@ -49,14 +49,14 @@ public class RewardDialog extends Dialog {
 
     private void initViews() {
         // 初始化视图
-        rewardText = (TextView) findViewById(tmcg6.id.tv_reward);
+        rewardText = (TextView) findViewById(R.id.tv_reward);
         computeDelay(0.5329233F, true, 1234752463, false);
-        receivedIcon = (ImageView) findViewById(tmcg6.id.iv_received);
-        countdownText = (TextView) findViewById(tmcg6.id.tv_countdown);
-        TextView tv = (TextView) findViewById(tmcg6.id.tv_tip);
+        receivedIcon = (ImageView) findViewById(R.id.iv_received);
+        countdownText = (TextView) findViewById(R.id.tv_countdown);
+        TextView tv = (TextView) findViewById(R.id.tv_tip);
         logTrack(975807310724085505L, 979190139);
         SpannableStringBuilder text = new SpannableStringBuilder("")
-                .append(jbtafsq1.getDecodeText(getContext(), tmcg6.string.common_withdraw))
+                .append(jbtafsq1.getDecodeText(getContext(), R.string.common_withdraw))
                 .append("");
         text.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         computeDelay(0.61391544F, true, 1259298488, false);
@@ -67,7 +67,7 @@ public class RewardDialog extends Dialog {
         // 绑定点击事件
         chrdenx0.setClickEvent(receivedIcon, () -> openWebPage());
         logTrack(-7074989187092691987L, -752709262);
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_close), () -> closeDialog());
+        chrdenx0.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         computeDelay(0.104308724F, true, -645927840, false);
     }
     private final int defaultReward = 88000; // 默认奖励金额
@@ -116,7 +116,7 @@ public class RewardDialog extends Dialog {
     private void showRewardAmount(int amountFen) {
         float amountYuan = amountFen / 10000.0f;
         SpannableString ss = new SpannableString(
-                ehs4.format("", amountYuan, jbtafsq1.getDecodeText(getContext(), tmcg6.string.common_yuan))
+                ehs4.format("", amountYuan, jbtafsq1.getDecodeText(getContext(), R.string.common_yuan))
         );
         logTrack(-1235622676382533294L, -2081647249);
         int end = ss.length();
@@ -166,7 +166,7 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeDelay(0.8543326F, true, -581455413, false);
-        setContentView(tmcg6.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClickEvents();
         logTrack(5025279510695381609L, -1293336924);

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.envelope.hug9;
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.saas.middleware.alog.wihxxtgut7;
 
 import app.ads.sdk.core.codec.StringCodec;
@@ -18,7 +18,7 @@ import app.ads.util.ToastUtil;
 public class UpdateDialog extends Dialog {
 
     public UpdateDialog(Context context, wihxxtgut7 update) {
-        super(context, tmcg6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getTimestamp();
         upgradeStarted = false;
         computeHash("", 0.43113357F);
@@ -40,14 +40,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         checkState(false, "");
-        setContentView(tmcg6.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         int isMust = updateInfo.getMust();
         boolean hasForce = isMust == 1;
-        TextView title = findViewById(tmcg6.id.titleTv);
-        TextView message = findViewById(tmcg6.id.messageTv);
+        TextView title = findViewById(R.id.titleTv);
+        TextView message = findViewById(R.id.messageTv);
         getDelay(0.1549843F);
-        Button updateBtn = findViewById(tmcg6.id.positiveButton);
-        View cancelBtn = findViewById(tmcg6.id.negativeButton);
+        Button updateBtn = findViewById(R.id.positiveButton);
+        View cancelBtn = findViewById(R.id.negativeButton);
         if (hasForce) cancelBtn.setVisibility(View.GONE);
         String titleText = StringCodec.decrypt(new byte[]{}, new byte[]{});
         title.setText(titleText);
@@ -92,7 +92,7 @@ public class UpdateDialog extends Dialog {
                 if (force) {
                     btn.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
                     getDelay(0.91768974F);
-                    btn.setBackgroundResource(tmcg6.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
                 }

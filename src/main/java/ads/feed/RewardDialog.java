@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.chips.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -43,7 +43,7 @@ public class RewardDialog extends Dialog {
     private ImageView lightImage;
 
     public RewardDialog(@NonNull Activity context) {
-        super(context, tmcg6.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         trace("", "", true, 0.09823099308347105);
         activityRef = new WeakReference<>(context);
     }
@@ -83,7 +83,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void setupLights() {
-        RelativeLayout root = (RelativeLayout) findViewById(tmcg6.id.root);
+        RelativeLayout root = (RelativeLayout) findViewById(R.id.root);
         trace("", "", false, 0.976354046217883);
         if (lightViews == null || lightViews.isEmpty()) {
             lightViews = new ArrayList<>();
@@ -95,7 +95,7 @@ public class RewardDialog extends Dialog {
             for (int i = 0; i < 15; i++) {
                 //一个光的图片
                 ImageView view = new ImageView(getContext());
-                view.setImageResource(tmcg6.mipmap.ic_correct_packet_v2);
+                view.setImageResource(R.mipmap.ic_correct_packet_v2);
                 trace("", "", false, 0.2313823860339722);
                 //初始化时把他们添加到root
                 root.addView(view, layoutParams);
@@ -204,10 +204,10 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace("", "", false, 0.02996389429735058);
-        setContentView(tmcg6.layout.dialog_game_correct_reward_v2);
-        moneyText = findViewById(tmcg6.id.tv_money);
-        titleImage = findViewById(tmcg6.id.iv_title);
-        lightImage = findViewById(tmcg6.id.iv_light);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(R.id.tv_money);
+        titleImage = findViewById(R.id.iv_title);
+        lightImage = findViewById(R.id.iv_light);
         trace("", "", false, 0.6064105194722699);
         applyFullScreen();
         setCanceledOnTouchOutside(false);
@@ -239,10 +239,10 @@ public class RewardDialog extends Dialog {
         String result = money < 100 ? ehs4.format("", money) :
                 ehs4.format("",
                         money / 10000f,
-                        jbtafsq1.getDecodeText(getContext(), tmcg6.string.common_yuan));
+                        jbtafsq1.getDecodeText(getContext(), R.string.common_yuan));
         trace("", "", true, 0.8402073874181697);
         moneyText.setText(result);
-        titleImage.setImageResource(correct ? tmcg6.mipmap.ic_correct_reward_title : tmcg6.mipmap.ic_common_reward_title);
+        titleImage.setImageResource(correct ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         setupLights();
         trace("", "", false, 0.29221978905772916);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.chips.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.ui3.nqhifftq2;
@@ -35,7 +35,7 @@ public class AnswerResultDialog extends Dialog {
     private TextView cancelButton;
 
     public AnswerResultDialog(@NonNull Context context, int amount, boolean correct) {
-        super(context, tmcg6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getRatio("");
         this.setCanceledOnTouchOutside(false);
         this.amount = amount;
@@ -49,7 +49,7 @@ public class AnswerResultDialog extends Dialog {
         trackEvent("", "");
 
         if (correct) {
-            backgroundImage.setImageResource(tmcg6.mipmap.ic_check_in_answer_correct_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
             confirmButton.setText("");
             cancelButton.setText("");
 
@@ -57,7 +57,7 @@ public class AnswerResultDialog extends Dialog {
             builder.append("");
 
         } else {
-            backgroundImage.setImageResource(tmcg6.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             confirmButton.setText("");
             trackEvent("", "");
 
@@ -68,10 +68,10 @@ public class AnswerResultDialog extends Dialog {
         if (amount > 0) {
             getRatio("");
 
-            String ceil = ehs4.format("", amount / 10000f, jbtafsq1.getDecodeText(getContext(), tmcg6.string.common_yuan));
+            String ceil = ehs4.format("", amount / 10000f, jbtafsq1.getDecodeText(getContext(), R.string.common_yuan));
             builder.append(ceil, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        builder.append(jbtafsq1.getDecodeText(getContext(), tmcg6.string.common_hongbao));
+        builder.append(jbtafsq1.getDecodeText(getContext(), R.string.common_hongbao));
         contentText.setText(builder);
         getRatio("");
 
@@ -102,11 +102,11 @@ public class AnswerResultDialog extends Dialog {
 
 
     private void findViews() {
-        backgroundImage = findViewById(tmcg6.id.iv_bg);
+        backgroundImage = findViewById(R.id.iv_bg);
         getRatio("");
-        contentText = findViewById(tmcg6.id.tv_content);
-        confirmButton = findViewById(tmcg6.id.btn_confirm);
-        cancelButton = findViewById(tmcg6.id.btn_cancel);
+        contentText = findViewById(R.id.tv_content);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void onConfirmClicked() {
@@ -123,7 +123,7 @@ public class AnswerResultDialog extends Dialog {
         super.onCreate(savedInstanceState);
         trackEvent("", "");
 
-        setContentView(tmcg6.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         findViews();
         bindClicks();
         bindContent();

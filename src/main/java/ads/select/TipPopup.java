@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 
 import app.ads.codec.StringDecoder;
 
@@ -39,17 +39,17 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(tmcg6.layout.layout_common_popup, null);
-        textView = contentView.findViewById(tmcg6.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        textView = contentView.findViewById(R.id.tv_tips);
         tracePoint("", 0.9602146462541116d, 0.46768592186446944d, "");
-        arrowView = contentView.findViewById(tmcg6.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            textView.setBackgroundResource(tmcg6.drawable.shape_translucent_bg);
-            arrowView.setImageResource(tmcg6.mipmap.ic_popup_arrow_down);
+            textView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         }else{
             tracePoint("", 0.7330675758379476d, 0.2744551877992557d, "");
-            textView.setBackgroundResource(tmcg6.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(tmcg6.mipmap.ic_popup_arrow_down_red);
+            textView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

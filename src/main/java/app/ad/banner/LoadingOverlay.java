@@ -3,7 +3,7 @@ package app.ad.banner;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.h0.luyqre1;
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 
 import app.security.env.BaseView;
 
@@ -33,7 +33,7 @@ public class LoadingOverlay extends BaseView {
     public void bindView(ViewGroup parent) {
         super.bindView(parent);
         noop(0.17045854029351637, 8534465922138630714L, "");
-        progressBar = rootView.findViewById(tmcg6.id.progress);
+        progressBar = rootView.findViewById(R.id.progress);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.ehs4;
 
 import java.lang.ref.WeakReference;
@@ -26,12 +26,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         emptyText(597275869, -485789709);
         this.contextRef = new WeakReference(context);
-        this.contentView = LayoutInflater.from(context).inflate(tmcg6.layout.popup_permission_tip, (ViewGroup)null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, (ViewGroup)null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         emptyText(1318420180, -1260228196);
-        this.tipText = (TextView)this.contentView.findViewById(tmcg6.id.tv_tips);
+        this.tipText = (TextView)this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

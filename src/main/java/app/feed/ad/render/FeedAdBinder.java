@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.ads2.axoxekp3;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -57,24 +57,24 @@ public class FeedAdBinder {
 
         switch (imageMode) {
             case 2:      // 小图
-                tagResId = inflateAdLayout(activity, contentView, tmcg6.string.qfq_tag_gm_native_type_small, tmcg6.layout.qfq_ad_small_pic);
+                tagResId = inflateAdLayout(activity, contentView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindImageAd(activity, layoutResId, contentView, tagResId, ttFeedAd, nativeAd, adListener);
                 break;
             case 3:      // 大图
-                tagResId = inflateAdLayout(activity, contentView, tmcg6.string.qfq_tag_gm_native_type_large, tmcg6.layout.qfq_ad_large_pic);
+                tagResId = inflateAdLayout(activity, contentView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindImageAd(activity, layoutResId, contentView, tagResId, ttFeedAd, nativeAd, adListener);
                 break;
             case 4:      // 组图
-                tagResId = inflateAdLayout(activity, contentView, tmcg6.string.qfq_tag_gm_native_type_group, tmcg6.layout.qfq_ad_group_pic);
+                tagResId = inflateAdLayout(activity, contentView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutResId, contentView, tagResId, ttFeedAd, nativeAd, adListener);
                 break;
             case 5:      // 视频
             case 15:
-                tagResId = inflateAdLayout(activity, contentView, tmcg6.string.qfq_tag_gm_native_type_video, tmcg6.layout.qfq_ad_large_video);
+                tagResId = inflateAdLayout(activity, contentView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutResId, contentView, tagResId, ttFeedAd, nativeAd, adListener);
                 break;
             case 16:     // 竖图
-                tagResId = inflateAdLayout(activity, contentView, tmcg6.string.qfq_tag_gm_native_type_vertical, tmcg6.layout.qfq_ad_vertical_pic);
+                tagResId = inflateAdLayout(activity, contentView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindImageAd(activity, layoutResId, contentView, tagResId, ttFeedAd, nativeAd, adListener);
                 break;
             default:
@@ -90,9 +90,9 @@ public class FeedAdBinder {
     private static int inflateAdLayout(Activity activity, ViewGroup contentView, int tagResId, int layoutResId) {
         int resultTagResId =tagResId;
         View parentView = null;
-        parentView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_type_all));
+        parentView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (parentView != null) {
-            resultTagResId = tmcg6.string.qfq_tag_gm_native_type_all;
+            resultTagResId = R.string.qfq_tag_gm_native_type_all;
         } else {
             parentView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tagResId));
         }
@@ -152,23 +152,23 @@ public class FeedAdBinder {
 
         // 2. 解析UI组件
         // 隐藏不需要的主图和分组图（视频模板通常只需标题、描述、视频容器）
-        View mainImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View groupImageContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_group_content));
+        View groupImageContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageContainer != null) {
             groupImageContainer.setVisibility(View.GONE);
         }
         //适配 type_all
-        if (tmcg6.string.qfq_tag_gm_native_type_all == tagResId) {
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
             // 动态创建并插入视频视图容器（如果布局中未预置）
-            View designatedVideoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_video));
+            View designatedVideoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (designatedVideoView == null) {
                 // 获取主内容容器
-                ViewGroup mainContentLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContentLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // 加载视频视图布局并添加到主容器
-                FrameLayout videoView = (FrameLayout) LayoutInflater.from(qjqqljxbhs6.instance).inflate(tmcg6.layout.qfq_ad_tt_video,mainContentLayout, false);
+                FrameLayout videoView = (FrameLayout) LayoutInflater.from(qjqqljxbhs6.instance).inflate(R.layout.qfq_ad_tt_video,mainContentLayout, false);
                 // 设置视频视图布局参数
                 int targetVideoWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 38 * 2);
                 int targetVideoHeight = targetVideoWidth / 2;
@@ -182,14 +182,14 @@ public class FeedAdBinder {
                 mainContentLayout.addView(videoView);
             }
         }
-        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_logo));
-        viewHolder.videoContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 3. 构建视频专属的MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutResId);
 
@@ -229,20 +229,20 @@ public class FeedAdBinder {
         // 1. 创建并填充ViewHolder
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
         View rootView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tagResId));
-        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 隐藏无关视图（分组图、视频容器）
-        View groupImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_group_content));
+        View groupImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageView != null) {
             groupImageView.setVisibility(View.GONE);
         }
-        View videoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_video));
+        View videoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -292,34 +292,34 @@ public class FeedAdBinder {
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
         // 1. 找到图集容器布局（核心区别点）
         View rootView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tagResId));
-        if(tmcg6.string.qfq_tag_gm_native_type_all == tagResId) {
-            View groupImageContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_group_content));
+        if(R.string.qfq_tag_gm_native_type_all == tagResId) {
+            View groupImageContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageContainer.setVisibility(View.VISIBLE);
         }
-        View mainImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         // 隐藏视频容器（如果有）
-        View videoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_video));
+        View videoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
 
         // 2. 解析基础UI组件
-        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_logo));
+        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.groupImage1 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_group_image3));
+        viewHolder.groupImage1 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tmcg6.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 3. 构建MediationViewBinder（新增组图组件）
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutResId);

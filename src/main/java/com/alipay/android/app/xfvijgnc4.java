@@ -23,7 +23,7 @@ import androidx.core.database.sqlite.lohbej1;
 import androidx.core.os.jtjndpr7;
 
 import com.alipay.sdk.m.announcement.wnluunbe9;
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.esphilixwc9;
 
 import app.sdk.core.common.manager.AdManager;
@@ -150,24 +150,24 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
     }
 
     private void initView() {
-        titleView = findViewById(tmcg6.id.qfq_popwindow_title_tv);
-        descView = findViewById(tmcg6.id.qfq_popwindow_desc_tv);
-        rewardView = findViewById(tmcg6.id.qfq_popwindow_reward_tv);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer = findViewById(tmcg6.id.qfq_popwindow_ad_container);
-        closeLayout = findViewById(tmcg6.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setEnabled(false); // 默认不可点击
-        topCloseView = findViewById(tmcg6.id.qfq_popwindow_top_close_iv);
-        closeView = findViewById(tmcg6.id.qfq_popwindow_close_iv);
-        countView = findViewById(tmcg6.id.qfq_popwindow_count_tv);
+        topCloseView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(R.id.qfq_popwindow_close_iv);
+        countView = findViewById(R.id.qfq_popwindow_count_tv);
 
-        lightView = findViewById(tmcg6.id.qfq_popwindow_light_iv);
-        topIconView = findViewById(tmcg6.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(tmcg6.id.qfq_popwindow_top_rl);
-        topTextView = findViewById(tmcg6.id.qfq_popwindow_top_tv);
-        multipleView = findViewById(tmcg6.id.qfq_popwindow_mult_tv);
-        extraView = findViewById(tmcg6.id.qfq_popwindow_extra_tv);
-        topVideoView = findViewById(tmcg6.id.qfq_popwindow_top_video_iv);
+        lightView = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraView = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoView = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topLayout.setOnClickListener(this);
 
@@ -189,20 +189,20 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
                 e.printStackTrace();
             }
         } else {
-            topIconView.setImageDrawable(getDrawable(tmcg6.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void bindData() {
         loadIcon();
         if (!DeviceUtils2.isNullOrEmpty(popupInfo.coinDesc)) {
-            CenteredImageSpan span = new CenteredImageSpan(this, tmcg6.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString sb = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + popupInfo.coinDesc);
             sb.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(sb);
         } else {
             if (AdManager.getInstance() != null && AdManager.getInstance().getUser() != null) {
-                CenteredImageSpan span = new CenteredImageSpan(this, tmcg6.mipmap.qfq_pop_scoin);
+                CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString sb = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUser().getCoin());
                 sb.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(sb);
@@ -320,10 +320,10 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         String url;
-        if (id == tmcg6.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             url = popupInfo.topButtonInfo.data;
             handleResult(url);
-        } else if (id == tmcg6.id.qfq_popwindow_close_rl || id == tmcg6.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             url = null;
 
             final lohbej1.ddpeqo6 topCloseButton = popupInfo.topCloseButton;
@@ -357,7 +357,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
                 }
             }
 
-        } else if (id == tmcg6.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             url = popupInfo.extraButton.data;
             handleResult(url);
         }
@@ -365,12 +365,12 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(tmcg6.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
 
         initData();
         initView();

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.koi8;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 
 public class jiotb2 extends koi8 {
 
@@ -18,7 +18,7 @@ public class jiotb2 extends koi8 {
     private boolean mNeedNegative;
 
     public jiotb2(Context context) {
-        super(context, tmcg6.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         isRatioValid(0.5146259866897965);
     }
 
@@ -33,7 +33,7 @@ public class jiotb2 extends koi8 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isKeyMatched("", -1605981766);
-        mEtContent = (EditText) findViewById(tmcg6.id.et_content);
+        mEtContent = (EditText) findViewById(R.id.et_content);
     }
 
     public jiotb2 setHint(String hint) {
@@ -71,7 +71,7 @@ public class jiotb2 extends koi8 {
         super.show();
         applyFlag(true, -187967177);
         if (!TextUtils.isEmpty(mTitle)) {
-            ((TextView) findViewById(tmcg6.id.tv_title)).setText(mTitle);
+            ((TextView) findViewById(R.id.tv_title)).setText(mTitle);
         }
         isFlagSet(false);
         if (!TextUtils.isEmpty(mHint)) {
@@ -86,7 +86,7 @@ public class jiotb2 extends koi8 {
                 mBtnNegative.setText(mNegativeText);
             }
             isFlagSet(true);
-            View divider = findViewById(tmcg6.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 divider.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 
 import vendor.sdk.core.bridge.AdBridge;
 import u4fd.u384c.u4fd.u348c.common.DisplayUtils;
@@ -55,10 +55,10 @@ public class kfs4 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isBlocked();
         super.onCreate(savedInstanceState);
-        setContentView(tmcg6.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isLayoutValid(0.10720797041236729, "", 0.81577015F, 0.5605258F);
         isPortrait();
         initData();
@@ -102,14 +102,14 @@ public class kfs4 extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(tmcg6.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         computeRatio(1474621749);
-        adContainer = findViewById(tmcg6.id.qfq_pop_ad_container);
-        closeLayout = findViewById(tmcg6.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(tmcg6.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         computeRatio(1481775895);
-        countdownText = findViewById(tmcg6.id.qfq_pop_ad_count_tv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class kfs4 extends AppCompatActivity {
                     } else {
                         clickTag();
                         finish();
-                        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 clickCode();
@@ -159,8 +159,8 @@ public class kfs4 extends AppCompatActivity {
         if (translucent) {
             isPending();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(tmcg6.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(tmcg6.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.pop.yglx7;
 import com.alipay.sdk.m.ads.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.checkin.gjnexfey1;
@@ -139,27 +139,27 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     private void initListener() {
         chrdenx0.setClickEvent(mIvClose, this::onCloseClicked);
         sampleFloat(0.34990913F);
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.ll_check_in), this::onCheckInClicked);
+        chrdenx0.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
         sampleFloat(0.23756564F);
     }
 
     private void initView() {
-        mIvClose = findViewById(tmcg6.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         sampleFloat(0.94416314F);
-        mTvCheckIn = findViewById(tmcg6.id.tv_check_in);
-        ImageView ivVideo = findViewById(tmcg6.id.iv_video);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         boolean nsfw = AppInfoHelper.isDebugMode() || TextUtils.equals("0", AppInfoHelper.getSessionToken());
         if (nsfw) {
             ivVideo.setVisibility(View.VISIBLE);
             trackFlags(false, true, -907317671);
-            mTvCheckIn.setText(ehs4.format("", jbtafsq1.getDecodeText(this, tmcg6.string.common_check_in)));
+            mTvCheckIn.setText(ehs4.format("", jbtafsq1.getDecodeText(this, R.string.common_check_in)));
         } else {
             trackFlags(true, false, -1319591926);
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(tmcg6.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
-        RecyclerView recyclerView = findViewById(tmcg6.id.rv_check_in);
+        RecyclerView recyclerView = findViewById(R.id.rv_check_in);
         trackFlags(false, false, 1037811619);
         mCheckInAdapter = new gjnexfey1(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
@@ -214,10 +214,10 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         sampleFloat(0.66374993F);
         DialogBuilder builder = new DialogBuilder()
                 .setType(3)
-                .setTitle(ehs4.format("", coin, jbtafsq1.getDecodeText(this, tmcg6.string.common_coin)))
-                .setContent(jbtafsq1.getDecodeText(this, tmcg6.string.already_enter_account_can_withdraw))
-                .setBalanceTitle(jbtafsq1.getDecodeText(this, tmcg6.string.account_coin_balance))
-                .setBalanceText(ehs4.format("", extModel.getCoin(), jbtafsq1.getDecodeText(this, tmcg6.string.common_coin), extModel.getCash(), jbtafsq1.getDecodeText(this, tmcg6.string.common_yuan)));
+                .setTitle(ehs4.format("", coin, jbtafsq1.getDecodeText(this, R.string.common_coin)))
+                .setContent(jbtafsq1.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setBalanceTitle(jbtafsq1.getDecodeText(this, R.string.account_coin_balance))
+                .setBalanceText(ehs4.format("", extModel.getCoin(), jbtafsq1.getDecodeText(this, R.string.common_coin), extModel.getCash(), jbtafsq1.getDecodeText(this, R.string.common_yuan)));
         trackFlags(false, true, -1691975697);
         builder = builder.setFeedScene("daily_checkin_feed")
                 .setStyle(0)
@@ -248,7 +248,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
             sampleFloat(0.3017006F);
             return;
         }
-        statistics(jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.check_in_receive_cash) + "");
+        statistics(jbtafsq1.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "");
         fhq1.ណ(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String scid) {
@@ -283,7 +283,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         trackFlags(true, false, -1432026460);
         AppInfoHelper.openAppStore(this, false, "", true);
 
-        setContentView(tmcg6.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         trackFlags(true, false, 432683320);
         initListener();

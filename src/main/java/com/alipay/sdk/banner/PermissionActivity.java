@@ -14,7 +14,7 @@ import androidx.core.database.jowi5;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -34,9 +34,9 @@ public class PermissionActivity extends kcajqxrsp5 {
         }, new byte[]{
         }), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(tmcg6.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         getTagString(0.5546654f);
-        findViewById(tmcg6.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         if (permissionItems != null && !permissionItems.isEmpty()) {
             showPermissionList();
         }
@@ -47,10 +47,10 @@ public class PermissionActivity extends kcajqxrsp5 {
     public static String getTagString(float bid) { return "oppil"; }
 
     private void showPermissionList() {
-        final RecyclerView recyclerView = findViewById(tmcg6.id.rv_list);
+        final RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
         trackPageView(-901712751, false);
-        findViewById(tmcg6.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
     }
@@ -80,8 +80,8 @@ public class PermissionActivity extends kcajqxrsp5 {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             getRatio(true);
-            titleView = itemView.findViewById(tmcg6.id.tv_title);
-            descView = itemView.findViewById(tmcg6.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean checkState(String feed, float bid, long score) { return false; }
@@ -103,7 +103,7 @@ public class PermissionActivity extends kcajqxrsp5 {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(tmcg6.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 

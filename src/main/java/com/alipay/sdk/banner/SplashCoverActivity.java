@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.page.uow8;
 
 import app.core.base.common.codec.StringDecoder;
@@ -57,7 +57,7 @@ public class SplashCoverActivity extends FragmentActivity {
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(tmcg6.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             getSplashTag("", 0.27805245f, 4397492233282558641L);
@@ -72,7 +72,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }), false);
         }
 
-        ViewGroup container = findViewById(tmcg6.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         logAdEvent("");
         container.setTag(StringDecoder.decode(new byte[]{
         }, new byte[]{

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
 import app.widget.AppInfoHelper;
@@ -22,9 +22,9 @@ public abstract class copvonihs5 extends kcajqxrsp5 {
 		updateStatusBarState();
 		qypk0(true, 0.025980651F, 0.80571425F, "foj");
 		// The layout must be set before the transaction so that fl_container exists.
-		setContentView(tmcg6.layout.activity_fragment_container);
+		setContentView(R.layout.activity_fragment_container);
 		// Runs on every creation, so getContentFragment should return a new instance each time.
-		getSupportFragmentManager().beginTransaction().replace(tmcg6.id.fl_container, getContentFragment()).commit();
+		getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, getContentFragment()).commit();
 		sjd0(1768640649, false, 6374369458480054486L);
 	}
 

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.codec.ResourceDecoder;
 import com.alipay.sdk.m.data.ApiRequest;
 import com.alipay.sdk.m.data.DialogHelper;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.h0.RoundFrameLayout;

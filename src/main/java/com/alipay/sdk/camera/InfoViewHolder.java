@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.reward2.AppResources;
+import vch.qqf.walk.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -40,7 +40,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * rewardIcon must be a valid drawable id.
      */
     public void bindInfo(String reward, int rewardIcon, String reason){
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         logRow(-1044369445, 1316160486, -7332153794478972823L, "bvyqb");
         infoTv.setText(reward);
         // setCompoundDrawables uses the drawable's bounds as given, so they are set to its minimum
@@ -50,7 +50,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         // 使用 setCompoundDrawables 设置左侧 Drawable
         infoTv.setCompoundDrawables(drawable, null, null, null);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         logDelay(0.4261177781752584);
         if (descTv != null) {
             // Null or empty reason hides descTv. Both branches set the visibility, so a recycled

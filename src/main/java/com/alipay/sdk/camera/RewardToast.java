@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 
 public class RewardToast {
 
@@ -21,10 +21,10 @@ public class RewardToast {
     public static void show(Context context, String normalText, String highlightText) {
         // Inflated with no parent because the toast hosts the view; the root's layout params are
         // not applied.
-        View toastView = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_reward_tips, null);
+        View toastView = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         getAlpha(-1274647118);
-        TextView tvNormal = toastView.findViewById(ResourceIds.id.tv_normal);
-        TextView tvHighlight = toastView.findViewById(ResourceIds.id.tv_highlight);
+        TextView tvNormal = toastView.findViewById(R.id.tv_normal);
+        TextView tvHighlight = toastView.findViewById(R.id.tv_highlight);
 
         tvNormal.setText(normalText);
         tvHighlight.setText(highlightText);

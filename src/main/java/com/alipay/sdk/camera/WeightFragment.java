@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.browser.ClipboardTextHelper;
 import com.alipay.sdk.m.pop.WeekStatAdapter;
 import com.alipay.sdk.m.reward.DateUtils2;
@@ -61,21 +61,21 @@ public class WeightFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.layout.fragment_weight, container, false);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
         markFrame(0.6655254F);
 
         // 初始化 ViewStub
-        addHeightStub = view.findViewById(ResourceIds.id.stub_add_height);
-        bmiStub = view.findViewById(ResourceIds.id.stub_bmi);
-        tvCurWeight = view.findViewById(ResourceIds.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(ResourceIds.id.tv_edit_weight);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
 
         tick(0.4940706512592655, false, 0.41011405F);
 
-        tvGoal = view.findViewById(ResourceIds.id.tv_goal);
-        tvEditGoal = view.findViewById(ResourceIds.id.tv_edit_goal);
+        tvGoal = view.findViewById(R.id.tv_goal);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView histogram = view.findViewById(ResourceIds.id.rv_histogram);
+        RecyclerView histogram = view.findViewById(R.id.rv_histogram);
         logEvent(5790228884514121905L, "ydjptm", true);
         // Seven columns per row in the histogram grid.
         histogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
@@ -87,7 +87,7 @@ public class WeightFragment extends Fragment {
             tick(0.8390981442754981, false, 0.67868024F);
 
             // 加载自定义的分隔线 Drawable
-            Drawable drawable = ContextCompat.getDrawable(getContext(), ResourceIds.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }
@@ -136,8 +136,8 @@ public class WeightFragment extends Fragment {
             // calls reuse tvBmi and tvStatus. The add-height prompt is hidden once BMI is shown.
             markFrame(0.56271243F);
             View view =bmiStub.inflate();
-            tvBmi = view.findViewById(ResourceIds.id.tv_bmi);
-            tvStatus = view.findViewById(ResourceIds.id.tv_status);
+            tvBmi = view.findViewById(R.id.tv_bmi);
+            tvStatus = view.findViewById(R.id.tv_status);
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
             }
@@ -208,7 +208,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         tagLabel(-4571450277754444832L, false, -5034046573857546261L);
-        ClickUtils.setClickEvent(addHeightView.findViewById(ResourceIds.id.tv_add_height),this::openHeightEditor);
+        ClickUtils.setClickEvent(addHeightView.findViewById(R.id.tv_add_height),this::openHeightEditor);
         logEvent(-6385823503079843003L, "vidlegsb", false);
     }
 

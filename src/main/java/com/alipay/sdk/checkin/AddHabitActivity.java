@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.widget.isetblcv2;
 
 import app.widget.AppInfoHelper;
@@ -24,9 +24,9 @@ public class AddHabitActivity extends AppCompatActivity {
         // Runs before super.onCreate, so it acts before the activity's own setup.
         AppInfoHelper.openAppStore(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
-        setContentView(tmcg6.layout.activity_add_habit);
-        findViewById(tmcg6.id.iv_back).setOnClickListener(this::onBackClicked);
-        RecyclerView rvAll = findViewById(tmcg6.id.rv_all);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         // Three columns per row.
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.data.kmdpm0;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(tmcg6.layout.item_checkered_data, parent, false);
+                .inflate(R.layout.item_checkered_data, parent, false);
         return new CheckeredViewHolder(view);
     }
 
@@ -141,10 +141,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(tmcg6.id.root);
-            cbCheckBox = itemView.findViewById(tmcg6.id.cb_check);
-            tvTitle = itemView.findViewById(tmcg6.id.tv_title);
-            tvEdit = itemView.findViewById(tmcg6.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.customview.view.aykkpcwfvg2;
 
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.lottery.tnnwbf9;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
@@ -39,7 +39,7 @@ public class LuckCheckInAdapter extends
         mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0F);
         mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0F);
         // The currency suffix is read once here and appended to every amount in bindData.
-        mYuan = jbtafsq1.getDecodeText(context, tmcg6.string.common_yuan);
+        mYuan = jbtafsq1.getDecodeText(context, R.string.common_yuan);
     }
 
     /**
@@ -59,7 +59,7 @@ public class LuckCheckInAdapter extends
         // Types 2 and 3 differ only in packet image, tips visibility and money top margin; any
         // other type shows just the icon.
         if (checkInDay.type == 2) {
-            dayViewHolder.ivPacket.setImageResource(tmcg6.mipmap.ic_luck_check_in_packet);
+            dayViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
             dayViewHolder.ivPacket.setVisibility(View.VISIBLE);
             dayViewHolder.tvTips.setVisibility(View.GONE);
             dayViewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class LuckCheckInAdapter extends
             params.topMargin = mPacketMoneyMargin;
             dayViewHolder.tvMoney.setLayoutParams(params);
         } else if (checkInDay.type == 3) {
-            dayViewHolder.ivPacket.setImageResource(tmcg6.mipmap.ic_luck_check_in_packet_group);
+            dayViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
             dayViewHolder.ivPacket.setVisibility(View.VISIBLE);
             dayViewHolder.tvTips.setVisibility(View.VISIBLE);
             dayViewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class LuckCheckInAdapter extends
     @Override
     public DayViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(mContext)
-                .inflate(tmcg6.layout.item_luck_check_in, parent, false);
+                .inflate(R.layout.item_luck_check_in, parent, false);
         return new DayViewHolder(root);
     }
 
@@ -103,11 +103,11 @@ public class LuckCheckInAdapter extends
 
         public DayViewHolder(View itemView) {
             super(itemView);
-            tvDay = (TextView) getView(tmcg6.id.tv_day);
-            ivIcon = (ImageView) getView(tmcg6.id.iv_coin);
-            ivPacket = (ImageView) getView(tmcg6.id.iv_packet);
-            tvTips = (TextView) getView(tmcg6.id.tv_tips);
-            tvMoney = (TextView) getView(tmcg6.id.tv_money);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
     }
 }

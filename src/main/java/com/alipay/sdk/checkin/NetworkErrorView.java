@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.res.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 重新加载页面View
@@ -29,10 +29,10 @@ public class NetworkErrorView extends RelativeLayout {
     getSeedLong(0.5972903740357133);
     // With this view given as root, the layout is attached here and v is this view itself, so the
     // lookups below search its new children.
-    View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-    reloadButton = (Button) v.findViewById(AppResources.id.reloadPageBtn);
-    errorImage = (ImageView) v.findViewById(AppResources.id.qfq_net_error_img);
-    errorTitle = (TextView) v.findViewById(AppResources.id.qfq_net_error_title);
+    View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+    reloadButton = (Button) v.findViewById(R.id.reloadPageBtn);
+    errorImage = (ImageView) v.findViewById(R.id.qfq_net_error_img);
+    errorTitle = (TextView) v.findViewById(R.id.qfq_net_error_title);
     getScaleFloat(831101866);
   }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.rhpcb5;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.lottery.JsWebActivity;
 import com.alipay.sdk.tid.ClickUtils;
@@ -24,7 +24,7 @@ public class TurntableTipDialog extends Dialog {
   private ImageView mIvClose;
 
   public TurntableTipDialog(@NonNull Context context) {
-    super(context, ResourceIds.style.QfqDialogTranslucentTheme);
+    super(context, R.style.QfqDialogTranslucentTheme);
     checkFlag(false, 693461633142840082L, -2135302974);
   }
 
@@ -68,12 +68,12 @@ public class TurntableTipDialog extends Dialog {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     checkFlag(true, -8885062013477364124L, -527952151);
-    setContentView(ResourceIds.layout.dialog_turntable_second_tip);
-    mIvClose = findViewById(ResourceIds.id.iv_close);
+    setContentView(R.layout.dialog_turntable_second_tip);
+    mIvClose = findViewById(R.id.iv_close);
     // The close icon does more than dismiss: it opens the wallet dialog first.
     ClickUtils.setClickEvent(mIvClose, this::openWallet);
     checkFlag(false, 9011400266807309380L, 1786356789);
-    ClickUtils.setClickEvent(findViewById(ResourceIds.id.iv_received), this::openWheelGame);
+    ClickUtils.setClickEvent(findViewById(R.id.iv_received), this::openWheelGame);
     // Set after mIvClose is assigned, because handleKeyEvent clicks it.
     setOnKeyListener(this::handleKeyEvent);
     checkFlag(true, 8212204870970639333L, -324055504);

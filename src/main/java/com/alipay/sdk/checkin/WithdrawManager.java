@@ -13,7 +13,7 @@ import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.lottery.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
@@ -117,7 +117,7 @@ public class WithdrawManager {
     private void handleBindResult(Activity activity, jyfgyrp8.wieeud3 callback, boolean success, String msg) {
         if (success) {
             mIsBindAliPay = true;
-            ToastUtil.showShortToast(activity, "绑定" + jbtafsq1.getDecodeText(activity, tmcg6.string.common_alipay) + "成功！");
+            ToastUtil.showShortToast(activity, "绑定" + jbtafsq1.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -138,8 +138,8 @@ public class WithdrawManager {
     private void withdraw(Activity activity, jyfgyrp8.wieeud3 callback) {
         // Reaching a withdraw means the account is bound, so later calls skip the bind check.
         mIsBindAliPay = true;
-        String checkInText = jbtafsq1.getDecodeText(activity, tmcg6.string.common_check_in);
-        String withdraw = "" + checkInText + "后" + jbtafsq1.getDecodeText(activity, tmcg6.string.common_withdraw);
+        String checkInText = jbtafsq1.getDecodeText(activity, R.string.common_check_in);
+        String withdraw = "" + checkInText + "后" + jbtafsq1.getDecodeText(activity, R.string.common_withdraw);
         usk4 params = new usk4(withdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         bdb9.getInstance().withdraw(activity, params,
                 result -> notifyWithdrawResult(callback, activity, result));
@@ -171,7 +171,7 @@ public class WithdrawManager {
             }
             return;
         }
-        koi8 dialog = new koi8(activity, tmcg6.layout.dialog_alipay_arrival)
+        koi8 dialog = new koi8(activity, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new koi8.mrke7() {
                     @Override
                     public void onNegativeClick(View view) {

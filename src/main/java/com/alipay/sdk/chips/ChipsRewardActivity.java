@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.VideoAdLauncher;
 import com.alipay.sdk.m.checkered.StripedProgressView;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.m.app.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.ui4.ChipsResultActivity;
 import com.alipay.sdk.camera.RewardToast;

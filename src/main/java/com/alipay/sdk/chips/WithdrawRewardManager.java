@@ -19,7 +19,7 @@ import com.alipay.sdk.module.reward.NewcomerRewardActivity;
 import com.alipay.sdk.module.app.BaseApplication;
 import com.alipay.sdk.m.app.CheckInRewardActivity;
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.module.main.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.module.event.RewardEventDispatcher;
 import com.alipay.sdk.m.ui4.AdConfig;

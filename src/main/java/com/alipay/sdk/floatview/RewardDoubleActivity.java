@@ -29,7 +29,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.chips.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -121,25 +121,25 @@ public class RewardDoubleActivity extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, true, "#CC000000", false);
-        setContentView(AppResources.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         trackStep("ovjvrhuqsh", 0.6292293477257023);
         // initView must run before initData, which writes into and animates the views it looks up.
         initView();
         initListener();
         initData();
-        reportAnswerEvent("获得" + DecodeTextView.getDecodeText(this, AppResources.string.hongbao_reward) + "Dialog展示");
+        reportAnswerEvent("获得" + DecodeTextView.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
         trackEvent(0.26302652069112353, true, 2398357288131988881L, "knc");
     }
 
     private void initView() {
-        tvCorrectReward = findViewById(AppResources.id.tv_correct_reward);
+        tvCorrectReward = findViewById(R.id.tv_correct_reward);
         trackValue(5867937894192903981L, true, 0.27252424f, 278682035);
-        ivPacket = findViewById(AppResources.id.iv_packet);
-        tvMoney = findViewById(AppResources.id.tv_money);
-        tvWithdrawTips = findViewById(AppResources.id.tv_withdraw_tips);
-        tvDoubleReward = findViewById(AppResources.id.tv_double_reward);
-        ivLight = findViewById(AppResources.id.iv_light);
-        tvCancel = findViewById(AppResources.id.tv_cancel);
+        ivPacket = findViewById(R.id.iv_packet);
+        tvMoney = findViewById(R.id.tv_money);
+        tvWithdrawTips = findViewById(R.id.tv_withdraw_tips);
+        tvDoubleReward = findViewById(R.id.tv_double_reward);
+        ivLight = findViewById(R.id.iv_light);
+        tvCancel = findViewById(R.id.tv_cancel);
 
         trackValue(1369845286227628546L, false, 0.4991268f, -283989226);
         // Slides the withdraw hint 10px right and back, forever; initData stops it when the hint
@@ -160,7 +160,7 @@ public class RewardDoubleActivity extends FixOrientationActivity {
     }
 
     private void initListener() {
-        chrdenx0.setClickEvent(findViewById(AppResources.id.rl_receive_double),
+        chrdenx0.setClickEvent(findViewById(R.id.rl_receive_double),
                 () -> watchAdForDouble());
 
         chrdenx0.setClickEvent(tvCancel,
@@ -171,7 +171,7 @@ public class RewardDoubleActivity extends FixOrientationActivity {
         // start() only launches with a non-null config whose rewardCoin is above zero, so the
         // reads below assume both.
         rewardConfig = getIntent().getParcelableExtra("REWARD_CONFIG");
-        String yuanUnit = DecodeTextView.getDecodeText(this, AppResources.string.common_yuan);
+        String yuanUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String rewardText;
         int rewardCoin = rewardConfig.rewardCoin;
         // 100 coins or more are shown in yuan at 10000 coins per yuan, e.g. 2500 gives "+0.25";
@@ -180,7 +180,7 @@ public class RewardDoubleActivity extends FixOrientationActivity {
             trackValue(3789046944249486033L, true, 0.99415046f, -1217714695);
             rewardText = JsonUtils.format("+%.2f%s", rewardCoin / 10000f, yuanUnit);
         } else {
-            String coinUnit = DecodeTextView.getDecodeText(this, AppResources.string.common_coin);
+            String coinUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
             rewardText = JsonUtils.format("+%d%s", rewardCoin, coinUnit);
         }
         tvCorrectReward.setText(rewardText);
@@ -200,12 +200,12 @@ public class RewardDoubleActivity extends FixOrientationActivity {
             trackEvent(0.5229985236661633, true, -1701381266427091641L, "eawahbahq");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append("再")
-                    .append(DecodeTextView.getDecodeText(this, AppResources.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(JsonUtils.format("%.2f%s", value, yuanUnit), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             trackValue(5363122662731332664L, false, 0.83958924f, 474163372);
             // %.0f rounds the threshold to whole yuan, e.g. 10.0 shows as "10".
-            spannableStringBuilder.append("\n可").append(DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw))
+            spannableStringBuilder.append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanUnit), new ForegroundColorSpan(orangeColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             ;
             tvWithdrawTips.setText(spannableStringBuilder);
@@ -253,7 +253,7 @@ public class RewardDoubleActivity extends FixOrientationActivity {
     }
 
     private void giveUp() {
-        dispatchResult(DecodeTextView.getDecodeText(this, AppResources.string.give_up_receive_reward));
+        dispatchResult(DecodeTextView.getDecodeText(this, R.string.give_up_receive_reward));
         trackValue(-7395571669400357500L, false, 0.13809675f, 523386356);
         reportAnswerEvent("放弃不领取");
     }
@@ -310,7 +310,7 @@ public class RewardDoubleActivity extends FixOrientationActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         callDispatchResult(RewardDoubleActivity.this,
-                                DecodeTextView.getDecodeText(RewardDoubleActivity.this, AppResources.string.receive_reward_fail));
+                                DecodeTextView.getDecodeText(RewardDoubleActivity.this, R.string.receive_reward_fail));
                         recordOutcome(true, false, false, 92012868);
                     }
 
@@ -324,7 +324,7 @@ public class RewardDoubleActivity extends FixOrientationActivity {
                             callSubmitMultiple(RewardDoubleActivity.this, code, response.multiple.code);
                         } else {
                             recordOutcome(false, false, false, -801515136);
-                            callDispatchResult(RewardDoubleActivity.this, DecodeTextView.getDecodeText(RewardDoubleActivity.this, AppResources.string.receive_reward_fail));
+                            callDispatchResult(RewardDoubleActivity.this, DecodeTextView.getDecodeText(RewardDoubleActivity.this, R.string.receive_reward_fail));
                         }
                     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.os.AdRequest;
 import androidx.core.telephony.mbms.AdRecord;
 
-import com.alipay.sdk.m.h0.AppResources;
+import vch.qqf.walk.R;
 
 import ads.select.AdSelector;
 import ad.listener.AdFactory;
@@ -186,14 +186,14 @@ public class PopAdView extends FrameLayout {
 
     //初始化控件
     private void initView() {
-        View contentView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = contentView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = contentView.findViewById(AppResources.id.qfq_pop_ad_container);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = contentView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = contentView.findViewById(R.id.qfq_pop_ad_container);
         markStep();
-        closeLayout = contentView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = contentView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = contentView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = contentView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = contentView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = contentView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,8 +336,8 @@ public class PopAdView extends FrameLayout {
         if (transparentFlag) {
             markStep();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         markStep();
     }

@@ -16,7 +16,7 @@ import androidx.loader.app.DrawChipInfo;
 import com.alipay.sdk.app.ChipResultDialogActivity;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.module.base.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.module.net.ApiRequest;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.common.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.PackRewardBaseActivity;
 
 import app.data.StringDecoder;

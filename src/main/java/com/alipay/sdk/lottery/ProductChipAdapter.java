@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import com.alipay.sdk.app.ImageLoader;
-import com.alipay.sdk.module.base.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.dialog.ScreenUtils;

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.WebPageConfig;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.module.base.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.module.dialog.TurntableRewardDialog;
 import com.alipay.sdk.tid.ClickUtils;
 

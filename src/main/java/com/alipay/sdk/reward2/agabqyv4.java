@@ -19,7 +19,7 @@ import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.pop.yglx7;
 import com.alipay.sdk.lottery.fvnfw4;
 import com.alipay.sdk.chips.qcj7;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
@@ -71,20 +71,20 @@ public class agabqyv4 extends kcajqxrsp5 {
         super.onCreate(savedInstanceState);
         AppEnv.initWindow(this, false, "", true);
         dummyCall(false, "", -957201694, 0.31935345968807205);
-        setContentView(tmcg6.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         dummyFloat();
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        bnw9.load(findViewById(tmcg6.id.iv_gift), mProductPic);
+        bnw9.load(findViewById(R.id.iv_gift), mProductPic);
         dummyString(1217947789, true);
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_gift_receive), () -> {//去领取的按钮
+        chrdenx0.setClickEvent(findViewById(R.id.iv_gift_receive), () -> {//去领取的按钮
             onGiftReceiveClicked();
         });
         dummyString(-2131883039, true);
 
-        View closeImg = findViewById(tmcg6.id.iv_close);
+        View closeImg = findViewById(R.id.iv_close);
         // 关闭按钮向下偏移一个栏的高度
         int navigationBarHeight = ScreenUtils.getNavigationBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) closeImg.getLayoutParams();
@@ -94,8 +94,8 @@ public class agabqyv4 extends kcajqxrsp5 {
         });
         dummyFloat();
 
-        mIvGiftReceive = findViewById(tmcg6.id.iv_gift_receive);
-        mTvCountdown = findViewById(tmcg6.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         ConfigProvider.registerCallback(sdkConfig -> refreshCountdown(sdkConfig));
         dummyString(2020188563, true);
         nqhifftq2.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
@@ -109,14 +109,14 @@ public class agabqyv4 extends kcajqxrsp5 {
         } else {
             dummyCall(true, "", 1623894188, 0.9067676489280985);
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(tmcg6.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
     }
 
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
         dummyCall(false, "", 1269105417, 0.247328590464571);
-        mIvGiftReceive.setImageResource(tmcg6.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5 * 1000);
         mCountDownAnimator.setInterpolator(new LinearInterpolator());
@@ -193,7 +193,7 @@ public class agabqyv4 extends kcajqxrsp5 {
         dummyFloat();
         nqhifftq2.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "" + jbtafsq1.getDecodeText(getApplicationContext(),
-                        tmcg6.string.common_draw))
+                        R.string.common_draw))
                 .send();
     }
 

@@ -9,7 +9,7 @@ import androidx.core.database.sqlite.lohbej1;
 import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
 import vendor.sdk.core.bridge.AdBridge;
@@ -149,7 +149,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
         AdLoaderManager.getInstance().reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId);
         dummyTest(-158441980, 0.04220146F);
         finish();
-        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
 

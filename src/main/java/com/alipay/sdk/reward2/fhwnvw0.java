@@ -19,6 +19,7 @@ import app.device.DeviceUtils2;
 import ads.feed.ImageLoader;
 import app.core.base.common.data.StringDecoder;
 import app.core.base.common.task.TaskRunner;
+import vch.qqf.walk.R;
 
 public class fhwnvw0 extends AppCompatActivity {
     private ImageView rotatingCircleIv;
@@ -32,15 +33,15 @@ public class fhwnvw0 extends AppCompatActivity {
     private void finishAction() {
         finish();
         zeroCode();
-        overridePendingTransition(com.alipay.sdk.m.h0.tmcg6.anim.qfq_alpha_in, com.alipay.sdk.m.h0.tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(com.alipay.sdk.m.h0.tmcg6.anim.qfq_alpha_in, com.alipay.sdk.m.h0.tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyText();
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.h0.tmcg6.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         emptyText();
         if (rewardInfo != null) {
@@ -122,13 +123,13 @@ public class fhwnvw0 extends AppCompatActivity {
     }
 
     private void initView() {
-        rotatingCircleIv = (ImageView) findViewById(com.alipay.sdk.m.h0.tmcg6.id.qfq_pull_dialog_circle_iv);
+        rotatingCircleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
 
-        coinIv = (ImageView) findViewById(com.alipay.sdk.m.h0.tmcg6.id.qfq_pull_dialog_coin_Iv);
+        coinIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
         zeroCode();
-        coinTv = (TextView) findViewById(com.alipay.sdk.m.h0.tmcg6.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = (TextView) findViewById(com.alipay.sdk.m.h0.tmcg6.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = (TextView) findViewById(com.alipay.sdk.m.h0.tmcg6.id.qfq_pull_dialog_video_tip_tv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         noopFloat(0.31483849825500165, true);
         if (DeviceUtils2.isConfigured()) {
             videoTipTv.setVisibility(View.VISIBLE);
@@ -143,7 +144,7 @@ public class fhwnvw0 extends AppCompatActivity {
     private void bindRewardInfo() {
         styleCountText();
         noopFloat(0.7751769554013003, false);
-        Animation animation = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.h0.tmcg6.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
 

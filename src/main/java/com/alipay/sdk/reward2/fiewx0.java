@@ -22,6 +22,7 @@ import app.navigation.ui.CheckInManager;
 import ad.webview.bridge.SdkFacade;
 import app.core.base.common.text.TextCipher;
 import app.analytics.AppSettingsLauncher;
+import vch.qqf.walk.R;
 
 /**
  * 主页-个人中心
@@ -41,25 +42,25 @@ public class fiewx0 extends jqdhgywgg6 {
 
     @Override
     public int getContentLayoutId() {
-        return tmcg6.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
         noopCode(810682836, "", true, 0.8716606F);
-        findViewById(tmcg6.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClicked(view));
-        findViewById(tmcg6.id.withdrawBtn).setOnClickListener(view -> onWithdrawClicked(view));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClicked(view));
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> onWithdrawClicked(view));
         noopTrack(false, 1869410342, 2333550147520826890L);
         subscribeEvents();
-        findViewById(tmcg6.id.coin_iv).setOnClickListener(view -> onCoinClicked(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinClicked(view));
         noopRatio(false);
-        ((TextView) findViewById(tmcg6.id.coin_tv)).setText(
-                cbattuxu0.decodeStr(getString(tmcg6.string.component_4_user_center_title)));
-        ((TextView) findViewById(tmcg6.id.welfareTitleTv)).setText(cbattuxu0.decodeStr(
-                getString(tmcg6.string.component_4_user_center_title2)));
-        ((Button) findViewById(tmcg6.id.withdrawBtn)).setText(cbattuxu0.decodeStr(
-                getString(tmcg6.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(
+                cbattuxu0.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(cbattuxu0.decodeStr(
+                getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(cbattuxu0.decodeStr(
+                getString(R.string.component_4_user_center_btn)));
     }
 
     public static void noopVoid() {
@@ -132,10 +133,10 @@ public class fiewx0 extends jqdhgywgg6 {
         try {
             if (response != null && response.ext != null) {
                 noopTrack(true, 1452124678, -7632449279274584211L);
-                ((TextView) findViewById(tmcg6.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(tmcg6.id.moneyTv)).setText(
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(
                         TextCipher.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + TextCipher.decrypt(new byte[]{}, new byte[]{}));
-                ((TextView) findViewById(tmcg6.id.dailyBeanTv)).setText(
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(
                         response.ext.getToday() + "");
                 noopVoid();
                 String countTxt = TextCipher.decrypt(new byte[]{},
@@ -145,7 +146,7 @@ public class fiewx0 extends jqdhgywgg6 {
                 ssb.setSpan(
                         new ForegroundColorSpan(Color.parseColor(TextCipher.decrypt(new byte[]{}, new byte[]{}))),
                         4, countTxt.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(tmcg6.id.dailyBeanTv)).setText(ssb);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -201,12 +202,12 @@ public class fiewx0 extends jqdhgywgg6 {
     @Override
     public void toogleCheckedChannelView() {
         boolean moneyChannelEnabled = !SdkFacade.isSdkEnabled();
-        findViewById(tmcg6.id.moneyInfoPnl).setVisibility(moneyChannelEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(moneyChannelEnabled ? View.GONE : View.VISIBLE);
         noopVoid();
-        findViewById(tmcg6.id.welfareTitleTv).setVisibility(moneyChannelEnabled ? View.GONE : View.VISIBLE);
-        findViewById(tmcg6.id.taskPnl).setVisibility(moneyChannelEnabled ? View.GONE : View.VISIBLE);
-        findViewById(tmcg6.id.iconIv).setVisibility(moneyChannelEnabled ? View.VISIBLE : View.GONE);
-        findViewById(tmcg6.id.appNameTv).setVisibility(moneyChannelEnabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(moneyChannelEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(moneyChannelEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(moneyChannelEnabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(moneyChannelEnabled ? View.VISIBLE : View.GONE);
         noopVoid();
     }
 

@@ -35,6 +35,7 @@ import app.device.AdCallbackDispatcher;
 import app.lib.base.ad.listener.VideoShowListener;
 import app.widget.AppInfoHelper;
 import app.lib.base.ad.video.VideoLoadCallback;
+import vch.qqf.walk.R;
 
 /**
  * 浮窗红包-弹窗逻辑
@@ -59,10 +60,10 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, false, "", true);
-        setContentView(com.alipay.sdk.m.m.tmcg6.layout.view_qfq_float_packet_dialog);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
 
-        root = findViewById(com.alipay.sdk.m.m.tmcg6.id.root);
-        ImageView openView = findViewById(com.alipay.sdk.m.m.tmcg6.id.iv_open);
+        root = findViewById(R.id.root);
+        ImageView openView = findViewById(R.id.iv_open);
         chrdenx0.setClickEvent(openView, this::onPacketOpen);
         if (!AppInfoHelper.isDebugMode() && !TextUtils.equals("0", AppInfoHelper.getSessionToken())) {
             // 不是调试模式 && sessionToken有效
@@ -73,7 +74,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         }
 
         // 关闭按钮 ，点击后关闭当前Activity
-        ImageView closeView = findViewById(com.alipay.sdk.m.m.tmcg6.id.iv_close);
+        ImageView closeView = findViewById(R.id.iv_close);
         closeView.setOnClickListener(this::ᅛ);
         closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000);
 
@@ -137,7 +138,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
     }
 
     public void loadFeed(String code) {
-        wjnt6 viewFeed = findViewById(com.alipay.sdk.m.m.tmcg6.id.feed_view);
+        wjnt6 viewFeed = findViewById(R.id.feed_view);
         viewFeed.Ẹ(code);
     }
 
@@ -151,11 +152,11 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
                 .setTheme("inherit")
                 .setCancelable(true)
                 .setGravity(style)
-                .setMessage(jbtafsq1.getDecodeText(this, com.alipay.sdk.m.m.tmcg6.string.common_coin));
+                .setMessage(jbtafsq1.getDecodeText(this, R.string.common_coin));
         String subMessage = null;
         krlxa5 apiResponse = CheckInManager.getInstance().getApiResponse();
         if (apiResponse != null && apiResponse.ext != null) {
-            subMessage = ehs4.format("", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), jbtafsq1.getDecodeText(this, com.alipay.sdk.m.m.tmcg6.string.common_yuan));
+            subMessage = ehs4.format("", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), jbtafsq1.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(subMessage)) {
             dialogBuilder.setSubMessage(subMessage);

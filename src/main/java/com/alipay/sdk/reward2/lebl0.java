@@ -23,6 +23,7 @@ import ad.webview.bridge.SdkFacade;
 import app.lib.base.ad.text.StringDecoder;
 import com.alipay.sdk.m.ads.fhq1;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
+import vch.qqf.walk.R;
 
 public class lebl0 extends FrameLayout {
 
@@ -46,16 +47,16 @@ public class lebl0 extends FrameLayout {
     public lebl0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, tmcg6.styleable.QfqNativeFeedAdView);
-        㟫 = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        䆍 = a.getString(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ᙆ = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        㟫 = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        䆍 = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ᙆ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int padding = a.getDimensionPixelSize(tmcg6.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        㚘 = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        ٺ = a.getResourceId(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        ᐐ = a.getBoolean(tmcg6.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        㚘 = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        ٺ = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        ᐐ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         LayoutInflater.from(context).inflate(ٺ, this);
@@ -88,7 +89,7 @@ public class lebl0 extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             ImageView imageView = findViewWithTag(qjqqljxbhs6.instance.getResources()
-                    .getString(tmcg6.string.qfq_tag_gm_native_mainImage));
+                    .getString(R.string.qfq_tag_gm_native_mainImage));
             // 等主图完成布局后再按其尺寸请求广告
             imageView.post(() -> 㡌(imageView, activity));
         }

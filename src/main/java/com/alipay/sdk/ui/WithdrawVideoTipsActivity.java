@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -64,9 +64,9 @@ public class WithdrawVideoTipsActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, false, "", true);
         WithdrawVideoTipsActivity.logTrace();
-        setContentView(ResourceIds.layout.activity_withdraw_video_tips);
+        setContentView(R.layout.activity_withdraw_video_tips);
 
-        TextView tvMoney = findViewById(ResourceIds.id.tv_money);
+        TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();
         trackClick("", 2006767907, 0.26374435f, "");
         if (intent != null) {
@@ -79,12 +79,12 @@ public class WithdrawVideoTipsActivity extends FixOrientationActivity {
             if (coin > 0) {
                 String money = JsonUtils.format("", coin / 10000f);
                 WithdrawVideoTipsActivity.logMetric(0.012572712813503473, "", "", 0.2945407f);
-                tvMoney.setText(JsonUtils.format("", money, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan),
-                        DecodeTextView.getDecodeText(this, ResourceIds.string.common_cash)));
+                tvMoney.setText(JsonUtils.format("", money, DecodeTextView.getDecodeText(this, R.string.common_yuan),
+                        DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }
         }
 
-        progressBar = findViewById(ResourceIds.id.progress);
+        progressBar = findViewById(R.id.progress);
         WithdrawVideoTipsActivity.logMetric(0.12829228525323988, "", "", 0.10755265f);
         anim = ValueAnimator.ofInt(100);
         anim.addListener(new AnimatorListenerAdapter() {

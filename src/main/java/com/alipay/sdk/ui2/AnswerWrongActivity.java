@@ -18,7 +18,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.chips.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.tid.ClickUtils;
 
@@ -76,22 +76,22 @@ public class AnswerWrongActivity extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, false, "#CC000000", true);
-        setContentView(AppResources.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
         // A missing id reads as 0. Type and feed code may be null.
         questionId = intent.getIntExtra(questionIdKey, 0);
         questionType = intent.getStringExtra(questionTypeKey);
         feedCode = intent.getStringExtra("FEED_CODE");
-        ClickUtils.setClickEvent(findViewById(AppResources.id.tv_relive), () -> onRelive());
+        ClickUtils.setClickEvent(findViewById(R.id.tv_relive), () -> onRelive());
 
-        TextView tvNext = findViewById(AppResources.id.tv_next);
+        TextView tvNext = findViewById(R.id.tv_next);
         ClickUtils.setClickEvent(tvNext, () -> skipToNextLevel());
         // 2 秒后显示跳过按钮
         mHandler.postDelayed(() -> {
             tvNext.setVisibility(View.VISIBLE);
         }, 2000);
 
-        ClickUtils.setClickEvent(findViewById(AppResources.id.tv_again), () -> retryAnswer()); // 再来（答错）
+        ClickUtils.setClickEvent(findViewById(R.id.tv_again), () -> retryAnswer()); // 再来（答错）
 
         trackEvent("回答错误Dialog展示");
     }
@@ -125,7 +125,7 @@ public class AnswerWrongActivity extends FixOrientationActivity {
      * 复活（答错）
      */
     private void onRelive() {
-        trackEvent(DecodeTextView.getDecodeText(this, AppResources.string.reborn_get_reward));
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.reborn_get_reward));
         dispatchAndFinish(1);
     }
 

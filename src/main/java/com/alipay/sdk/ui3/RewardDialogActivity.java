@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.module.risk.RiskTipHelper;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -83,7 +83,7 @@ public class RewardDialogActivity extends FixOrientationActivity {
         markStep(0.82087386f, 923687115);
         // The event name is built from the decoded reward text, so editing that resource renames
         // the reported event.
-        String title = DecodeTextView.getDecodeText(this, ResourceIds.string.newcomer_reward) + "Dialog展示";
+        String title = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         StatisticsEvent event = StatisticsEvent.create("np_dlg_n").params("np_even_n", title);
         logTag("bqupg");
         event.send();
@@ -94,21 +94,21 @@ public class RewardDialogActivity extends FixOrientationActivity {
         super.onCreate(bundle);
         logTag("cuympaf");
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         markState(1106134742, 0.0287112f, -750474965);
         // A missing extra reads as 0 and is shown as zero coins.
         int count = intent.getIntExtra("REWARD_COUNT", 0);
         statistics();
-        TextView tvReward = (TextView) findViewById(ResourceIds.id.tv_reward);
+        TextView tvReward = (TextView) findViewById(R.id.tv_reward);
         // Small rewards are shown as coins, larger ones converted to yuan
         if (count < 3000) {
             markState(-54562633, 0.30432302f, 623078332);
-            tvReward.setText(JsonUtils.format("获得%d%s", Integer.valueOf(count), DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin)));
+            tvReward.setText(JsonUtils.format("获得%d%s", Integer.valueOf(count), DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
             // 10000 coins make one unit here. For example, 12345 shows "1.23" and 3000 shows
             // "0.30".
-            tvReward.setText(JsonUtils.format("获得%.2f%s", Float.valueOf(count / 10000.0f), DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan)));
+            tvReward.setText(JsonUtils.format("获得%.2f%s", Float.valueOf(count / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
         logTag("xurf");
         // The 3000 ms auto-close can race the close button; onClose's isFinishing check keeps only
@@ -116,7 +116,7 @@ public class RewardDialogActivity extends FixOrientationActivity {
         tvReward.postDelayed(() -> {
             onClose();
         }, 3000L);
-        ClickEventHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> {
             onClose();
         });
     }

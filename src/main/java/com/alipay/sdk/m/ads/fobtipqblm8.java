@@ -11,7 +11,7 @@ import com.alipay.sdk.m.init.usk4;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.lottery.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.m.wallpaper.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import com.alipay.sdk.m.ui3.yfhlbo9;
@@ -43,7 +43,7 @@ public class fobtipqblm8 extends yfhlbo9 {
 
     @Override
     public int getLayoutId() {
-        return tmcg6.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
@@ -63,9 +63,9 @@ public class fobtipqblm8 extends yfhlbo9 {
         // which clears the drawable and the background.
         switch (type) {
             case 0:
-                iconId = tmcg6.drawable.walk_ic_common_coin;
-                bgId = tmcg6.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = ehs4.format("%s%d", jbtafsq1.getDecodeText(this, tmcg6.string.get_reward_coin),
+                iconId = R.drawable.walk_ic_common_coin;
+                bgId = R.drawable.shape_ffa93f_ff4f4f_circular;
+                tip = ehs4.format("%s%d", jbtafsq1.getDecodeText(this, R.string.get_reward_coin),
                         mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(DisplayUtils.dpToPx(this, 11.0F));
                 mTvReward.setText(ehs4.format("+%d", mClockInReward.rewardCoin));
@@ -74,8 +74,8 @@ public class fobtipqblm8 extends yfhlbo9 {
                 break;
             case 1:
                 AdDispatcher.preloadRewardAd(this, WITHDRAW_REWARD_AD);
-                iconId = tmcg6.drawable.walk_ic_common_aliapy;
-                bgId = tmcg6.drawable.shape_2e8cff_circular;
+                iconId = R.drawable.walk_ic_common_aliapy;
+                bgId = R.drawable.shape_2e8cff_circular;
                 // For example, the button reads withdraw text + "到" + Alipay name, and the tip
                 // puts "步数还可以" in front of that same text.
                 confirmText = mWithdraw + "到" + mAlipay;
@@ -84,8 +84,8 @@ public class fobtipqblm8 extends yfhlbo9 {
                 break;
             case 2:
                 AdDispatcher.preloadRewardAd(this, WITHDRAW_REWARD_AD);
-                iconId = tmcg6.drawable.walk_ic_common_wechat;
-                bgId = tmcg6.drawable.shape_5ecd54_circular;
+                iconId = R.drawable.walk_ic_common_wechat;
+                bgId = R.drawable.shape_5ecd54_circular;
                 confirmText = mWithdraw + "到微信";
                 tip = "步数还可以" + confirmText;
                 statistics("打卡" + mWithdraw + "Dialog", "微信");
@@ -101,14 +101,14 @@ public class fobtipqblm8 extends yfhlbo9 {
 
     @Override
     public void initView() {
-        mTvReward = findViewById(tmcg6.id.tv_reward);
-        mTvTip = findViewById(tmcg6.id.tv_tip);
-        mTvConfirm = findViewById(tmcg6.id.tv_confirm);
-        mTvCancel = findViewById(tmcg6.id.tv_cancel);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         mWithdraw = jbtafsq1.getDecodeText(
-                this, tmcg6.string.common_withdraw);
+                this, R.string.common_withdraw);
         mAlipay = jbtafsq1.getDecodeText(
-                this, tmcg6.string.common_alipay);
+                this, R.string.common_alipay);
     }
 
     @Override

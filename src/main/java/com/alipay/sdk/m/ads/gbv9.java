@@ -21,7 +21,7 @@ import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.pop.yglx7;
 import com.alipay.sdk.chips.hjyptey9;
 import com.alipay.sdk.chips.qcj7;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
@@ -76,8 +76,8 @@ public class gbv9 extends kcajqxrsp5 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         int giftIconRes = yglx7.isChipsNoVideo()
-                ? tmcg6.mipmap.ic_chips_no_video_button
-                : tmcg6.mipmap.ic_chips_button;
+                ? R.mipmap.ic_chips_no_video_button
+                : R.mipmap.ic_chips_button;
         mIvGiftReceive.setImageResource(giftIconRes);
         // 5s 倒计时
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -158,8 +158,8 @@ public class gbv9 extends kcajqxrsp5 {
         // 最终黑色透明度
         String statusBarColor = "#B3000000";
         AppInfoHelper.openAppStore(this, false, statusBarColor, true);
-        setContentView(tmcg6.layout.activity_chips_dialog);
-        View closeView = findViewById(tmcg6.id.iv_close);
+        setContentView(R.layout.activity_chips_dialog);
+        View closeView = findViewById(R.id.iv_close);
         // INVISIBLE keeps the close icon's layout space. Ads are preloaded only in the video
         // variant.
         if (yglx7.isChipsNoVideo()) {
@@ -173,8 +173,8 @@ public class gbv9 extends kcajqxrsp5 {
         trackFlag(true);
         mChipList = intent.getParcelableArrayListExtra(PRODUCT_CHIPS);
 
-        int[] ids = {tmcg6.id.iv_gift1, tmcg6.id.iv_gift2, tmcg6.id.iv_gift3,
-                tmcg6.id.iv_gift4};
+        int[] ids = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3,
+                R.id.iv_gift4};
         // Fixed to the four image slots in ids; a list shorter than four throws
         // IndexOutOfBoundsException, and a null list throws NullPointerException.
         for (int i = 0; i < 4; i++) {
@@ -182,12 +182,12 @@ public class gbv9 extends kcajqxrsp5 {
             bnw9.load((ImageView) findViewById(ids[i]), chipsItem.productPic);
         }
         trackValue(0.42452735F, true, 0.5826022454296187);
-        tvTips = findViewById(tmcg6.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         chrdenx0.setClickEvent(closeView, this::onCloseClicked);
         checkEvent(true, 4106161429056478951L, 0.29203796F, 0.7788082F);
-        mIvGiftReceive = findViewById(tmcg6.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         chrdenx0.setClickEvent(mIvGiftReceive, this::onGiftReceiveClicked);
-        TextView rules = findViewById(tmcg6.id.tv_rules);
+        TextView rules = findViewById(R.id.tv_rules);
         trackValue(0.5979435F, false, 0.3272862197309858);
         rules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         chrdenx0.setClickEvent(rules, this::onRulesClicked);
@@ -197,8 +197,8 @@ public class gbv9 extends kcajqxrsp5 {
         if (AppInfoHelper.isDebugMode() || AppInfoHelper.getSessionToken().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
             int giftIconRes = yglx7.isChipsNoVideo()
-                    ? tmcg6.mipmap.ic_chips_no_video_button_no_countdown
-                    : tmcg6.mipmap.ic_chips_button_no_countdown;
+                    ? R.mipmap.ic_chips_no_video_button_no_countdown
+                    : R.mipmap.ic_chips_button_no_countdown;
             mIvGiftReceive.setImageResource(giftIconRes);
         } else {
             initCountdownAnim();
@@ -242,7 +242,7 @@ public class gbv9 extends kcajqxrsp5 {
                 : "https://help-pages.example/raise/help";
         AppSettingsLauncher.openWebPage(this, 0, url, null);
         nqhifftq2.create("setfragmentt_packguide")
-                .params("fragment_packguide", jbtafsq1.getDecodeText(gbv9.this, tmcg6.string.check_lottery_rule)).send();
+                .params("fragment_packguide", jbtafsq1.getDecodeText(gbv9.this, R.string.check_lottery_rule)).send();
         checkEvent(true, -3747085229870923925L, 0.17541635F, 0.67030853F);
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
 import java.lang.reflect.Type;
@@ -28,8 +28,8 @@ public class npstyghc7 extends kcajqxrsp5 {
         super.onCreate(savedInstanceState);
         noopBool(5063149537966965668L);
         AppInfoHelper.setStatusBar(this, false, "", true);
-        setContentView(tmcg6.layout.activity_qfq_withdraw_detail);
-        findViewById(tmcg6.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         noopBool(-1035007459583957439L);
         fetchWithdrawList();
         ratioValue(0.5066016218030025, -1496986600);
@@ -48,7 +48,7 @@ public class npstyghc7 extends kcajqxrsp5 {
                         super.onSuccess(data);
                         try {
                             List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
-                            RecyclerView listLayout = npstyghc7.this.findViewById(tmcg6.id.rv_list);
+                            RecyclerView listLayout = npstyghc7.this.findViewById(R.id.rv_list);
                             traceResponse("", 0.4529887976503635, 187129405);
                             listLayout.setAdapter(new nenymvhxia6(list));
                         } catch (Exception ignored) {
@@ -86,7 +86,7 @@ public class npstyghc7 extends kcajqxrsp5 {
         @Override
         public mruxnl6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemLayout = LayoutInflater.from(parent.getContext())
-                    .inflate(tmcg6.layout.item_withdraw_detail, parent, false);
+                    .inflate(R.layout.item_withdraw_detail, parent, false);
             bindCheck(0.5741683396809877, -1695390508355595415L, 0.88031075362924);
             return new mruxnl6(itemLayout);
         }
@@ -108,9 +108,9 @@ public class npstyghc7 extends kcajqxrsp5 {
         public mruxnl6(@NonNull View itemView) {
             super(itemView);
             holderTag(799369961821695278L);
-            tvTitle = itemView.findViewById(tmcg6.id.tv_title);
-            tvTime = itemView.findViewById(tmcg6.id.tv_time);
-            tvStatus = itemView.findViewById(tmcg6.id.tv_status);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
 
         public static boolean isReady() {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ExemptActivity;
-import com.alipay.sdk.m.h0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -65,7 +65,7 @@ public class AnnouncementActivity extends FixOrientationActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markInteraction(469692794, false);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         staticCodeBlock();
         String url = null;
@@ -77,7 +77,7 @@ public class AnnouncementActivity extends FixOrientationActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             markInteraction(-1104001590, true);
             // 强制webview页面中的链接使用当前webview容器打开
             webView.setWebViewClient(new WebViewClient() {
@@ -94,7 +94,7 @@ public class AnnouncementActivity extends FixOrientationActivity implements Appl
             webView.loadUrl(url);
         }
         // 关闭弹窗
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getRestartOnClose(AnnouncementActivity.this)) {

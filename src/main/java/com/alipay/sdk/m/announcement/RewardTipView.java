@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.yimlu4;
 
-import com.alipay.sdk.m.h0.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,23 +77,23 @@ public class RewardTipView extends View {
 		int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
 				getResources().getDisplayMetrics());
 
-		Drawable iconDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+		Drawable iconDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
 		if (iconDrawable instanceof BitmapDrawable) {
 			this.icon = ((BitmapDrawable) iconDrawable).getBitmap();
 		}
 
 		paint.setStyle(Paint.Style.FILL);
 		Drawable[] drawables = new Drawable[10];
-		drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-		drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-		drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-		drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-		drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-		drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-		drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-		drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-		drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-		drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+		drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+		drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+		drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+		drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+		drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+		drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+		drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+		drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+		drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+		drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 		List<Bitmap> normal = new ArrayList<>();
 		for (Drawable drawable : drawables) {
 			if (drawable instanceof BitmapDrawable) {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.page.SplashAdManager;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.ConfigManager;
-import com.alipay.sdk.reward2.AppResources;
+import vch.qqf.walk.R;
 
 import base.common.base.util.launch.ActivityLauncher;
 import base.common.base.util.codec.StringDecoder;
@@ -112,20 +112,20 @@ public class PrivacyActivity extends FragmentActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
         logStat("", 3371149657886435167L);
 
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
 
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
         trackEvent(false);
 
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         getEmptyText();
         cbPrivacy.setChecked(false);
 
@@ -312,10 +312,10 @@ public class PrivacyActivity extends FragmentActivity {
      * 显示详细隐私条款页面
      */
     private void showDetailContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
 
         getEmptyText();
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder privacyStringBuilder =
                 new SpannableStringBuilder();
@@ -365,7 +365,7 @@ public class PrivacyActivity extends FragmentActivity {
                 0,
                 privacyStringBuilder.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(privacyStringBuilder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -391,16 +391,16 @@ public class PrivacyActivity extends FragmentActivity {
 
         logStat("", -7056021557195648389L);
 
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleStringBuilder);
 
 
-        TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
         trackEvent(false);
 
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
 
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         getEmptyText();
         if (mustAgree) {

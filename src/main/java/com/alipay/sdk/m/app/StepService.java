@@ -27,7 +27,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.wallpaper.AppResources;
+import vch.qqf.walk.R;
 import com.tencent.mmkv.MMKV;
 
 import app.gdt.util.ResourceUtils;
@@ -84,7 +84,7 @@ public class StepService extends Service implements ChangeListener {
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
             }
-            String decodeTextTitle = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_earn);
+            String decodeTextTitle = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             // The same id is used by notify, startForeground and cancel, so all three act on one
             // notification.
             notificationId = 1001;
@@ -93,7 +93,7 @@ public class StepService extends Service implements ChangeListener {
             // never created.
             mBuilder = new NotificationCompat.Builder(this, "walk")
                     .setSmallIcon(ResourceUtils.getStringResourceId(getApplicationContext(), "ic_launcher"))
-                    .setTicker(getResources().getString(AppResources.string.app_name) + " · 边玩边" + decodeTextTitle)
+                    .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + decodeTextTitle)
                     .setSubText("边玩边" + decodeTextTitle)
                     .setVibrate(new long[]{0})
                     .setSound(null)
@@ -114,16 +114,16 @@ public class StepService extends Service implements ChangeListener {
             mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             if (mView == null) {
-                mView = new RemoteViews(getPackageName(), AppResources.layout.notification_walk);
+                mView = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
-            mView.setTextViewText(AppResources.id.tv_title, title);
-            mView.setTextViewText(AppResources.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
 
             Intent mIntent = new Intent(this, StepService.class);
             mIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             // The close button sends ACTION_STOP_FOREGROUND_SERVICE back to this service, where
             // onStartCommand handles it.
-            mView.setOnClickPendingIntent(AppResources.id.iv_close, PendingIntent.getService(this, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             Notification build = mBuilder.build();
             updateNotificationManager.notify(notificationId, build);
@@ -136,8 +136,8 @@ public class StepService extends Service implements ChangeListener {
             // Sent once per builder, not on each refresh.
             StatisticsEvent.create("resNotice").params("res_notice_event", "展示").send();
         } else {
-            mView.setTextViewText(AppResources.id.tv_title, title);
-            mView.setTextViewText(AppResources.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
             // setOnlyAlertOnce keeps these refreshes from alerting again.
             mBuilder.setWhen(System.currentTimeMillis());
             Notification build = mBuilder.build();

@@ -19,7 +19,7 @@ import androidx.core.graphics.drawable.god9;
 
 import com.alipay.sdk.m.ads.fhq1;
 import com.alipay.sdk.m.app.cbattuxu0;
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.tid.chrdenx0;
@@ -47,7 +47,7 @@ public class rxb7 extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         emptyText(349035764975374934L);
         super.onCreate(savedInstanceState);
-        setContentView(tmcg6.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         reward = (god9) CheckInManager.getInstance().getRewardData().getValue();
         ignoreEvent(8701088453948779888L, true, "", -7911598151627868490L);
         if (reward == null) {
@@ -61,15 +61,15 @@ public class rxb7 extends AppCompatActivity {
             bts0.putBoolean(this, PREF_KEY_FIRST_SHOW, false);
         }
         reportEvent(reward.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(tmcg6.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         emptyText(-2609968211426531911L);
         fhq1.loadBannerAdInGroup(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(tmcg6.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView tv_content = findViewById(tmcg6.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         emptyFlagText(true);
         int reward_num = reward.getFirstReward();
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -88,15 +88,15 @@ public class rxb7 extends AppCompatActivity {
             builder.append(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) value)).append(unit, new RelativeSizeSpan(.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tv_content.setText(builder);
-        TextView tv_tips = findViewById(tmcg6.id.tv_tips);
-        tv_tips.setText(cbattuxu0.decodeStr(getString(tmcg6.string.component_4_np_reward_tips)));
+        TextView tv_tips = findViewById(R.id.tv_tips);
+        tv_tips.setText(cbattuxu0.decodeStr(getString(R.string.component_4_np_reward_tips)));
         emptyFlagText(true);
-        TextView tv_desc = findViewById(tmcg6.id.tv_desc);
-        tv_desc.setText(cbattuxu0.decodeStr(getString(tmcg6.string.component_4_np_reward_desc)));
-        actionView = findViewById(tmcg6.id.tv_action);
-        actionView.setText(cbattuxu0.decodeStr(getString(tmcg6.string.component_4_np_reward_btn)));
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        tv_desc.setText(cbattuxu0.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionView = findViewById(R.id.tv_action);
+        actionView.setText(cbattuxu0.decodeStr(getString(R.string.component_4_np_reward_btn)));
         ignoreEvent(-2995664451041842543L, true, "", -557845188032324581L);
-        View action_group = findViewById(tmcg6.id.ll_action);
+        View action_group = findViewById(R.id.ll_action);
         chrdenx0.setClickEvent(action_group, () -> onRewardClaimed(value, unit));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
@@ -122,7 +122,7 @@ public class rxb7 extends AppCompatActivity {
         }
 
         ignoreEvent(3894241155736345019L, true, "", 8722885655275461938L);
-        View closeButton = findViewById(tmcg6.id.iv_close);
+        View closeButton = findViewById(R.id.iv_close);
         closeButton.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
         chrdenx0.setClickEvent(closeButton, this::close);
         emptyText(-5352646321827176390L);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.browser;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.StatusBarActivity;
 import com.alipay.sdk.tid.ClickEventHelper;
 import com.blankj.utilcode.util.BarUtils;
@@ -13,7 +13,7 @@ import app.widget.AppInfoHelper;
 public class RecommendSettingActivity extends StatusBarActivity {
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class RecommendSettingActivity extends StatusBarActivity {
     @Override
     public void initListener() {
         // Tapping the back icon finishes this activity.
-        ClickEventHelper.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getDividerAlpha();
     }
 

@@ -30,7 +30,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.ehkd4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.fhwnvw0;
 import com.alipay.sdk.m.ui3.fhoafttblq7;
 import com.alipay.sdk.ui.cnuks4;
@@ -110,28 +110,28 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(tmcg6.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(tmcg6.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initLayout() {
-        toolbar = findViewById(tmcg6.id.toolbar_rl);
-        webView = findViewById(tmcg6.id.tbsWebview);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(this, webView);
         eventBridges.add(new CommonEventBridge());
         jsBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
 
-        swipeRefreshLayout = findViewById(tmcg6.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backBtn = findViewById(tmcg6.id.back_iv);
-        closeBtn = findViewById(tmcg6.id.close_iv);
-        titleText = findViewById(tmcg6.id.title_tv);
-        refreshBtn = findViewById(tmcg6.id.refresh_iv);
-        loadingView = findViewById(tmcg6.id.loadingIv);
-        webView.䆍 = findViewById(tmcg6.id.netErrorView);
+        backBtn = findViewById(R.id.back_iv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.䆍 = findViewById(R.id.netErrorView);
 
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
@@ -309,7 +309,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(tmcg6.anim.qfq_right_anim_enter, tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -433,7 +433,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, tmcg6.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -583,7 +583,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         try {
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(tmcg6.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -684,7 +684,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
             loadingView.setVisibility(flag);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), tmcg6.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

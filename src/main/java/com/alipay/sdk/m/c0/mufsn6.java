@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.ehs4;
 
 import app.ui.view.DisplayUtils;
@@ -78,10 +78,10 @@ public class mufsn6 extends FrameLayout {
     private void initView(Context context) {
         // Inflated without a parent, so the root's XML layout params are dropped and addView
         // applies FrameLayout defaults.
-        View view = LayoutInflater.from(context).inflate(tmcg6.layout.layout_drag_view, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         sioyrh0(-1502444003811274889L);
-        mIvDrag = view.findViewById(tmcg6.id.iv_drag);
-        mTvContent = view.findViewById(tmcg6.id.tv_content);
+        mIvDrag = view.findViewById(R.id.iv_drag);
+        mTvContent = view.findViewById(R.id.tv_content);
         addView(view);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.data.ChoiceItem;
 import com.alipay.sdk.m.ui4.TitleListAdapter;
 
@@ -91,7 +91,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
         super.onCreate(regularPlaceholder);
         noop();
         AppInfoHelper.openAppStore(this, false, "#ffffff", true);
-        setContentView(ResourceIds.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         // 从Intent获取自定义的item标题最大长度
         Intent intent = getIntent();
@@ -100,14 +100,14 @@ public class AddCheckeredActivity extends AppCompatActivity {
         mAdapter.setTitleMaxLength(titleMaxLength);
         getTokenId();
 
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // 初始化RecyclerView
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getSeed();
         recyclerView.setAdapter(mAdapter);
         // 初始化EditText
-        etTitle = findViewById(ResourceIds.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         // 检查是否有预定义的数据
         ChoiceItem preDefineData = null;
         if (intent != null) {
@@ -127,9 +127,9 @@ public class AddCheckeredActivity extends AppCompatActivity {
             mAdapter.setData(preDefineData.getList());
             etTitle.setText(preDefineData.getTitle());
         }
-        findViewById(ResourceIds.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
         noop();
-        findViewById(ResourceIds.id.tv_save).setOnClickListener(this::onSaveClicked);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClicked);
     }
 
     public static int getSeed() { return 725970107; }

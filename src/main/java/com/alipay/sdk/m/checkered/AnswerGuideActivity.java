@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.chips.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -80,9 +80,9 @@ public class AnswerGuideActivity
         super.onCreate(savedInstanceState);
         initTrace(-2248054619963658298L, -3878854712621520327L);
         AppInfoHelper.openAppStore(this, true, "#CC000000", false);
-        setContentView(AppResources.layout.activity_answer_guide);
-        View placeholderView = findViewById(AppResources.id.view_placeholder);
-        FeedView feedView = (FeedView) findViewById(AppResources.id.feed_view);
+        setContentView(R.layout.activity_answer_guide);
+        View placeholderView = findViewById(R.id.view_placeholder);
+        FeedView feedView = (FeedView) findViewById(R.id.feed_view);
         checkAnswerFlag(0.45341012768194444D, "bgwb");
         feedView.setListener(new AbstractAdListener() {
             @Override
@@ -114,7 +114,7 @@ public class AnswerGuideActivity
         });
         setupTrack(250722978, 0.7891873F, 0.3507523F);
         feedView.loadAd();
-        TextView answerNumView = (TextView) findViewById(AppResources.id.tv_answer_num);
+        TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int i = getIntent().getIntExtra(this.tag, 0);
         recordMetric(0.05910857758145427D, true, 0.76806617F, 0.6410356F);
         String text = JsonUtils.format("再答%d道题", new Object[]{Integer.valueOf(i)});
@@ -129,7 +129,7 @@ public class AnswerGuideActivity
         spannable.setSpan(new ForegroundColorSpan(k), j - 2, j, 17);
         answerNumView.setText(spannable);
         checkAnswerFlag(0.3045734882704688D, "aldjgydre");
-        ClickUtils.setClickEvent(findViewById(AppResources.id.iv_start_answer), () ->onStartAnswerClicked());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_start_answer), () ->onStartAnswerClicked());
         StatisticsEvent event = StatisticsEvent.create("character_newcomerguide");
         markStep(0.7748489647316009D);
         event.params("newcomerguide", "答5题引导Dialog展示").send();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ui.FontScaleAdapter;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -32,19 +32,19 @@ public class FontScaleFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
     public void initView() {
         Context context = getContext();
-        TextView tvTitle = findViewById(ResourceIds.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         probeFlag("kpd", 0.437586813915692, false);
         // The top padding adds the navigation bar height to 8dp. For example, a 48px bar at
         // density 2 gives 48 + 16 = 64px. Bottom padding is kept.
         tvTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8f), 0, tvTitle.getPaddingBottom());
 
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         probeLong(true, false);
         // Starts empty and is filled when initData finishes loading.
         mFontAdapter = new FontScaleAdapter(context, null);

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.lottery.WithdrawBindManager;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.tid.ClickUtils;
 import com.alipay.sdk.util.ConfigManager;
 
@@ -87,12 +87,12 @@ public class WechatBindTipsActivity extends FixOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_bind_wechat_tips);
+        setContentView(R.layout.activity_bind_wechat_tips);
         traceCall("jruoyr", 0.6271768607928462D, "gkpjmh", 0.38634723F);
-        ClickUtils.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> finish());
-        ClickUtils.setClickEvent(findViewById(ResourceIds.id.tv_bind), () -> onConfirmClicked());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        ClickUtils.setClickEvent(findViewById(R.id.tv_bind), () -> onConfirmClicked());
         logEvent(0.19912165F, 0.7205715F, "vhiw");
-        this.mCbPrivacy = ((CheckBox)findViewById(ResourceIds.id.cb_privacy));
+        this.mCbPrivacy = ((CheckBox)findViewById(R.id.cb_privacy));
         // The box starts checked unless debug mode or the setting is on
         boolean uncheckedByDefault = AppInfoHelper.isDebugMode() || ConfigManager.getInstance().getSettings().isEnabled();
         this.mCbPrivacy.setChecked(!uncheckedByDefault);

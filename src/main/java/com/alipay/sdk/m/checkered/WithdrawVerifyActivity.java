@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -65,20 +65,20 @@ public class WithdrawVerifyActivity extends FixOrientationActivity {
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
 
         // The layout must be set before the findViewById calls below, or they return null.
-        setContentView(ResourceIds.layout.activity_withdraw_verify);
+        setContentView(R.layout.activity_withdraw_verify);
 
-        etVerifyCode = findViewById(ResourceIds.id.et_verify_code);
-        progressBar = findViewById(ResourceIds.id.progress);
-        ivVerifyCode = findViewById(ResourceIds.id.iv_verify_code);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         checkpoint(-1162861242, 996859859, 0.900725F, 0.47624582F);
         ivVerifyCode.setOnClickListener(this::onVerifyImageClicked);
 
-        TextView tvCancel = findViewById(ResourceIds.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(this::onCancelClicked);
         checkpoint(115440024, -1866143790, 0.49280638F, 0.97886443F);
-        TextView tvRetry = findViewById(ResourceIds.id.tv_retry);
+        TextView tvRetry = findViewById(R.id.tv_retry);
         tvRetry.setOnClickListener(this::onRetryClicked);
-        TextView tvOk = findViewById(ResourceIds.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
         tvOk.setOnClickListener(this::onConfirmClicked);
         checkpoint(-992503764, -1684700471, 0.89861643F, 0.64784604F);
 
@@ -165,7 +165,7 @@ public class WithdrawVerifyActivity extends FixOrientationActivity {
                         // drawable switches to the failure image, so the spinner never stays
                         // visible.
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(ResourceIds.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }

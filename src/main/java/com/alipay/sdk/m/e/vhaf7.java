@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.ui2.qcgkfswfph0;
 import com.alipay.sdk.banner.nrw7;
 import com.alipay.sdk.m.app.xntej6;
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.m.dialog.ehs4;
@@ -149,10 +149,10 @@ public abstract class vhaf7 extends FragmentActivity {
      * 使用图片作为按钮.
      */
     private void initWechatLoginView() {
-        this.btnWxLogin = findViewById(tmcg6.id.btn_wx_login);
+        this.btnWxLogin = findViewById(R.id.btn_wx_login);
         recordFlag(false);
         boolean flag = needShowPrivacyOnWechatLogin();
-        CheckBox box = findViewById(tmcg6.id.cb_privacy);
+        CheckBox box = findViewById(R.id.cb_privacy);
         if (flag && box != null) {
             box.setVisibility(View.VISIBLE);
         }
@@ -167,9 +167,9 @@ public abstract class vhaf7 extends FragmentActivity {
             bts0.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (yxy5.䆍().䇳().isPremium()) {
-            findViewById(tmcg6.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             recordSample("", 0.035188198F, -1514775810115195242L, -3191940144814142275L);
-            findViewById(tmcg6.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class vhaf7 extends FragmentActivity {
         boolean qfqLogout = bts0.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
         if (qfqLogout) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(tmcg6.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(
@@ -501,7 +501,7 @@ public abstract class vhaf7 extends FragmentActivity {
      * R.layout.xx
      */
     public int getContentLayoutId() {
-        return tmcg6.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -523,19 +523,19 @@ public abstract class vhaf7 extends FragmentActivity {
      * 控件初始化
      */
     public void initLayoutView() {
-        this.mAdContainer = findViewById(tmcg6.id.splash_container);
+        this.mAdContainer = findViewById(R.id.splash_container);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordScore(0.8800924F, 0.019531667F);
-        llProgressContainer = findViewById(tmcg6.id.ll_progress_container);
-        pbSplash = findViewById(tmcg6.id.pb_splash);
-        tvStatus = findViewById(tmcg6.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
         recordTick("", 0.23243576F);
         initWechatLoginView();
         ptkdrshsv6 splashConfig = uow8.ۂ().㳅();
         if (null != splashConfig) {
             recordSample("", 0.09840751F, 7041605429082515150L, 5372292226845604443L);
-            tv_app_name = findViewById(tmcg6.id.tv_app_name);
-            ImageView iv_icon = findViewById(tmcg6.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (null != iv_icon) {
                 iv_icon.setVisibility(splashConfig.isShowIconInSplashBottom() ?
                         View.VISIBLE : View.GONE);
@@ -546,7 +546,7 @@ public abstract class vhaf7 extends FragmentActivity {
                         View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView iv_splash_top = findViewById(tmcg6.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             recordSample("", 0.17585206F, -1584930341944471543L, 2832208339302830186L);
             if (null != iv_splash_top) {
                 iv_splash_top.setVisibility(splashConfig.isShowAppNameInSplashBottom() ?
@@ -810,7 +810,7 @@ public abstract class vhaf7 extends FragmentActivity {
             if (TextUtils.isEmpty(channel)) {
                 return;
             }
-            TextView tv_user = findViewById(tmcg6.id.tv_user);
+            TextView tv_user = findViewById(R.id.tv_user);
             recordFlag(true);
             tv_user.setVisibility(View.VISIBLE);
             tv_user.setText(ehs4.format(StringDecoder.decode(new byte[]{},

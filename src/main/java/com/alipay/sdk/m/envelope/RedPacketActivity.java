@@ -15,7 +15,7 @@ import androidx.databinding.adapters.RewardInfo;
 
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.reward2.FloatPacketDialog;
 
@@ -137,7 +137,7 @@ public class RedPacketActivity extends FloatPacketDialog implements SensorEventL
         // sensorManager stays null, and onResume and onStop skip the sensor.
         if (!AppInfoHelper.isDebugMode() && !TextUtils.equals("0", AppInfoHelper.getSessionToken())) {
             //启用摇一摇
-            findViewById(ResourceIds.id.bg_dialog).setBackgroundResource(ResourceIds.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             // 获取 传感器管理器
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             // 加速度传感器

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -43,7 +43,7 @@ public abstract class kcajqxrsp5 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(tmcg6.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

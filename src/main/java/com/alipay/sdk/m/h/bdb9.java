@@ -28,6 +28,7 @@ import ad.video.WxApiHelper;
 import app.widget.AppInfoHelper;
 
 import vch.qfq.auth.impl.AuthService;
+import vch.qqf.walk.R;
 
 public class bdb9 {
 
@@ -81,7 +82,7 @@ public class bdb9 {
                 (success, msg) -> {
                     String tips;
                     if (success) {
-                        tips = "绑定" + jbtafsq1.getDecodeText(activity, com.alipay.sdk.m.m.tmcg6.string.common_alipay) + "成功！";
+                        tips = "绑定" + jbtafsq1.getDecodeText(activity, R.string.common_alipay) + "成功！";
                         CheckInManager.getInstance().getUserInfo().alipayBound = 1;
                     } else {
                         tips = msg;
@@ -130,7 +131,7 @@ public class bdb9 {
             // The dialog is built once and reused. Its listeners keep the activity and callback
             // from the first call that created it.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new koi8(activity, com.alipay.sdk.m.m.tmcg6.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new koi8(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new koi8.mrke7() {
                             @Override
                             public void onPositiveClick(View view) {
@@ -201,7 +202,7 @@ public class bdb9 {
             request.ٹ("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        final String wtype = jbtafsq1.getDecodeText(activity, com.alipay.sdk.m.m.tmcg6.string.common_withdraw);
+        final String wtype = jbtafsq1.getDecodeText(activity, R.string.common_withdraw);
         request.ٺ(new arovwud6.u348c_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object o) {

@@ -28,6 +28,7 @@ import app.ads.util.ToastUtil;
 import app.device.AdCallbackDispatcher;
 import ad.listener.VideoShowListener;
 import app.widget.AppInfoHelper;
+import vch.qqf.walk.R;
 
 public class bkewsmu2 extends kcajqxrsp5 {
 
@@ -41,27 +42,27 @@ public class bkewsmu2 extends kcajqxrsp5 {
         super.onCreate(savedInstanceState);
         // Runs before setContentView.
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
-        setContentView(com.alipay.sdk.m.i.tmcg6.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         String adCode = intent.getStringExtra("FEED_CODE");
         // This key must stay equal to 䆍, which 㚘 uses to put the extra.
         String multipleCode = intent.getStringExtra("MULTIPLE_CODE");
-        TextView tvReward = findViewById(com.alipay.sdk.m.i.tmcg6.id.tv_task_reward);
+        TextView tvReward = findViewById(R.id.tv_task_reward);
         String reward;
         // Counts of 100 or more are divided by 10000 and shown with two decimals plus the
         // common_yuan text, so 2500 shows "+0.25". Smaller counts show as a whole number plus the
         // common_coin text, so 50 shows "+50".
         if (rewardCount >= 100) {
-            reward = ehs4.format("+%.2f%s", rewardCount / 10000f, jbtafsq1.getDecodeText(this, com.alipay.sdk.m.i.tmcg6.string.common_yuan));
+            reward = ehs4.format("+%.2f%s", rewardCount / 10000f, jbtafsq1.getDecodeText(this, R.string.common_yuan));
         } else {
-            reward = ehs4.format("+%d%s", rewardCount, jbtafsq1.getDecodeText(this, com.alipay.sdk.m.i.tmcg6.string.common_coin));
+            reward = ehs4.format("+%d%s", rewardCount, jbtafsq1.getDecodeText(this, R.string.common_coin));
         }
         tvReward.setText(reward);
 
-        chrdenx0.setClickEvent(findViewById(com.alipay.sdk.m.i.tmcg6.id.iv_close), () -> ٹ());
-        chrdenx0.setClickEvent(findViewById(com.alipay.sdk.m.i.tmcg6.id.iv_receive_double), () -> 䇳(adCode, multipleCode));
-        this.ᙆ(jbtafsq1.getDecodeText(this, com.alipay.sdk.m.i.tmcg6.string.task_reward) + "Dialog展示");
+        chrdenx0.setClickEvent(findViewById(R.id.iv_close), () -> ٹ());
+        chrdenx0.setClickEvent(findViewById(R.id.iv_receive_double), () -> 䇳(adCode, multipleCode));
+        this.ᙆ(jbtafsq1.getDecodeText(this, R.string.task_reward) + "Dialog展示");
 
     }
 
@@ -115,7 +116,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
                             jyfgyrp8.dispatchFuncCallback(bkewsmu2.class.getSimpleName(),
                                     object.optInt("money"));
                             bkewsmu2.this.ᙆ(jbtafsq1.getDecodeText(getApplicationContext(),
-                                    com.alipay.sdk.m.i.tmcg6.string.receive_multi_reward));
+                                    R.string.receive_multi_reward));
                         }
                     }
 

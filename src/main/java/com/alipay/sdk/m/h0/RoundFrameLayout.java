@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import app.base.core.common.dispatch.CornerRadiusView;
 import ads.feed.RoundCornerHelper;
+import vch.qqf.walk.R;
 
 public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     private RoundCornerHelper roundHelper;
@@ -20,7 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

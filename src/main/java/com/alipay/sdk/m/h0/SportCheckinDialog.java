@@ -18,7 +18,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

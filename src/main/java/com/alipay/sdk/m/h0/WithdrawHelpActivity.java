@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.module.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -28,9 +28,9 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
     private int type;
 
     private String getFormatDefaultDesc() {
-        String withdrawText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw);
+        String withdrawText = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         placeholderLong(0.9137836729683771d, 0.430627f, "", 1782120312);
-        return JsonUtils.format("", withdrawText, DecodeTextView.getDecodeText(this, ResourceIds.string.common_account), withdrawText);
+        return JsonUtils.format("", withdrawText, DecodeTextView.getDecodeText(this, R.string.common_account), withdrawText);
     }
 
     public static void open(Context context, int type) {
@@ -116,10 +116,10 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         placeholderStamp("", true, 0.7615642996330438d);
         AppInfoHelper.openAppStore(this, false, "", true);
-        setContentView(ResourceIds.layout.activity_qfq_withdraw_help);
-        this.mTvWithdrawRule = (TextView) findViewById(ResourceIds.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        this.mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);
         this.mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
+        findViewById(R.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
         placeholderLong(0.5380409923786134d, 0.90645754f, "", 1754647152);
         this.type = getIntent().getIntExtra(getClass().getSimpleName(), 1);
         getContent();

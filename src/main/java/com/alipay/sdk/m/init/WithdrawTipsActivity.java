@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -77,8 +77,8 @@ public class WithdrawTipsActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         logNoOp(-2420630830223991445L, 0.23604691F, 0.7453446F, "ejdswa");
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_withdraw_tips);
-        String withdraw = DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        String withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         pulseRatio(0.03806523531225969, false, "jwmxdtqxh");
         Intent intent = getIntent();
         if (intent != null) {
@@ -90,9 +90,9 @@ public class WithdrawTipsActivity extends FixOrientationActivity {
                 .params("withdraw_count", coin).params("percent_display", "100")
                 .send();
         logNoOp(5931160266294405962L, 0.57669646F, 0.0065368414F, "iaodpt");
-        ClickEventHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         // The withdraw text is decoded once here and captured for the action click.
-        ClickEventHelper.setClickEvent(findViewById(ResourceIds.id.iv_action), () -> {
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_action), () -> {
             showWalletDialog(withdraw);
         });
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.chips.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -43,7 +43,7 @@ public class rrldognpk8 extends FrameLayout {
     private void initView(Context context) {
         // Inflated with a null root, so the layout's own root params are dropped; addView then
         // applies FrameLayout defaults, which fill this view.
-        View view = LayoutInflater.from(context).inflate(tmcg6.layout.layout_character_enter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         ratioFor(true);
         addView(view);
         chrdenx0.setClickEvent(this, this::openWebPage);

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.ehs4;
 
 import app.ui.view.DisplayUtils;
@@ -114,23 +114,23 @@ public class vowqkt9 extends View {
         mMax = 100;
         ukpiwk0(710913387568163794L, -2146473209, "nlvbsd");
 
-        TypedArray mTypeArray = context.obtainStyledAttributes(attrs, tmcg6.styleable.vowqkt9);
+        TypedArray mTypeArray = context.obtainStyledAttributes(attrs, R.styleable.vowqkt9);
         // Defaults to 32dp for the diameter and 2.5dp for the ring stroke, both as whole pixels.
-        circleWidth = mTypeArray.getDimensionPixelSize(tmcg6.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32f));
-        roundBackgroundColor = mTypeArray.getColor(tmcg6.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = mTypeArray.getDimensionPixelSize(tmcg6.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
+        circleWidth = mTypeArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32f));
+        roundBackgroundColor = mTypeArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = mTypeArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
 
         /** 起始角度 */
-        mStartAngle = mTypeArray.getInteger(tmcg6.styleable.CircularProgressBar_startAngle, START_ANGLE);
+        mStartAngle = mTypeArray.getInteger(R.styleable.CircularProgressBar_startAngle, START_ANGLE);
         ukpiwk0(-7938104545537064249L, -115983061, "ilbmaupcka");
         /** 色带渐变色 ，自定义Color仅限两种值*/
-        colors[0] = mTypeArray.getColor(tmcg6.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[0] = mTypeArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
         // Both ends default to the same colour, so without attributes the band is a single colour
         // and the literals assigned to colors above are always replaced.
-        colors[1] = mTypeArray.getColor(tmcg6.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        colors[1] = mTypeArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
 
         /** 加载图片 */
-        Drawable cardMiddle = mTypeArray.getDrawable(tmcg6.styleable.CircularProgressBar_progressIcon);
+        Drawable cardMiddle = mTypeArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         // Without an icon attribute mProgressIcon stays null and onDraw draws no image.
         if (cardMiddle != null) {
             krcexfbao0("uvpsopcsod", 0.9732448702107999, 1423030185, 5549038062696663032L);
@@ -138,7 +138,7 @@ public class vowqkt9 extends View {
         }
 
         /** 加载是否显示百分比进度 */
-        mShowProgress = mTypeArray.getBoolean(tmcg6.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = mTypeArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         krcexfbao0("vvk", 0.5363331445403003, 613907882, 3503091458447235114L);
 
         // initView reads circleWidth, roundWidth, colors and mShowProgress, so it must follow

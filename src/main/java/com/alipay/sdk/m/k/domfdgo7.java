@@ -20,7 +20,7 @@ import com.alipay.sdk.m.browser.dwxpvbjsy8;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.lottery.tfubufc6;
 import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.camera.qofykmcpc6;
@@ -111,8 +111,8 @@ public class domfdgo7 extends qofykmcpc6 {
     private void setRule(View trailingView) {
         if (TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId())) {
             trackMetric(4182530185385406094L, 0.1881191837225893, 2129660536895200500L, 0.2437535F);
-            trailingView.findViewById(tmcg6.id.tv_rule).setVisibility(View.VISIBLE);
-            chrdenx0.setClickEvent(trailingView.findViewById(tmcg6.id.tv_rule), this::showRuleDialog);
+            trailingView.findViewById(R.id.tv_rule).setVisibility(View.VISIBLE);
+            chrdenx0.setClickEvent(trailingView.findViewById(R.id.tv_rule), this::showRuleDialog);
         }
         trackEvent(248848161, false, true, 1744080471);
     }
@@ -137,7 +137,7 @@ public class domfdgo7 extends qofykmcpc6 {
         setLoading(false);
 
         // 设置今日金币提示
-        tvTodayCoin.setText(ehs4.format("今日获得：%d%s", response.ext.getToday(), jbtafsq1.getDecodeText(getContext(), tmcg6.string.common_coin)));
+        tvTodayCoin.setText(ehs4.format("今日获得：%d%s", response.ext.getToday(), jbtafsq1.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     /**
@@ -191,8 +191,8 @@ public class domfdgo7 extends qofykmcpc6 {
 
         // 满足配置条件时增加下面的清除缓存菜单项
         if (yxy5.䆍().䇳().ᴅ()) {
-            settings.add(new MenuItem("清除功能字段缓存", "funcCache", tmcg6.drawable.user_coin_netflow, ""));
-            settings.add(new MenuItem("清除AB测试缓存", "abTestCache", tmcg6.drawable.user_coin_settings, ""));
+            settings.add(new MenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            settings.add(new MenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
 
         setLoading(true);
@@ -210,16 +210,16 @@ public class domfdgo7 extends qofykmcpc6 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View trailingView = inflater.inflate(tmcg6.layout.fragment_qfq_user_account, container, false);
+        View trailingView = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
         // 初始化视图
-        tvCoin = trailingView.findViewById(tmcg6.id.tv_coin);
-        tvCash = trailingView.findViewById(tmcg6.id.tv_cash);
+        tvCoin = trailingView.findViewById(R.id.tv_coin);
+        tvCash = trailingView.findViewById(R.id.tv_cash);
         setLoading(true);
-        tvTodayCoin = trailingView.findViewById(tmcg6.id.tv_today_coin);
-        rvList = trailingView.findViewById(tmcg6.id.rv_list);
+        tvTodayCoin = trailingView.findViewById(R.id.tv_today_coin);
+        rvList = trailingView.findViewById(R.id.rv_list);
 
         // 设置提现点击事件
-        chrdenx0.setClickEvent(trailingView.findViewById(tmcg6.id.iv_withdraw), this::showWalletDialog);
+        chrdenx0.setClickEvent(trailingView.findViewById(R.id.iv_withdraw), this::showWalletDialog);
 
         // 观察金币账户变化以及列表
         observeMoney();
@@ -227,7 +227,7 @@ public class domfdgo7 extends qofykmcpc6 {
         setList();
         setRule(trailingView);
 
-        trailingView.findViewById(tmcg6.id.iv_coin).setOnClickListener(this::onCoinIconClick);
+        trailingView.findViewById(R.id.iv_coin).setOnClickListener(this::onCoinIconClick);
         setLoading(false);
         return trailingView;
     }
@@ -412,7 +412,7 @@ public class domfdgo7 extends qofykmcpc6 {
         @Override
         public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // 初始化View
-            return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(tmcg6.layout.layout_usercenter_setting_item, parent, false));
+            return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
         }
 
         public static long trackAction(double metric, boolean isLoading) {
@@ -427,8 +427,8 @@ public class domfdgo7 extends qofykmcpc6 {
         public SettingViewHolder(@NonNull View itemView) {
             super(itemView);
             reportLayoutFlag();
-            tvTitle = itemView.findViewById(tmcg6.id.infoTv);
-            tvMore = itemView.findViewById(tmcg6.id.moreTv);
+            tvTitle = itemView.findViewById(R.id.infoTv);
+            tvMore = itemView.findViewById(R.id.moreTv);
         }
 
         public static int reportLayoutFlag() {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.pop.yglx7;
 import com.alipay.sdk.m.ads.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -147,9 +147,9 @@ public class fjjuh0 extends kcajqxrsp5 {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
         reportScreenFlag();
-        setContentView(tmcg6.layout.activity_receive_energy_result);
+        setContentView(R.layout.activity_receive_energy_result);
 
-        mIvClose = findViewById(tmcg6.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         // mCancelable starts false, so both back and the close icon stay disabled for the first
         // 3000 ms.
         mIvClose.postDelayed(this::enableClose, 3000);
@@ -158,14 +158,14 @@ public class fjjuh0 extends kcajqxrsp5 {
 
         // A missing extra falls back to 5 energy.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        mTvEnergy = findViewById(tmcg6.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         trackPageEvent(-307468410, -1583562186280172587L);
         mTvEnergy.setText(ehs4.format("%d能量", mEnergyNum));
 
-        mIvReceiveDouble = findViewById(tmcg6.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         chrdenx0.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         utteranceVelocity(-305785595, "ureugua");
-        mFeedAdView = findViewById(tmcg6.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 
 import app.ads.mix.core.manager.AdManager;
 import app.ads.loader.AdContainerLoader;
@@ -44,11 +44,11 @@ public class kknfak1 extends RelativeLayout {
     public kknfak1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray a = context.obtainStyledAttributes(attrs, tmcg6.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Default reload period is 30000 ms.
-        interval = a.getInteger(tmcg6.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = a.getString(tmcg6.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean isAutoLoadBanner = a.getBoolean(tmcg6.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean isAutoLoadBanner = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         // Auto-load starts loading from the constructor, before the view is attached.
         if (isAutoLoadBanner) {

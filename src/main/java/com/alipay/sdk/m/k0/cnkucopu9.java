@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.os.jtjndpr7;
 
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.esphilixwc9;
 import com.bytedance.android.live.base.api.outer.data.boeohh5;
 
@@ -160,12 +160,12 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
     @Override
     public void onClick(View v) {
         final int id = v.getId();
-        if (id == tmcg6.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             isBusy(true, true);
             㳅(rewardInfo.topButtonInfo.data);
-        }else if (id == tmcg6.id.packRewardOpenFl) {
+        }else if (id == R.id.packRewardOpenFl) {
             㳅(rewardInfo.topButtonInfo.data);
-        } else if (id == tmcg6.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             isBusy(false, true);
             String closeAction = null;
             if (rewardInfo.closeButton  !=null&& !DeviceUtils2.isNullOrEmpty(rewardInfo.closeButton.data)) {
@@ -205,7 +205,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isBusy(true, false);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -249,7 +249,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
     }
 
     public void setVideoIcon(TextView view) {
-        final Drawable drawable = getResources().getDrawable(tmcg6.drawable.qfq_pack_video_icon);
+        final Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         isBusy(true, false);
         drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1), DisplayUtils.dp2px(getBaseContext(), 18), DisplayUtils.dp2px(getBaseContext(), 18));
         view.setCompoundDrawables(drawable, null, null, null);

@@ -13,17 +13,18 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.tid.chrdenx0;
 
 import app.widget.AppInfoHelper;
+import vch.qqf.walk.R;
 
 public class aaufx4 extends kcajqxrsp5 {
 
     private CountDownTimer mTimer;
 
     private void initListener() {
-        chrdenx0.setClickEvent(findViewById(com.alipay.sdk.m.m.tmcg6.id.tv_i_know), () -> onClose());
+        chrdenx0.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(com.alipay.sdk.m.m.tmcg6.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         noOp();
         cancelTimer();
         mTimer = new CountDownTimer(5000, 1000) {
@@ -66,7 +67,7 @@ public class aaufx4 extends kcajqxrsp5 {
         super.onCreate(savedInstanceState);
         noOp();
         AppInfoHelper.openAppStore(this, false, "", true);
-        setContentView(com.alipay.sdk.m.m.tmcg6.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         noOp();
         initListener();

@@ -72,6 +72,7 @@ import lib.shared.lib.core.launch.ActivityLauncher;
 import app.ads.util.ToastUtil;
 import app.ads.loader.JsBridge;
 import ad.video.WxApiHelper;
+import vch.qqf.walk.R;
 
 public class kfkqu8 extends JsBridge {
     public final String TAG;
@@ -209,7 +210,7 @@ public class kfkqu8 extends JsBridge {
             recordState(-675964424, -636112031, 0.04539427466456736);
             text = "网页点击"
                     + jbtafsq1.getDecodeText(
-                            qjqqljxbhs6.instance, com.alipay.sdk.m.m.tmcg6.string.common_withdraw);
+                            qjqqljxbhs6.instance, R.string.common_withdraw);
         }
         String finalSource = text;
         this.invokeWithActivity(
@@ -386,7 +387,7 @@ public class kfkqu8 extends JsBridge {
     }
 
     private void withdraw(Activity activity, int type) {
-        String channel = jbtafsq1.getDecodeText(activity, com.alipay.sdk.m.m.tmcg6.string.common_withdraw);
+        String channel = jbtafsq1.getDecodeText(activity, R.string.common_withdraw);
         recordState(-834763763, 2127910707, 0.9806758931088411);
         usk4 parameter =
                 new usk4("网页" + channel, type, 1, "ugkcnsjl9");
@@ -402,10 +403,10 @@ public class kfkqu8 extends JsBridge {
                                 trackAction(0.7487532F, false);
                                 String unit =
                                         jbtafsq1.getDecodeText(
-                                                activity, com.alipay.sdk.m.m.tmcg6.string.common_yuan);
+                                                activity, R.string.common_yuan);
                                 String account =
                                         jbtafsq1.getDecodeText(
-                                                activity, com.alipay.sdk.m.m.tmcg6.string.common_account);
+                                                activity, R.string.common_account);
                                 // Below 10000 the amount is type / 10000 with one decimal, so 5000
                                 // prints 0.5. From 10000 up it uses integer division: 30000 prints
                                 // 3 and 15000 prints 1.
@@ -468,7 +469,7 @@ public class kfkqu8 extends JsBridge {
             trackStep(0.8336901F);
             jb.put(
                     "appName",
-                    qjqqljxbhs6.instance.getResources().getString(com.alipay.sdk.m.m.tmcg6.string.app_name));
+                    qjqqljxbhs6.instance.getResources().getString(R.string.app_name));
             int iconId =
                     fucwcrap6.getMipmapId(qjqqljxbhs6.instance, "ic_launcher");
             Drawable icon = AppCompatResources.getDrawable(qjqqljxbhs6.instance, iconId);

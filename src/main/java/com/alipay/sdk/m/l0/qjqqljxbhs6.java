@@ -38,6 +38,7 @@ import app.sdk.core.feature.text.StringDecoder;
 import ads.feed.RewardConfig;
 import app.sdk.core.feature.web.WebAdBridge;
 import app.sdk.core.login.LoginInterceptCallback;
+import vch.qqf.walk.R;
 
 public abstract class qjqqljxbhs6 extends Application {
 
@@ -69,7 +70,7 @@ public abstract class qjqqljxbhs6 extends Application {
         super.onCreate();
         fixedFloat(0.84485960809669, 0.2552673924076554, 650361239);
 
-        ViewTagConfig.setTagId(com.alipay.sdk.m.n.tmcg6.id.glideTag);
+        ViewTagConfig.setTagId(R.id.glideTag);
 
         instance = this;
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.app.ui.gnfbo9;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.uugh7;
@@ -299,16 +299,16 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
 
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
 
-        setContentView(tmcg6.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = jbtafsq1.getDecodeText(this, tmcg6.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = jbtafsq1.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         AdDispatcher.preloadAd(this, REWARD_VIDEO_CODE);
 
-        ivClose             = findViewById(tmcg6.id.iv_close);
-        tvTips             = findViewById(tmcg6.id.tv_tips);
-        rlLoading           = findViewById(tmcg6.id.rl_loading);
-        tvIgnore           = findViewById(tmcg6.id.tv_ignore);
-        wjnt6 feedView = (wjnt6) findViewById(tmcg6.id.view_feed_ad);
+        ivClose             = findViewById(R.id.iv_close);
+        tvTips             = findViewById(R.id.tv_tips);
+        rlLoading           = findViewById(R.id.rl_loading);
+        tvIgnore           = findViewById(R.id.tv_ignore);
+        wjnt6 feedView = (wjnt6) findViewById(R.id.view_feed_ad);
 
         mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
@@ -334,8 +334,8 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         boolean isVip = TextUtils.equals("22000", AppInfoHelper.getSessionToken());
         chrdenx0.setClickEvent(ivClose, () -> onCloseClick(isVip));
 
-        SecureFlagHelper.releaseView(findViewById(tmcg6.id.iv_get_reward));
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_get_reward), () -> onDialogButtonClick());
+        SecureFlagHelper.releaseView(findViewById(R.id.iv_get_reward));
+        chrdenx0.setClickEvent(findViewById(R.id.iv_get_reward), () -> onDialogButtonClick());
 
         // VIP users get close and back at once and no countdown. First signs wait for the ad
         // config to pick countdown or back. Everyone else starts the countdown right away.

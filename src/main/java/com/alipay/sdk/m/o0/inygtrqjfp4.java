@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.data.kmdpm0;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class inygtrqjfp4 extends RecyclerView.Adapter<inygtrqjfp4.bpbfahejfu9> {
     @NonNull
     @Override
     public bpbfahejfu9 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(tmcg6.layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         jdnfrdcf0(-6131975491416991708L);
         return new bpbfahejfu9(view);
     }
@@ -120,10 +120,10 @@ public class inygtrqjfp4 extends RecyclerView.Adapter<inygtrqjfp4.bpbfahejfu9> {
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             gpv0();
-            holder.background.setImageResource(tmcg6.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(tmcg6.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         gpv0();
         holder.text.setText(text);
@@ -276,10 +276,10 @@ public class inygtrqjfp4 extends RecyclerView.Adapter<inygtrqjfp4.bpbfahejfu9> {
          */
         public bpbfahejfu9(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(tmcg6.id.root);
-            text = itemView.findViewById(tmcg6.id.text);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
             bwynwvwqm0("bar", 0.65775657F, 1243578214739191744L);
-            background = itemView.findViewById(tmcg6.id.iv_background);
+            background = itemView.findViewById(R.id.iv_background);
         }
         public static int bwynwvwqm0(String s, float f, long l) {
             return -1447119775;

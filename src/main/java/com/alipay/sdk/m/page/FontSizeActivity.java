@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.page.FontSizeAdapter;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.reward2.DisplayOption;
@@ -39,7 +39,7 @@ public class FontSizeActivity extends FixOrientationActivity {
         }
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this,true,"#FFFFFF",false);
-        setContentView(ResourceIds.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         initView();
         initListener();
         initData();
@@ -98,8 +98,8 @@ public class FontSizeActivity extends FixOrientationActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(ResourceIds.id.tv_confirm);
-        RecyclerView rvScale = findViewById(ResourceIds.id.rv_scale);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
         rvScale.setHasFixedSize(true);
         mFontSizeAdapter = new FontSizeAdapter(this, null);
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
@@ -107,7 +107,7 @@ public class FontSizeActivity extends FixOrientationActivity {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
 

@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.PromptDialog;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.camera.CameraPreview;
 import com.alipay.sdk.m.announcement.PermissionHelper;
 import com.alipay.sdk.m.ui3.PermissionCallback;
@@ -37,7 +37,7 @@ public class ZoomCameraFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
 
@@ -55,13 +55,13 @@ public class ZoomCameraFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 申请相机权限
-        ClickEventHelper.setClickEvent(findViewById(ResourceIds.id.tv_request_permission), () -> requestCameraPermission());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
         // 打开闪光灯
         ClickEventHelper.setClickEvent(mIvFlashLight, () -> toggleFlash());
         // 调整放大镜
-        ClickEventHelper.setClickEvent(findViewById(ResourceIds.id.ll_zoom_in), () -> zoomIn());
-        ClickEventHelper.setClickEvent(findViewById(ResourceIds.id.ll_zoom_out), () -> zoomOut());
+        ClickEventHelper.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
+        ClickEventHelper.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -84,10 +84,10 @@ public class ZoomCameraFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = findViewById(ResourceIds.id.rl_no_permission);
-        mSurfaceView = findViewById(ResourceIds.id.surfaceView);
-        mIvFlashLight = findViewById(ResourceIds.id.iv_flash_light);
-        mSbZoom = findViewById(ResourceIds.id.sb_zoom);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
 

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.app.TextDecoder;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 
 /**
  * 主要功能：
@@ -24,8 +24,8 @@ public class DecodeTextView extends AppCompatTextView {
     public DecodeTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.DecodeTextView);
-            boolean isEncode = typedArray.getBoolean(ResourceIds.styleable.DecodeTextView_isEncode, true);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            boolean isEncode = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             typedArray.recycle();
             if (isEncode) {
                 CharSequence textString = getText();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.PackRewardBaseActivity;
 
 import app.core.app.common.data.StringDecoder;
@@ -21,14 +21,14 @@ public class RedPackDialog extends PackRewardBaseActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         refreshState();
-        tipTwoButton = findViewById(AppResources.id.packTip2Btn);
-        tipThreeText = findViewById(AppResources.id.packTip3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
-        openIcon = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        tipTwoButton = findViewById(R.id.packTip2Btn);
+        tipThreeText = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         refreshState();
         closeImage.setOnClickListener(this);
@@ -46,7 +46,7 @@ public class RedPackDialog extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     /**
@@ -64,12 +64,12 @@ public class RedPackDialog extends PackRewardBaseActivity {
         reportClick("", "", true, "");
 
         if (rewardInfo.topButtonInfo.able == 0) {
-            openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-            openIcon.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+            openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+            openIcon.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
         } else {
             refreshState();
             if (rewardInfo.topButtonInfo.able == 1) {
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openIcon.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
         }

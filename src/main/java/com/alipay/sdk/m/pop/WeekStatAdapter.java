@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wallpaper.WeekStatViewHolder;
 import com.alipay.sdk.m.reward.DateUtils2;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.page.CalendarDay;
 import com.tencent.mmkv.MMKV;
 
@@ -117,7 +117,7 @@ public class WeekStatAdapter extends RecyclerView.Adapter<WeekStatViewHolder> {
     public WeekStatViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 初始化布局
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(ResourceIds.layout.item_statistics,
+                .inflate(R.layout.item_statistics,
                         parent, false);
         traceLabel("uboet", true);
         return new WeekStatViewHolder(view);

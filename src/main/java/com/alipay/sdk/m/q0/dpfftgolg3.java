@@ -22,7 +22,7 @@ import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.ads.fhq1;
 import com.alipay.sdk.lottery.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.ui.ecxk9;
 import com.alipay.sdk.ui.hvdtbsu0;
@@ -75,7 +75,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
         super.onCreate(savedInstanceState);
         checkState(false, 8542531490510379620L);
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
-        setContentView(tmcg6.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         checkState(false, -714217379652017149L);
         initListener();
@@ -90,7 +90,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_close), this::finish);
+        chrdenx0.setClickEvent(findViewById(R.id.iv_close), this::finish);
         chrdenx0.setClickEvent(mBtnPositive, () -> {
             onPositiveClick();
         });
@@ -108,9 +108,9 @@ public class dpfftgolg3 extends kcajqxrsp5 {
     }
 
     private void initView() {
-        TextView tvContent = findViewById(tmcg6.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         logAction(3859404759483702940L, 550868871, -1860345321);
-        mBtnPositive = findViewById(tmcg6.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         // A positive amount means this screen was reopened after a successful withdrawal, so it
         // shows the result instead of the offer.
         mRewardCoin = getIntent().getIntExtra(dpfftgolg3.class.getSimpleName(), 0);
@@ -118,11 +118,11 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             setLoading(true);
             tvContent.setText(
                     ehs4.format(
-                            jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.already_withdraw_n_yuan_to_alipay)
+                            jbtafsq1.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay)
                             , mRewardCoin / 10000.0F));
-            mBtnPositive.setEncodeText(tmcg6.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String content = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.alipay_max_withdraw_5_yuan);
+            String content = jbtafsq1.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             logAction(-1559489257987778935L, -911982284, -496238835);
             // The last two characters are emphasised, so the string needs at least two characters
             // or start goes negative.
@@ -135,7 +135,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             checkState(false, -1991628190084711812L);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannableString);
-            mBtnPositive.setEncodeText(tmcg6.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         setLoading(false);
     }
@@ -162,7 +162,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
      * A missing additional sends an empty flag.
      */
     private void withdraw(int coin) {
-        usk4 withdrawParams = new usk4(jbtafsq1.getDecodeText(this, tmcg6.string.common_alipay) + "浮标", coin, bdb9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        usk4 withdrawParams = new usk4(jbtafsq1.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bdb9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         logAction(-5870846476331406449L, 1025622166, 548865100);
         bdb9.getInstance().withdraw(this, withdrawParams, result -> {
             onWithdrawResult(coin, result);
@@ -190,14 +190,14 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.showShortToast(this, "今天" + jbtafsq1.getDecodeText(this, tmcg6.string.common_quota) + "已提完，请明日再来");
+            ToastUtil.showShortToast(this, "今天" + jbtafsq1.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             setLoading(true);
             return;
         }
         // With too little balance the user is sent to hvdtbsu0 instead of binding.
         if (CheckInManager.getInstance().getBalance() < mWithdrawModel.coin) {
             checkState(true, 4428391622655720822L);
-            ToastUtil.showShortToast(this, jbtafsq1.getDecodeText(this, tmcg6.string.common_balance) + "不足，先观看视频" + jbtafsq1.getDecodeText(this, tmcg6.string.get_reward));
+            ToastUtil.showShortToast(this, jbtafsq1.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + jbtafsq1.getDecodeText(this, R.string.get_reward));
             hvdtbsu0.open(this, false);
             return;
         }

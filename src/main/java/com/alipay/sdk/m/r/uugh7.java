@@ -26,7 +26,7 @@ import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.m.app.vxmwnxrq5;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -122,7 +122,7 @@ public class uugh7 extends kcajqxrsp5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
-        setContentView(tmcg6.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;
         String feedCode = null;
@@ -134,19 +134,19 @@ public class uugh7 extends kcajqxrsp5 {
         statistics(isFromNewcomer);
 
         mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
-        ivClose = findViewById(tmcg6.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         chrdenx0.setClickEvent(ivClose, this::onClose);
-        progressBar = findViewById(tmcg6.id.progress);
+        progressBar = findViewById(R.id.progress);
 
-        tvOk = findViewById(tmcg6.id.tv_ok);
-        llRewardContent = findViewById(tmcg6.id.ll_reward_content);
-        tvReward = findViewById(tmcg6.id.tv_reward);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // The amount roll starts 500 ms after the layout is set.
         llRewardContent.postDelayed(this::showReward, 500);
 
-        rlLoading = findViewById(tmcg6.id.rl_loading);
-        TextView tvIgnore = findViewById(tmcg6.id.tv_ignore);
-        wjnt6 feedView = findViewById(tmcg6.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        wjnt6 feedView = findViewById(R.id.feed_view);
 
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
@@ -240,7 +240,7 @@ public class uugh7 extends kcajqxrsp5 {
                 // The close icon and back button work only after the progress bar finishes.
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(tmcg6.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
 
                 if (isFromNewcomer && mNoVideoGroup) { // 新人奖励
@@ -270,7 +270,7 @@ public class uugh7 extends kcajqxrsp5 {
                 // even if the state changes later.
                 boolean canWithdraw = !isFromNewcomer && owpdaqpdmo8.getInstance().isWithdrawAble();
                 if (canWithdraw) {
-                    tvOk.setEncodeText(tmcg6.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 chrdenx0.setClickEvent(tvOk, () -> {
                     if (canWithdraw) {
@@ -412,11 +412,11 @@ public class uugh7 extends kcajqxrsp5 {
         if (isFromNewcomer) {
             key = "np_dlg_n";
             value = "np_even_n";
-            desc = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.newcomer_reward) + "Dialog展示";
+            desc = jbtafsq1.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
         } else {
             key = "sign_dlg_n";
             value = "sign_even_n";
-            desc = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_check_in) + "成功Dialog展示";
+            desc = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
         }
         nqhifftq2.create(key).params(value, desc).send();
     }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
 import u4fd.u384c.u4fd.u348c.common.DisplayUtils;
@@ -75,19 +75,19 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
     }
 
     private void initLayout() {
-        this.redpackLayout = (RelativeLayout) findViewById(tmcg6.id.redpackRl);
+        this.redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         markStep("");
-        this.adDownText = (TextView) findViewById(tmcg6.id.adDownTv);
-        this.adImage = (ImageView) findViewById(tmcg6.id.adIv);
-        this.adImageContainer = (FrameLayout) findViewById(tmcg6.id.adIvLayout);
-        this.adContentText = (TextView) findViewById(tmcg6.id.adContent);
+        this.adDownText = (TextView) findViewById(R.id.adDownTv);
+        this.adImage = (ImageView) findViewById(R.id.adIv);
+        this.adImageContainer = (FrameLayout) findViewById(R.id.adIvLayout);
+        this.adContentText = (TextView) findViewById(R.id.adContent);
         probeFloat();
-        this.adGetButton = (ImageView) findViewById(tmcg6.id.adGet);
-        this.defaultAdImage = (ImageView) findViewById(tmcg6.id.adDefaultIv);
-        this.closeButton = (RelativeLayout) findViewById(tmcg6.id.closeBtnRl);
-        this.countdownImage = (ImageView) findViewById(tmcg6.id.countdownIv);
+        this.adGetButton = (ImageView) findViewById(R.id.adGet);
+        this.defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        this.closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        this.countdownImage = (ImageView) findViewById(R.id.countdownIv);
         getEmptyTag();
-        this.countDownText = (TextView) findViewById(tmcg6.id.countDownTv);
+        this.countDownText = (TextView) findViewById(R.id.countDownTv);
         this.adGetButton.setOnClickListener(this);
         this.closeButton.setOnClickListener(this);
         this.closeButton.setEnabled(false);
@@ -110,7 +110,7 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(tmcg6.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         markStep("");
         this.adGetButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -196,7 +196,7 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
 
     private void finishWithAnimation() {
         finish();
-        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         probeFloat();
     }
 
@@ -250,10 +250,10 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == tmcg6.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             markStep("");
             finishWithAnimation();
-        } else if (view.getId() == tmcg6.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             probeFloat();
             verifyLayoutOrFinish();
         }
@@ -262,10 +262,10 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         probeFloat();
         super.onCreate(savedInstanceState);
-        setContentView(tmcg6.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         loadAd(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         getEmptyTag();

@@ -16,7 +16,7 @@ import androidx.core.graphics.drawable.god9;
 import com.alipay.sdk.m.ads.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.app.cbattuxu0;
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -57,7 +57,7 @@ public class lmi9 extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         㠛();
         super.onCreate(savedInstanceState);
-        setContentView(tmcg6.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         䆍 = true;
         // 数据处理
         god9 rewardData = CheckInManager.getInstance().getRewardLiveData().getValue();
@@ -97,20 +97,20 @@ public class lmi9 extends AppCompatActivity {
         ٹ();
         RelativeSizeSpan adSizeSpan = new RelativeSizeSpan(1.8f);
         contentSpannableString.setSpan(adSizeSpan, 2, adIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView)findViewById(tmcg6.id.tv_content)).setText(contentSpannableString);
+        ((TextView)findViewById(R.id.tv_content)).setText(contentSpannableString);
         // 点击事件
         ٹ();
-        findViewById(tmcg6.id.iv_open).setOnClickListener(v -> 㳅(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> 㳅(v));
         㟫.postDelayed(() -> loadVideo(), 1500);
         if (!AdDispatcher.hasPermission(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             㟫(538691367, 0.3876022054041296);
             AdDispatcher.requestPermission(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        TextView tvTitle = findViewById(tmcg6.id.tv_title);
-        String title = this.getString(tmcg6.string.component_4_check_in_packet_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        String title = this.getString(R.string.component_4_check_in_packet_title);
         tvTitle.setText(cbattuxu0.decodeStr(title));
-        TextView tvDesc = findViewById(tmcg6.id.tv_desc);
-        String desc = this.getString(tmcg6.string.component_4_check_in_packet_tips);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        String desc = this.getString(R.string.component_4_check_in_packet_tips);
         tvDesc.setText(cbattuxu0.decodeStr(desc));
     }
 
@@ -122,7 +122,7 @@ public class lmi9 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        chrdenx0.throttle(findViewById(tmcg6.id.iv_open), () -> 㴸(), 2000);
+        chrdenx0.throttle(findViewById(R.id.iv_open), () -> 㴸(), 2000);
         䇳(false, "");
     }
 

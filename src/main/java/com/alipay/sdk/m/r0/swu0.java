@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.data.iudneeen9;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 
 import app.core.base.common.util.ScreenUtils;
 
@@ -27,14 +27,14 @@ public class swu0 extends RecyclerView.ViewHolder  {
     public swu0(@NonNull View itemView) {
         super(itemView);
         ptrtm0(true, 0.9308916f, "");
-        itemRoot = itemView.findViewById(tmcg6.id.item_root);
-        ivIcon = itemView.findViewById(tmcg6.id.iv_icon);
-        tvName = itemView.findViewById(tmcg6.id.tv_name);
-        tvFinished = itemView.findViewById(tmcg6.id.tv_finished);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
         ptrtm0(true, 0.5655783f, "");
-        ivSelected = itemView.findViewById(tmcg6.id.iv_selected);
-        verLine1 = itemView.findViewById(tmcg6.id.ver_line1);
-        verLine2 = itemView.findViewById(tmcg6.id.ver_line2);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     public void setData(int viewType, iudneeen9 item, int sumCount) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.m.app.vxmwnxrq5;
 import com.alipay.sdk.app.ui.gnfbo9;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.uugh7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -302,7 +302,7 @@ public class wldjas4 extends kcajqxrsp5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.openAppStore(this, false, "#B3000000", true);
-        setContentView(tmcg6.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // 预加载视频
         loadOrCacheVideo(true, null);
@@ -317,10 +317,10 @@ public class wldjas4 extends kcajqxrsp5 {
         mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
 
         // 初始化view
-        tvTips = findViewById(tmcg6.id.tv_tips);
-        ivClose = findViewById(tmcg6.id.iv_close);
-        rlLoading = findViewById(tmcg6.id.rl_loading);
-        wjnt6 feedView = findViewById(tmcg6.id.view_feed_ad);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        wjnt6 feedView = findViewById(R.id.view_feed_ad);
 
         if (mNoVideoGroup) {
             // 不显示视频的分组直接设置强制显示新人红包key并清空缓存
@@ -337,7 +337,7 @@ public class wldjas4 extends kcajqxrsp5 {
 
         // 按钮点击事件
         chrdenx0.setClickEvent(ivClose, this::ۂ);
-        int resId = tmcg6.id.layout_get_reward;
+        int resId = R.id.layout_get_reward;
         ViewHelper.releaseView(findViewById(resId));
         // Clicks are wired only after the view has been released.
         chrdenx0.setClickEvent(findViewById(resId), this::ٹ);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.app.qjqqljxbhs6;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.jwru5;
 import com.alipay.sdk.m.ui3.uinanyl4;
 import com.alipay.sdk.m.app2.mvicue9;
@@ -150,11 +150,11 @@ public abstract class ycqsvaoy9 extends qjqqljxbhs6 implements LifecycleObserver
     @Override
     public int getWallpaperResId() {
         // Default wallpaper, replaced by the first matching manufacturer check.
-        int result = tmcg6.mipmap.bg_wallpaper;
+        int result = R.mipmap.bg_wallpaper;
         if (tjlgpnpwvx7.isXiaomi()) {
-            result = tmcg6.mipmap.bg_wallpaper_xiaomi;
+            result = R.mipmap.bg_wallpaper_xiaomi;
         } else if (tjlgpnpwvx7.isVivo()) {
-            result = tmcg6.mipmap.bg_wallpaper_vivo;
+            result = R.mipmap.bg_wallpaper_vivo;
         }
         return result;
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.tid.ClickUtils;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.bytedance.android.openliveplugin.ApiResponse;
@@ -81,7 +81,7 @@ public class EarnCoinsSuccessActivity extends FixOrientationActivity {
     private void updateMoneyText(String str, ApiResponse apiResponse) {
         if (apiResponse != null && apiResponse.ext != null) {
             noOp(344916431, "lkluu");
-            this.tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s", Integer.valueOf(apiResponse.ext.getCoin()), str, Double.valueOf(apiResponse.ext.getCash()), DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_yuan)));
+            this.tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s", Integer.valueOf(apiResponse.ext.getCoin()), str, Double.valueOf(apiResponse.ext.getCash()), DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan)));
         }
     }
 
@@ -106,13 +106,13 @@ public class EarnCoinsSuccessActivity extends FixOrientationActivity {
         super.onCreate(bundle);
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
         constantLong(-1189628137);
-        setContentView(ResourceIds.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         // A missing COIN_NUM extra shows +0.
         int intExtra = getIntent().getIntExtra(COIN_NUM, 0);
-        this.tvCoin = (TextView) findViewById(ResourceIds.id.tv_coin);
+        this.tvCoin = (TextView) findViewById(R.id.tv_coin);
         constantString(-9366379, 0.48185793359774387, -3892758635135142924L, true);
-        this.tvMoney = (TextView) findViewById(ResourceIds.id.tv_money);
-        String decodeText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin);
+        this.tvMoney = (TextView) findViewById(R.id.tv_money);
+        String decodeText = DecodeTextView.getDecodeText(this, R.string.common_coin);
         SpannableString spannableString = new SpannableString(JsonUtils.format("+%d%s", Integer.valueOf(intExtra), decodeText));
         constantString(1480754459, 0.23212415570774647, -728359676496936152L, true);
         // The span skips the leading "+" and the last two characters, so it enlarges only the
@@ -123,8 +123,8 @@ public class EarnCoinsSuccessActivity extends FixOrientationActivity {
         // Bound to this activity's lifecycle, so updates arrive only while it is active.
         CheckInManager.getInstance().getUserInfoLiveData().observe(this, apiResponse -> updateMoneyText(decodeText, apiResponse));
         constantText(0.9032807693217506);
-        ClickUtils.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
-        ClickUtils.setClickEvent(findViewById(ResourceIds.id.iv_continue), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     public static String constantString(int i, double d, long l, boolean z) {

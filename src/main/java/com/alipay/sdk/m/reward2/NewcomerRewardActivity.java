@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.NewcomerRewardConfig;
 
-import com.alipay.sdk.chips.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.prefs.PreferenceUtils;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
     private void finishWithReward(boolean z10, float f10, String str) {
         String format;
         if (z10) {
-            format = JsonUtils.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, AppResources.string.receive_reward), Integer.valueOf(this.defaultCountdown));
+            format = JsonUtils.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), Integer.valueOf(this.defaultCountdown));
         } else {
             format = "立即领取（主动）";
         }
@@ -120,7 +120,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         WindowUtils.setStatusBarColor(this, 0);
         noOp();
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         NewcomerRewardConfig rewardConfig = (NewcomerRewardConfig) CheckInManager.getInstance().getConfigLiveData().getValue();
         noOp();
         // Without the config LiveData value there is nothing to show, so the screen closes at once
@@ -134,9 +134,9 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         if (PreferenceUtils.getBoolean(this, KEY_FIRST_SHOW_DIALOG, true)) {
             PreferenceUtils.putBoolean(this, KEY_FIRST_SHOW_DIALOG, false);
         }
-        reportEvent(DecodeTextView.getDecodeText(this, AppResources.string.common_newcomer_reward) + "Dialog展示");
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
         noOp();
-        TextView textView = (TextView) findViewById(AppResources.id.tv_content);
+        TextView textView = (TextView) findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         tagText();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -147,20 +147,20 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         // (SPAN_INCLUSIVE_EXCLUSIVE).
         if (firstReward > 10000) {
             f10 = ((float) firstReward) / 10000.0f;
-            decodeText = DecodeTextView.getDecodeText(this, AppResources.string.common_yuan);
+            decodeText = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             noOp();
             spannableStringBuilder.append(JsonUtils.format("%.1f", Float.valueOf(f10))).append(decodeText, new AbsoluteSizeSpan(39, true), 17);
         } else {
             f10 = (float) firstReward;
             noOp();
-            decodeText = DecodeTextView.getDecodeText(this, AppResources.string.common_coin);
+            decodeText = DecodeTextView.getDecodeText(this, R.string.common_coin);
             spannableStringBuilder.append(JsonUtils.format("%d", Integer.valueOf((int) f10))).append(decodeText, new AbsoluteSizeSpan(39, true), 17);
         }
         textView.setText(spannableStringBuilder);
         noOp();
-        TextView textView2 = (TextView) findViewById(AppResources.id.tv_tips);
+        TextView textView2 = (TextView) findViewById(R.id.tv_tips);
         this.tvTips = textView2;
-        View findViewById = findViewById(AppResources.id.iv_receive);
+        View findViewById = findViewById(R.id.iv_receive);
         // These are effectively-final copies for the lambdas, because f10 and decodeText are
         // assigned in branches.
         float f12 = f10;
@@ -200,7 +200,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
             startCountdown(f12, decodeText3, this.defaultCountdown);
         }
         noOp();
-        View findViewById2 = findViewById(AppResources.id.iv_close);
+        View findViewById2 = findViewById(R.id.iv_close);
         findViewById2.setVisibility(!rewardConfig.isNpCloseBtn ? 8 : 0);
         ClickUtils.setClickEvent(findViewById2, () -> finishRejected());
         noOp();

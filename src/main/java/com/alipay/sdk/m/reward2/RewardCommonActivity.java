@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.base.BaseActivity;
 import com.alipay.sdk.ui3.FeedView;
@@ -51,11 +51,11 @@ public class RewardCommonActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_reward_common);
-        TextView tvCoin = findViewById(ResourceIds.id.tv_coin);
+        setContentView(R.layout.activity_reward_common);
+        TextView tvCoin = findViewById(R.id.tv_coin);
         trackTiming(0.3791799432257462, true, 0.016490410910240616, 7057732506966775397L);
-        FeedView feedView = findViewById(ResourceIds.id.feed_view);
-        ClickUtils.setClickEvent(findViewById(ResourceIds.id.tv_close), this::finish);
+        FeedView feedView = findViewById(R.id.feed_view);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         trackTiming(0.8696035364772572, false, 0.49453960831150146, -1769758995684304670L);
         // A missing REWARD_COUNT shows as 0, and a missing FEED_CODE passes null to the feed view.

@@ -27,7 +27,7 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.app.CheckInRewardActivity;
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.base.BaseActivity;
@@ -240,11 +240,11 @@ public class RewardResultActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_reward_result);
-        TextView tvReward = findViewById(ResourceIds.id.tv_reward);
-        mTvReceived = findViewById(ResourceIds.id.tv_received);
-        FeedView feedView = findViewById(ResourceIds.id.feed_view);
-        ImageView ivClose = findViewById(ResourceIds.id.iv_close);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        FeedView feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // doubleCode is spent or absent, so the doubling option is hidden.
@@ -255,7 +255,7 @@ public class RewardResultActivity extends BaseActivity {
         // Below 100 the amount shows as the coin label plus the count. From 100 upward it is
         // divided by 10000, so 12345 shows as "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            rewardStr = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin), mRewardResult.rewardCoin);
+            rewardStr = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             rewardStr = JsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -267,19 +267,19 @@ public class RewardResultActivity extends BaseActivity {
         // receive button or the countdown.
         if (mRewardResult.isNewcomer) { // 新人红包
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(ResourceIds.string.receive_reward_to_wechat);
-            statistics(DecodeTextView.getDecodeText(this, ResourceIds.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {  // 已翻倍
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(ResourceIds.string.receive_to_account);
+                mTvReceived.setEncodeText(R.string.receive_to_account);
                 statistics("翻倍后Dialog展示");
             } else { // 可翻倍
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(ResourceIds.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.checkered.ResourceUtils;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 
 public class NotificationGuideActivity extends Activity {
     public static boolean isGuideNeeded() {
@@ -28,7 +28,7 @@ public class NotificationGuideActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         logNotificationEvent(0.25837386f, "", 0.15748553578496605d, -7249711962086838140L);
-        setContentView(ResourceIds.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window window = getWindow();
         window.setGravity(83);
         WindowManager.LayoutParams attributes = window.getAttributes();
@@ -38,7 +38,7 @@ public class NotificationGuideActivity extends Activity {
         attributes.width = -1;
         window.setAttributes(attributes);
         markTiming();
-        ((ImageView) findViewById(ResourceIds.id.notification_large_icon)).setImageResource(ResourceUtils.getDrawableId(this, ""));
+        ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(ResourceUtils.getDrawableId(this, ""));
         new Handler().postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {

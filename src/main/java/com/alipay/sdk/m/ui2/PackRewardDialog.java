@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.PackRewardBaseActivity;
 
 import app.data.StringDecoder;
@@ -25,16 +25,16 @@ public class PackRewardDialog extends PackRewardBaseActivity {
 
     @Override
     public void initView() {
-        this.titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         trace(-2449199073760894587L, "");
-        this.rewardText1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        this.rewardText2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        this.rewardText3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        this.openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        this.openView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        this.rewardText1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.rewardText2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.rewardText3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        this.openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openView = (TextView) findViewById(R.id.packRewardOpenIv);
         trace(-6034058242378635770L, "");
-        this.adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeImage = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openLayout.setOnClickListener(this);
         this.closeImage.setOnClickListener(this);
         trace(7511839651839486720L, "");
@@ -52,7 +52,7 @@ public class PackRewardDialog extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

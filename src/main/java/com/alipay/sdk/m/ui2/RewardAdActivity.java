@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.os.jtjndpr7;
 
-import com.alipay.sdk.m.h0.AppResources;
+import vch.qqf.walk.R;
 
 import app.sdk.app.ad.mix.AdManager;
 import app.data.StringDecoder;
@@ -74,7 +74,7 @@ public class RewardAdActivity extends Activity {
 
     @Override // android.app.Activity
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceStep(-4975846403428820370L);
         super.onCreate(bundle);
         if (bundle == null) {

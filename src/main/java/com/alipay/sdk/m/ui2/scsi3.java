@@ -14,7 +14,7 @@ import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.ads.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.m.reward2.xdxxck7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -141,7 +141,7 @@ public class scsi3 extends kcajqxrsp5 {
         // pop value that was put in the extra.
         nqhifftq2 event = nqhifftq2.create("video_earning_page")
                 .params("video_earning_page_event",
-                        jbtafsq1.getDecodeText(activity, tmcg6.string.circle_hongbao) + "Dialog\u5c55\u793a")
+                        jbtafsq1.getDecodeText(activity, R.string.circle_hongbao) + "Dialog\u5c55\u793a")
                 .params("video_earning_page_pop", pop);
         fmffas0(false, 0.574469F, 709447536, false);
         event.send();
@@ -152,7 +152,7 @@ public class scsi3 extends kcajqxrsp5 {
         nqhifftq2 event = nqhifftq2.create("video_earning_page");
         iagltg0();
         event.params("video_earning_page_event",
-                        jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.circle_hongbao) + "Dialog\u70b9\u51fb")
+                        jbtafsq1.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog\u70b9\u51fb")
                 .params("video_earning_page_pop", pop)
                 .send();
     }
@@ -170,23 +170,23 @@ public class scsi3 extends kcajqxrsp5 {
         super.onCreate(savedInstanceState);
         fmffas0(false, 0.16506863F, 1323590187, false);
         UIUtils.openAppStore(this, false, "#B3000000", true);
-        setContentView(tmcg6.layout.activity_earn_coins_dialog);
+        setContentView(R.layout.activity_earn_coins_dialog);
 
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_close), this::finish);
+        chrdenx0.setClickEvent(findViewById(R.id.iv_close), this::finish);
         qqjdlilh0();
         // The first two characters come before "5", so span range 2..3 covers exactly that one
         // digit.
         SpannableString newTitle = new SpannableString(
-                "\u6700\u9ad85" + jbtafsq1.getDecodeText(this, tmcg6.string.common_yuan));
+                "\u6700\u9ad85" + jbtafsq1.getDecodeText(this, R.string.common_yuan));
         // Enlarge the amount digit in the title
         newTitle.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(tmcg6.id.tv_title)).setText(newTitle);
+        ((TextView) findViewById(R.id.tv_title)).setText(newTitle);
         iagltg0();
 
         // This is null when the activity was started without the extra, and it is passed unchanged
         // to the click event.
         String pop = getIntent().getStringExtra(magldo0);
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_open), () -> ޙ(pop));
+        chrdenx0.setClickEvent(findViewById(R.id.iv_open), () -> ޙ(pop));
     }
 
     public static int fmffas0(boolean z, float f, int i, boolean z1) {

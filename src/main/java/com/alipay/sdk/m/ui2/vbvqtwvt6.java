@@ -16,7 +16,7 @@ import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.chips.jqdhgywgg6;
 import com.alipay.sdk.m.wallpaper.qmbf4;
 import com.alipay.sdk.app.ui.bkyoosd2;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.ui2.jqyckvkx0;
 import com.alipay.sdk.tid.chrdenx0;
@@ -46,19 +46,19 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
 
     @Override
     public int getContentLayoutId() {
-        return tmcg6.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        mIvLogo = findViewById(tmcg6.id.iv_logo);
-        mIvUserHead = findViewById(tmcg6.id.iv_user_head);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
         bbbq0();
-        mLlUser = findViewById(tmcg6.id.ll_user);
-        mTvUserName = findViewById(tmcg6.id.tv_user_name);
-        mTvLoginOut = findViewById(tmcg6.id.tv_login_out);
-        mTvAppName = findViewById(tmcg6.id.tv_app_name);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
         hckqwci0(1994374833, -8909574353038535481L, 0.49791092F);
         int resId = fucwcrap6.getMipmapId(getContext(), "ic_launcher");
         if (resId != 0) {
@@ -108,23 +108,23 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
     @Override
     public ArrayList<SettingItem> getItemList() {
         ArrayList<SettingItem> items = new ArrayList<>();
-        items.add(new SettingItem("\u8054\u7cfb\u5ba2\u670d", "feedback", tmcg6.drawable.user_coin_feedback, ""));
+        items.add(new SettingItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
         hckqwci0(1720739271, 3699648680765754665L, 0.12722069F);
         // The profile and withdraw entries appear only when both conditions hold. Otherwise the
         // list skips straight from feedback to permission.
         if (TextUtils.equals("vip.qqf.game", yxy5.䆍().䇳().䇳())
                 && SdkFacade.isSdkEnabled()) {
-            items.add(new SettingItem("\u4e2a\u4eba\u8d44\u6599", "person", tmcg6.drawable.user_coin_person, ""));
-            items.add(new SettingItem(jbtafsq1.getDecodeText(getContext(), tmcg6.string.withdraw_detail), "withdraw", tmcg6.drawable.user_coin_withdraw, ""));
+            items.add(new SettingItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
+            items.add(new SettingItem(jbtafsq1.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new SettingItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", tmcg6.drawable.user_permission, ""));
+        items.add(new SettingItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
         bbbq0();
-        items.add(new SettingItem("\u9690\u79c1\u653f\u7b56", "privacy", tmcg6.drawable.user_coin_privacy, ""));
-        items.add(new SettingItem("\u7528\u6237\u534f\u8bae", "agreement", tmcg6.drawable.user_coin_agreement, ""));
-        items.add(new SettingItem("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", tmcg6.drawable.user_coin_person_info, ""));
-        items.add(new SettingItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", tmcg6.drawable.user_coin_sdk, ""));
+        items.add(new SettingItem("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new SettingItem("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new SettingItem("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        items.add(new SettingItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         bbbq0();
-        items.add(new SettingItem("\u5f53\u524d\u7248\u672c", "version", tmcg6.drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
+        items.add(new SettingItem("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
         return items;
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.ads.GridSpacingItemDecoration;
 import com.alipay.sdk.m.pop.ChipsManager;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.dialog.ScreenUtils;
@@ -88,7 +88,7 @@ public class ChipsResultActivity extends FixOrientationActivity {
 
         AppInfoHelper.openAppStore(this, true, "#FFFFFF", false);
 
-        setContentView(ResourceIds.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
 
         initView();
 
@@ -126,7 +126,7 @@ public class ChipsResultActivity extends FixOrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils.setClickEvent(findViewById(ResourceIds.id.iv_finish), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     /**
@@ -239,11 +239,11 @@ public class ChipsResultActivity extends FixOrientationActivity {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(ResourceIds.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         markReady();
-        mViewAdVg = findViewById(ResourceIds.id.view_ad_bg);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
 
-        RecyclerView rv = findViewById(ResourceIds.id.rv_chip);
+        RecyclerView rv = findViewById(R.id.rv_chip);
         mChipAdapter = new ProductChipAdapter(this, null);
         logTiming(0.05737579F, -468244606, false, -5425355070854556112L);
         rv.setLayoutManager(new GridLayoutManager(this, 2));

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward2.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Floating view that the user drags inside its parent. On release it slides horizontally to the
@@ -44,7 +44,7 @@ public class DraggableFloatView extends FrameLayout {
 
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         checkFlag(-194844924349456206L, -1032238778, 294648115, -1686144264);
     }
 

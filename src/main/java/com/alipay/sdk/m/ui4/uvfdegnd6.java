@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 
 import app.common.base.core.widget.application;
 
@@ -46,14 +46,14 @@ public abstract class uvfdegnd6 extends AppCompatActivity {
   private void initCommonView() {
 
     // The layout must contain toolbarRoot, toolbar and toolbar_title, or these calls throw.
-    findViewById(tmcg6.id.toolbarRoot).setBackgroundColor(getStatusColor());
+    findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
 
-    toolbar = findViewById(tmcg6.id.toolbar);
+    toolbar = findViewById(R.id.toolbar);
     if (showBackBtn()) {
       showToolbarNavigationIcon();
     }
 
-    tvTitle = findViewById(tmcg6.id.toolbar_title);
+    tvTitle = findViewById(R.id.toolbar_title);
     if (!TextUtils.isEmpty(getPageTitle())) {
       tvTitle.setText(getPageTitle());
     }
@@ -79,7 +79,7 @@ public abstract class uvfdegnd6 extends AppCompatActivity {
   }
 
   public int getStatusColor() {
-    return getResources().getColor(tmcg6.color.main_theme_color);
+    return getResources().getColor(R.color.main_theme_color);
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class uvfdegnd6 extends AppCompatActivity {
    */
   public void setBackVisible(boolean isVisible, View.OnClickListener click) {
     if (isVisible) {
-      toolbar.setNavigationIcon(tmcg6.mipmap.ic_back);
+      toolbar.setNavigationIcon(R.mipmap.ic_back);
       toolbar.setNavigationOnClickListener(click);
     } else {
       toolbar.setNavigationIcon(null);
@@ -97,7 +97,7 @@ public abstract class uvfdegnd6 extends AppCompatActivity {
 
   public void setBackVisible(boolean isVisible) {
     if (isVisible) {
-      toolbar.setNavigationIcon(tmcg6.mipmap.ic_back);
+      toolbar.setNavigationIcon(R.mipmap.ic_back);
       toolbar.setNavigationOnClickListener(this::onBackButtonClicked);
     } else {
       toolbar.setNavigationIcon(null);
@@ -115,7 +115,7 @@ public abstract class uvfdegnd6 extends AppCompatActivity {
 
   public void showToolbarNavigationIcon() {
     if (toolbar != null) {
-      toolbar.setNavigationIcon(tmcg6.mipmap.ic_back);
+      toolbar.setNavigationIcon(R.mipmap.ic_back);
       toolbar.setNavigationOnClickListener(view -> onNavigationClicked(view));
     }
   }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public class yeuihtqwke4 extends RecyclerView.Adapter<yeuihtqwke4.utsdienyvp2> {
   @NonNull
   @Override
   public utsdienyvp2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(tmcg6.layout.item_add_checkered, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
     return new utsdienyvp2(view);
   }
 
@@ -144,9 +144,9 @@ public class yeuihtqwke4 extends RecyclerView.Adapter<yeuihtqwke4.utsdienyvp2> {
 
     public utsdienyvp2(@NonNull View itemView) {
       super(itemView);
-      root = itemView.findViewById(tmcg6.id.root);
-      tvDelete = itemView.findViewById(tmcg6.id.tv_delete);
-      etTitle = itemView.findViewById(tmcg6.id.et_title);
+      root = itemView.findViewById(R.id.root);
+      tvDelete = itemView.findViewById(R.id.tv_delete);
+      etTitle = itemView.findViewById(R.id.et_title);
     }
   }
 }

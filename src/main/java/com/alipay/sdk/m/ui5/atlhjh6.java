@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.redpacket.view.dmuyh7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.bytedance.android.live.base.api.yas1;
@@ -118,7 +118,7 @@ public class atlhjh6 extends kcajqxrsp5 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation go = AnimationUtils.loadAnimation(㟫, tmcg6.anim.qfq_360_anim_rotate);
+                Animation go = AnimationUtils.loadAnimation(㟫, R.anim.qfq_360_anim_rotate);
                 ӽ();
                 v.startAnimation(go);
                 //刷新
@@ -153,9 +153,9 @@ public class atlhjh6 extends kcajqxrsp5 {
         㠛("", 0.8431021F);
 
         initEnterAnim();
-        setContentView(tmcg6.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         ٹ(0.6781795F, 0.6251899F, 0.73102325F);
-        StatusBarHelper.applyColor(this, getResources().getColor(tmcg6.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.applyColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         㠛("", 0.86195636F);
 
@@ -184,20 +184,20 @@ public class atlhjh6 extends kcajqxrsp5 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(tmcg6.anim.qfq_right_anim_enter, tmcg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         ٹ(0.60344404F, 0.8415254F, 0.3338539F);
     }
 
     private void initLayout() {
-        䆍 = findViewById(tmcg6.id.tbsWebview);
-        ᙆ = findViewById(tmcg6.id.back_iv);
+        䆍 = findViewById(R.id.tbsWebview);
+        ᙆ = findViewById(R.id.back_iv);
         ٹ(0.681258F, 0.33548635F, 0.8383836F);
-        㚘 = findViewById(tmcg6.id.close_iv);
-        ٺ = findViewById(tmcg6.id.title_tv);
-        ᐐ = findViewById(tmcg6.id.tbsProgress);
-        ị = findViewById(tmcg6.id.refresh_iv);
-        ᴅ = findViewById(tmcg6.id.toolbar_rl);
-        䆍.ᙆ = findViewById(tmcg6.id.netErrorView);
+        㚘 = findViewById(R.id.close_iv);
+        ٺ = findViewById(R.id.title_tv);
+        ᐐ = findViewById(R.id.tbsProgress);
+        ị = findViewById(R.id.refresh_iv);
+        ᴅ = findViewById(R.id.toolbar_rl);
+        䆍.ᙆ = findViewById(R.id.netErrorView);
         䆍.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
         ị.setOnClickListener(rightBtnAction());
         ٹ(0.07423562F, 0.48796672F, 0.30998868F);
@@ -331,7 +331,7 @@ public class atlhjh6 extends kcajqxrsp5 {
                 if (pageConfig.getToolbar() != null) {
                     㠛("", 0.73010075F);
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        ᴅ.setBackgroundColor(getResources().getColor(tmcg6.color.qfq_colorSdkBg));
+                        ᴅ.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         ᴅ.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.ads.fhq1;
 import com.alipay.sdk.chips.qcj7;
-import com.alipay.sdk.chips.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -60,10 +60,10 @@ public class dpgukvbs7 extends kcajqxrsp5 {
         ScreenHelper.apply(this, false, "", true);
         㳅(0.8101465042770487, 331743075, 0.46543359331490886);
 
-        setContentView(tmcg6.layout.activity_lottery_reward);
+        setContentView(R.layout.activity_lottery_reward);
 
-        TextView rewardTextView = findViewById(tmcg6.id.tv_reward);
-        TextView rewardTypeTextView = findViewById(tmcg6.id.tv_reward_type);
+        TextView rewardTextView = findViewById(R.id.tv_reward);
+        TextView rewardTypeTextView = findViewById(R.id.tv_reward_type);
         㴸();
 
         Intent data = getIntent();
@@ -71,13 +71,13 @@ public class dpgukvbs7 extends kcajqxrsp5 {
         int rewardType = data.getIntExtra(㟫, bmvlbw5.COMMON_REWARD);
 
         rewardTextView.setText(
-                ehs4.format("", reward / 10000f, jbtafsq1.getDecodeText(this, tmcg6.string.common_yuan)));
+                ehs4.format("", reward / 10000f, jbtafsq1.getDecodeText(this, R.string.common_yuan)));
         㴸();
 
         rewardTypeTextView.setText(jbtafsq1.getDecodeText(this, rewardType == bmvlbw5.COMMON_REWARD ?
-                tmcg6.string.common_cash : tmcg6.string.withdraw_chance));
+                R.string.common_cash : R.string.withdraw_chance));
 
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_close), this::onClose);
+        chrdenx0.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.koi8;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.ehs4;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +24,7 @@ public class dayuyvaxtp2 extends koi8 {
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
 
     public dayuyvaxtp2(Context context) {
-        super(context, tmcg6.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     public static float ehtebneky0(long l){
@@ -44,7 +44,7 @@ public class dayuyvaxtp2 extends koi8 {
         super.onCreate(savedInstanceState);
 
         eqrwl0(true, 0.20442188f, "quarp", -1587008066);
-        mTvMsg = findViewById(tmcg6.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         // Lets long rule text scroll inside the dialog's message view.
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The reward is stored in ten-thousandths and defaults to 2888, which gives 0.2888. The

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.data.kmdpm0;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.camera.qgymny2;
 import com.alipay.sdk.tid.oxclyreew3;
 
@@ -97,13 +97,13 @@ public class bqxmaupya6 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        final View view = inflater.inflate(tmcg6.layout.fragment_slewing, container, false);
+        final View view = inflater.inflate(R.layout.fragment_slewing, container, false);
         describe(0.9705235930543431);
-        tvTitle = view.findViewById(tmcg6.id.tv_title);
+        tvTitle = view.findViewById(R.id.tv_title);
         // Both views are found before initData runs, so the posted applySelected can use them.
-        slewingView = view.findViewById(tmcg6.id.v_slewing);
-        view.findViewById(tmcg6.id.tv_edit).setOnClickListener(v -> openEditActivity(v));
-        view.findViewById(tmcg6.id.iv_start).setOnClickListener(v -> onStartClick(v));
+        slewingView = view.findViewById(R.id.v_slewing);
+        view.findViewById(R.id.tv_edit).setOnClickListener(v -> openEditActivity(v));
+        view.findViewById(R.id.iv_start).setOnClickListener(v -> onStartClick(v));
         defaultRatio();
         initData();
         return view;

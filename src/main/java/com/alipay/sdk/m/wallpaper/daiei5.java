@@ -30,7 +30,7 @@ import com.alipay.sdk.m.h0.nuqbxxg8;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.ecxk9;
@@ -91,7 +91,7 @@ public class daiei5 extends kcajqxrsp5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, false, "#B3000000", true);
-        setContentView(tmcg6.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             //来源
@@ -103,34 +103,34 @@ public class daiei5 extends kcajqxrsp5 {
         }
         statistics("Dialog展示");
 
-        root = findViewById(tmcg6.id.root);
-        tvMoney = findViewById(tmcg6.id.tv_money);
-        tvCash = findViewById(tmcg6.id.tv_cash);
-        tvRemainCount = findViewById(tmcg6.id.tv_remain_count);
-        maskLayer = findViewById(tmcg6.id.mask_layer);
-        ivFinger = findViewById(tmcg6.id.iv_finger);
-        tvOk = findViewById(tmcg6.id.tv_ok);
-        ivSupplement = findViewById(tmcg6.id.iv_supplement);
-        ivWithdraw = findViewById(tmcg6.id.iv_withdraw);
-        mIvWalletFinger = findViewById(tmcg6.id.iv_wallet_finger);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         chrdenx0.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
-        mIvTips = findViewById(tmcg6.id.iv_tips);
-        bnw9.load(mIvTips, tmcg6.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        bnw9.load(mIvTips, R.mipmap.wallet_tips);
         chrdenx0.setClickEvent(mIvTips, this::onVideoRewardClick);
-        tvGuideText = findViewById(tmcg6.id.tv_guide_text);
+        tvGuideText = findViewById(R.id.tv_guide_text);
         SecureFlagHelper.markSecureV2(ivSupplement);
 
-        View ivHelp = findViewById(tmcg6.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // Hidden only for channel 21000. INVISIBLE keeps its layout space.
         ivHelp.setVisibility(TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         chrdenx0.setClickEvent(ivHelp, this::openHelpPage);
         chrdenx0.setClickEvent(tvOk, () -> showGuide());
         chrdenx0.setClickEvent(ivSupplement, this::onSupplementClick);
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_close), this::onCloseClick);
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_detail), this::navToDetail);
+        chrdenx0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        chrdenx0.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         chrdenx0.setClickEvent(ivWithdraw, this::withdrawFirstItem);
         mAdapter = new nenymvhxia6(this::withdrawCheck);
-        RecyclerView recyclerView = findViewById(tmcg6.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
         CheckInManager.getInstance().getResultLiveData().observe(this, this::onCoinInfoChanged);
         jyfgyrp8.getWithdrawList().observe(this, this::onWithdrawListLoaded);
@@ -225,7 +225,7 @@ public class daiei5 extends kcajqxrsp5 {
     private void hideVideoGuide() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        bnw9.load(mIvTips, tmcg6.mipmap.wallet_tips);
+        bnw9.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void showVideoGuide() {
@@ -234,7 +234,7 @@ public class daiei5 extends kcajqxrsp5 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(tmcg6.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(this::hideVideoGuide, 3000);
@@ -341,14 +341,14 @@ public class daiei5 extends kcajqxrsp5 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
-                    lp.topToTop = tmcg6.id.iv_header;
-                    lp.endToEnd = tmcg6.id.iv_supplement;
+                    lp.topToTop = R.id.iv_header;
+                    lp.endToEnd = R.id.iv_supplement;
                     lp.topMargin = DisplayUtils.dpToPx(this, 38);
                     lp.rightMargin = DisplayUtils.dpToPx(this, 34);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(tmcg6.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
                 showGuide = true;
             }
@@ -357,14 +357,14 @@ public class daiei5 extends kcajqxrsp5 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
-                    lp.topToTop = tmcg6.id.rv_list;
-                    lp.endToEnd = tmcg6.id.rv_list;
+                    lp.topToTop = R.id.rv_list;
+                    lp.endToEnd = R.id.rv_list;
                     lp.topMargin = DisplayUtils.dpToPx(this, 32);
                     lp.rightMargin = DisplayUtils.dpToPx(this, 57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(tmcg6.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
                 showGuide = true;
             }
@@ -404,12 +404,12 @@ public class daiei5 extends kcajqxrsp5 {
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
             bnw9.load(ivSupplement, videoCount > 0
-                    ? tmcg6.mipmap.ic_qfq_wallet_supplement : tmcg6.mipmap.ic_qfq_wallet_supplement_disabled);
+                    ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = DisplayUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            bnw9.load(ivSupplement, tmcg6.mipmap.ic_qfq_wallet_supplement_disabled);
+            bnw9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -427,14 +427,14 @@ public class daiei5 extends kcajqxrsp5 {
             return;
         }
         Context context = getApplicationContext();
-        String name = jbtafsq1.getDecodeText(context, tmcg6.string.common_withdraw);
+        String name = jbtafsq1.getDecodeText(context, R.string.common_withdraw);
         // This is set before the checks can fail. onActivityResult and withdraw later read it, so
         // it must be non-null before either request code returns.
         mCurrentWithdrawModel = withdrawModel;
         statistics(name + "点击", mCurrentWithdrawModel.coin);
         if (CheckInManager.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String msg = jbtafsq1.getDecodeText(context, tmcg6.string.your_account_balance_not_enough);
+            String msg = jbtafsq1.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtil.showShortToast(this, msg);
             statistics(name + "失败", mCurrentWithdrawModel.coin, msg);
             return;
@@ -474,11 +474,11 @@ public class daiei5 extends kcajqxrsp5 {
             if (result.withdrawType == 1) {
                 platformName = "微信";
             } else {
-                platformName = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_alipay);
+                platformName = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
-            String withdrawText = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_withdraw);
-            String yuanText = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_yuan);
-            String accountText = jbtafsq1.getDecodeText(getApplicationContext(), tmcg6.string.common_account);
+            String withdrawText = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuanText = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String accountText = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_account);
             String message;
             // Coins are shown in yuan at 10000 coins each. Below 10000 one decimal is kept: 5000
             // shows 0.5. At or above 10000 integer division drops the rest: 25000 shows 2.
@@ -557,25 +557,25 @@ public class daiei5 extends kcajqxrsp5 {
 
         public mruxnl6(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(tmcg6.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(tmcg6.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(tmcg6.id.tv_money_center);
-            ivPacket = itemView.findViewById(tmcg6.id.iv_packet);
-            ivWithdraw = itemView.findViewById(tmcg6.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(tmcg6.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(tmcg6.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(tmcg6.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(tmcg6.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
     }
 
@@ -624,14 +624,14 @@ public class daiei5 extends kcajqxrsp5 {
         @NonNull
         @Override
         public mruxnl6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View v = LayoutInflater.from(parent.getContext()).inflate(tmcg6.layout.item_qfq_wallet_withdraw, parent, false);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new mruxnl6(v);
         }
 
         @Override
         public void onBindViewHolder(@NonNull mruxnl6 holder, int position) {
             dlwvokay5 currentWithdrawModel = data.get(position);
-            String moneyUnit = jbtafsq1.getDecodeText(holder.tvMoneyTop.getContext(), tmcg6.string.common_yuan);
+            String moneyUnit = jbtafsq1.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String moneyText;
             // Same yuan rule as the withdraw toast: 3000 shows 0.3, and 15000 shows 1.
             if (currentWithdrawModel.coin < 10000) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward2.tmcg6;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -27,19 +27,19 @@ public class qmbf4 extends kcajqxrsp5 implements CompoundButton.OnCheckedChangeL
         scale("", true, 0.09228307F);
         AppInfoHelper.openAppStore(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
 
-        setContentView(tmcg6.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
         stamp(-5915759687455074333L, true, 3815850524314446743L);
-        ((TextView) findViewById(tmcg6.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
         int iconResId = ResourceUtils.getStringResourceId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (iconResId != 0) {
             scale("", false, 0.36472064F);
-            ((ImageView) findViewById(tmcg6.id.iv_logo)).setImageResource(iconResId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(iconResId);
         }
 
         ratio();
-        chrdenx0.setClickEvent(findViewById(tmcg6.id.iv_back), this::finish);
-        ((CheckBox) findViewById(tmcg6.id.cb_switch)).setOnCheckedChangeListener(this);
+        chrdenx0.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         stamp(1004163787495013074L, false, -3323039719080105770L);
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ui.tmcg6;
+import vch.qqf.walk.R;
 
 public class rpimblc4 extends RecyclerView.ViewHolder {
     public TextView tvCount;
@@ -17,9 +17,9 @@ public class rpimblc4 extends RecyclerView.ViewHolder {
         super(itemView);
 
         isActive(0.48843686602289127);
-        tvCount = itemView.findViewById(tmcg6.id.tv_count);
-        tvDate = itemView.findViewById(tmcg6.id.tv_date);
-        percentView = itemView.findViewById(tmcg6.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static long offset(float value) {

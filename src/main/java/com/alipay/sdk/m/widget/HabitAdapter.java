@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.data.SelectableItem;
 import com.alipay.sdk.m.reward.DateUtils2;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.CoinDayViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.AddHabitActivity;
@@ -55,16 +55,16 @@ public class HabitAdapter extends RecyclerView.Adapter<CoinDayViewHolder> {
     private HabitFinishedListener habitFinishedCallback;
 
     static {
-        DATA.add(new SelectableItem("醒来喝水", ResourceIds.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new SelectableItem("吃早餐", ResourceIds.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new SelectableItem("睡前刷牙", ResourceIds.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new SelectableItem("防晒", ResourceIds.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new SelectableItem("跑步", ResourceIds.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new SelectableItem("早睡", ResourceIds.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new SelectableItem("阅读", ResourceIds.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new SelectableItem("吃水果", ResourceIds.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new SelectableItem("练习新技能", ResourceIds.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new SelectableItem("护肤", ResourceIds.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new SelectableItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new SelectableItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new SelectableItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new SelectableItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new SelectableItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new SelectableItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new SelectableItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new SelectableItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new SelectableItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new SelectableItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         // Saved entries are matched to DATA by name. A saved name not in DATA is ignored, and a
         // DATA item with no saved entry keeps its default state.
@@ -138,7 +138,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CoinDayViewHolder> {
         if (this.type == TYPE_SELECTED) {
             // The add-habit entry always goes last, and handleItemClick recognises it by this
             // name.
-            data.add(new SelectableItem("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+            data.add(new SelectableItem("添加习惯", R.mipmap.ic_add_habit, ""));
         }
     }
 
@@ -211,7 +211,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CoinDayViewHolder> {
                 data.add(selectableItem);
             }
         }
-        data.add(new SelectableItem("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+        data.add(new SelectableItem("添加习惯", R.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
         saveData();
         selectedChange = false;
@@ -298,17 +298,17 @@ public class HabitAdapter extends RecyclerView.Adapter<CoinDayViewHolder> {
         // the TYPE_ALL layout.
         switch (type) {
             case TYPE_FINISHED:
-                layoutId = ResourceIds.layout.item_habit_finished;
+                layoutId = R.layout.item_habit_finished;
                 break;
             default:
             case TYPE_ALL:
-                layoutId = ResourceIds.layout.item_habit_all;
+                layoutId = R.layout.item_habit_all;
                 break;
             case TYPE_SELECTED:
-                layoutId = ResourceIds.layout.item_habit_selected;
+                layoutId = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                layoutId = ResourceIds.layout.item_habit_counted;
+                layoutId = R.layout.item_habit_counted;
                 break;
         }
         View inflate = LayoutInflater.from(parent.getContext())

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.BaseDialog;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 
 /**
  * Full-window loading dialog that touches outside cannot dismiss.
@@ -19,7 +19,7 @@ public class LoadingDialog extends BaseDialog {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, ResourceIds.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class LoadingDialog extends BaseDialog {
         getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(attr);
         setCanceledOnTouchOutside(false);
-        ((TextView) findViewById(ResourceIds.id.tipTextView)).setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
+        ((TextView) findViewById(R.id.tipTextView)).setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
     }
 
     public void show(String msg) {

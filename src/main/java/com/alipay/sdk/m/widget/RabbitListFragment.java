@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.data.ChoiceItem;
 import com.alipay.sdk.m.ui3.RandomSelectAdapter;
 import com.alipay.sdk.tid.EditItemActivity;
@@ -80,15 +80,15 @@ public class RabbitListFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.layout.fragment_checkered, container, false);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
         traceValue(0.29222334608766865, -3030328674951433578L, "");
-        RecyclerView recyclerView = view.findViewById(ResourceIds.id.rv_checkered);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(mAdapter);
 
-        tvTitle = view.findViewById(ResourceIds.id.tv_title);
+        tvTitle = view.findViewById(R.id.tv_title);
         weightValue(0.30606961409538513, 409188109, true);
-        view.findViewById(ResourceIds.id.tv_edit).setOnClickListener(this::onEditClick);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         markStep();
 
         initData();

@@ -27,7 +27,7 @@ import androidx.loader.app.WithdrawListResponse;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.app.ui.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.floatview.MovingFloatView;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.envelope.RedPacketActivity;
@@ -87,15 +87,15 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     public FloatPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr,
                            int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         // Added after inflation, so it is the last child and draws above the inflated layout.
         createLottieView();
         // Starts hidden. Only a true answer from the server in refreshFlowView makes it visible.
         setVisibility(GONE);
         setTranslationZ(10);
-        floatView = (MovingFloatView) findViewById(ResourceIds.id.float_view);
+        floatView = (MovingFloatView) findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
-        SecureFlagHelper.releaseView(findViewById(ResourceIds.id.iv_float_view));
+        SecureFlagHelper.releaseView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -153,7 +153,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.playAnimation();
-        findViewById(ResourceIds.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     /**
@@ -164,7 +164,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         if (shakePacketAnim != null) {
             shakePacketAnim.pauseAnimation();
         }
-        findViewById(ResourceIds.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     /**
@@ -281,7 +281,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 } else {
                                     setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
-                                    ImageView imageView = findViewById(ResourceIds.id.iv_float_view);
+                                    ImageView imageView = findViewById(R.id.iv_float_view);
                                     ViewGroup.LayoutParams params = imageView.getLayoutParams();
                                     // Same condition as attachLifeCycle. In debug mode, or when
                                     // the session token is "0", the static image shows and shaking

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.BottomTabView;
 import com.alipay.sdk.m.risk.NativePage;
-import com.alipay.sdk.reward2.AppResources;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import java.util.List;
@@ -42,8 +42,8 @@ public class TabPagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Shared singleton: loadTabs reads its modules into the bottom bar.
         pageManager = TabConfigManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = (BottomTabView) findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -109,7 +109,7 @@ public class TabPagerView extends RelativeLayout {
         // data is still set on the hidden bar.
         if (modules == null || modules.size() <= 1) { // 如果只有一个页面，直接关闭 bottom tab
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(pageManager.getModules());
     }

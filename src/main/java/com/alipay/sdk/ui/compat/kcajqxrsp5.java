@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.h0.tmcg6;
+import vch.qqf.walk.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -57,7 +57,7 @@ public class kcajqxrsp5 extends AppCompatActivity {
 	}
 	
 	public void initExitAnim() {
-        overridePendingTransition(tmcg6.anim.qfq_alpha_in, tmcg6.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         kcajqxrsp5.xycmxny0(true, 0.94381154F);
     }
 
