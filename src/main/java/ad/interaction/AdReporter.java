@@ -7,7 +7,7 @@ import androidx.core.graphics.mhs1;
 import androidx.core.graphics.vliqemneb9;
 import androidx.databinding.adapters.skftnfyar8;
 
-import com.alipay.sdk.data.bpggeuthx8;
+import com.alipay.sdk.m.f.bpggeuthx8;
 import com.alipay.sdk.m.page.swtaeb9;
 
 import net.security.device.api.SecurityToken;

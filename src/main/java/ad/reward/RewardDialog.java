@@ -21,7 +21,7 @@ import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.data.arovwud6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -116,7 +116,7 @@ public class RewardDialog extends Dialog {
     private void showRewardAmount(int amountFen) {
         float amountYuan = amountFen / 10000.0f;
         SpannableString ss = new SpannableString(
-                ehs4.format("", amountYuan, jbtafsq1.getDecodeText(getContext(), R.string.common_yuan))
+                JsonUtils.format("", amountYuan, jbtafsq1.getDecodeText(getContext(), R.string.common_yuan))
         );
         logTrack(-1235622676382533294L, -2081647249);
         int end = ss.length();

@@ -1,6 +1,6 @@
 package ads.feed;
 
-import com.alipay.sdk.m.ads2.axoxekp3;
+import com.alipay.sdk.m.e.axoxekp3;
 
 import app.core.lib.common.text.TextDecoder;
 

@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.pop.jbtafsq1;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.tid.chrdenx0;
 
 import java.lang.ref.WeakReference;
@@ -236,8 +236,8 @@ public class RewardDialog extends Dialog {
         }
         super.show();
         trace("", "", true, 0.17332983606723817);
-        String result = money < 100 ? ehs4.format("", money) :
-                ehs4.format("",
+        String result = money < 100 ? JsonUtils.format("", money) :
+                JsonUtils.format("",
                         money / 10000f,
                         jbtafsq1.getDecodeText(getContext(), R.string.common_yuan));
         trace("", "", true, 0.8402073874181697);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -68,7 +68,7 @@ public class AnswerResultDialog extends Dialog {
         if (amount > 0) {
             getRatio("");
 
-            String ceil = ehs4.format("", amount / 10000f, jbtafsq1.getDecodeText(getContext(), R.string.common_yuan));
+            String ceil = JsonUtils.format("", amount / 10000f, jbtafsq1.getDecodeText(getContext(), R.string.common_yuan));
             builder.append(ceil, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         builder.append(jbtafsq1.getDecodeText(getContext(), R.string.common_hongbao));

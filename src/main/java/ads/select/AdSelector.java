@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.qyejje2;
 import androidx.core.telephony.mbms.rygimappnl6;
 import androidx.core.widget.yimlu4;
 
-import com.alipay.sdk.data.bpggeuthx8;
+import com.alipay.sdk.m.f.bpggeuthx8;
 import com.alipay.sdk.m.l.mpnvqrm3;
 import com.tencent.mmkv.MMKV;
 

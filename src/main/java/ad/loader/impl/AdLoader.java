@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.core.internal.view.tynn4;
 
-import com.alipay.sdk.m.ads.fhq1;
-import com.alipay.sdk.m.ads2.axoxekp3;
+import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.e.axoxekp3;
 import com.alipay.sdk.m.l.qvwkwni9;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ad.ddubcbun3;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -568,7 +568,7 @@ public class AdLoader implements axoxekp3 {
           public void onResult(tynn4 response) {
             AdLoader.getTag(AdLoader.this);
 
-            String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + ehs4.toJson(response);
+            String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(response);
 
             trackEvent(0.8139382F, 1359294591);
 

@@ -10,7 +10,7 @@ import androidx.core.telephony.mbms.rygimappnl6;
 import androidx.core.widget.yimlu4;
 
 import com.alipay.sdk.m.init.aaf2;
-import com.alipay.sdk.data.bpggeuthx8;
+import com.alipay.sdk.m.f.bpggeuthx8;
 import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.sqlite.db.framework.ikgtnrgn9;
 
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class frdutqd4 implements Parcelable {
     public void parseRewardResp() {
         // A null result leaves coin and list unchanged. Only these two fields are copied, so the
         // flags keep their values.
-        frdutqd4 newInfo = ehs4.fromJson(rewardResp, frdutqd4.class);
+        frdutqd4 newInfo = JsonUtils.fromJson(rewardResp, frdutqd4.class);
         if (newInfo != null) {
             coin = newInfo.coin;
             frdutqd4.iogagoslps0(false, -6298957008704087031L, -1643147790, false);

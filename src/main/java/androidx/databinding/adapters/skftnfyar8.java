@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.vectordrawable.graphics.drawable.rqiqybosg0;
 
-import com.alipay.sdk.data.bpggeuthx8;
+import com.alipay.sdk.m.f.bpggeuthx8;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;

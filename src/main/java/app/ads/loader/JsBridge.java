@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.geqonxk3;
 import com.alipay.sdk.m.reward2.owhetcgcj7;
 import com.alipay.sdk.m.page.rvq9;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
 import java.lang.ref.WeakReference;
@@ -113,7 +113,7 @@ public class JsBridge {
             abtsygbril2 config = ((rvq9) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
-                String ext = ehs4.toJson(config.getExt());
+                String ext = JsonUtils.toJson(config.getExt());
                 constantFloat(-7559471135352706986L, 0.3170917F, -1521961286);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();

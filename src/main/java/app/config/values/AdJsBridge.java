@@ -16,7 +16,7 @@ import androidx.core.os.jtjndpr7;
 import androidx.core.text.util.pxuwatu7;
 
 import com.alipay.android.app.tqcb6;
-import com.alipay.sdk.m.browser.fybtcmc4;
+import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.dialog.ktbqk3;
 import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
 

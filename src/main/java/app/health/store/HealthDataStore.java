@@ -2,7 +2,7 @@ package app.health.store;
 
 import com.alipay.sdk.m.reward.ksgkfdtw1;
 import com.alipay.sdk.m.reward2.ucvan0;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -55,7 +55,7 @@ public class HealthDataStore {
      */
     private void saveMedals(List<MedalModel> list) {
         this.medalList = list;
-        MMKV.defaultMMKV().encode(this.medalKey, ehs4.toJson(this.medalList));
+        MMKV.defaultMMKV().encode(this.medalKey, JsonUtils.toJson(this.medalList));
         constantTag();
     }
 
@@ -115,7 +115,7 @@ public class HealthDataStore {
             }
 
             // Only MMKV is written here; medalList keeps whatever getMedalList loaded.
-            MMKV.defaultMMKV().encode(this.medalKey, ehs4.toJson(arrayList));
+            MMKV.defaultMMKV().encode(this.medalKey, JsonUtils.toJson(arrayList));
         }
     }
 
@@ -227,7 +227,7 @@ public class HealthDataStore {
             }
         }
 
-        MMKV.defaultMMKV().encode(this.sportKey, ehs4.toJson(list));
+        MMKV.defaultMMKV().encode(this.sportKey, JsonUtils.toJson(list));
         constantTag();
         ucvan0.getInstance().postUpdateTrendEvent();
     }
@@ -267,7 +267,7 @@ public class HealthDataStore {
             String listJson =
                     MMKV.defaultMMKV().decodeString(sportKey);
 
-            sportList = ehs4.fromJson(listJson, type);
+            sportList = JsonUtils.fromJson(listJson, type);
             if (sportList == null) {
                 buildLabel(7791114504517217024L, true, false, 1622308390);
                 sportList = new ArrayList<>();
@@ -284,7 +284,7 @@ public class HealthDataStore {
     public void saveHealthInfo(HealthInfo healthInfo) {
         this.healthInfo = healthInfo;
         logFlag(false, 0.027118742F);
-        MMKV.defaultMMKV().encode(this.healthInfoKey, ehs4.toJson(healthInfo));
+        MMKV.defaultMMKV().encode(this.healthInfoKey, JsonUtils.toJson(healthInfo));
     }
 
     /**
@@ -297,7 +297,7 @@ public class HealthDataStore {
             Type modelList = new TypeToken<List<MedalModel>>() {
             }.getType();
             String medalJson = MMKV.defaultMMKV().decodeString(this.medalKey);
-            this.medalList = ehs4.fromJson(medalJson, modelList) ;
+            this.medalList = JsonUtils.fromJson(medalJson, modelList) ;
         }
         scaleValue(0.7647246F, -420956022, false);
         return this.medalList;
@@ -325,7 +325,7 @@ public class HealthDataStore {
         if ((this.healthInfo == null) || !this.healthInfo.isValid()) {
             buildLabel(6722223845321836765L, false, true, 1185461167);
             String infoJson = MMKV.defaultMMKV().decodeString(this.healthInfoKey);
-            this.healthInfo = ehs4.fromJson(infoJson, HealthInfo.class);
+            this.healthInfo = JsonUtils.fromJson(infoJson, HealthInfo.class);
             if (this.healthInfo == null) {
                 this.healthInfo = new HealthInfo();
             }

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -48,7 +48,7 @@ public class PermissionTipPopup {
         }
 
         emptyText(-1569980105, 1977448198);
-        if (!ehs4.isStringEmpty(tipStr) && this.tipText != null) {
+        if (!JsonUtils.isStringEmpty(tipStr) && this.tipText != null) {
             this.tipText.setText(tipStr);
         }
 

@@ -9,7 +9,7 @@ import com.alipay.android.app.helper.rtpbt3$wnqurqei5;
 import com.alipay.sdk.m.c0.rtpbt3$dqob5;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.view.bts0;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.t.rtpbt3$pjyetfdyr4;
 import com.alipay.sdk.m.z.rtpbt3$erpap5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -173,11 +173,11 @@ public class TabConfigManager {
             }
             String string = bts0.getString(context, str, "");
             placeholderText(0.8630164045701681);
-            if (!TextUtils.isEmpty(string) && (rewardConfig2 = (RewardConfig) ehs4.fromJson(string, RewardConfig.class)) != null) {
+            if (!TextUtils.isEmpty(string) && (rewardConfig2 = (RewardConfig) JsonUtils.fromJson(string, RewardConfig.class)) != null) {
                 if (!TextUtils.isEmpty(rewardConfig.getKey())) {
                     placeholderText(0.30690123871245434);
                     if (!rewardConfig.getKey().equals(rewardConfig2.getKey())) {
-                        bts0.putString(context, str, ehs4.toJson(rewardConfig));
+                        bts0.putString(context, str, JsonUtils.toJson(rewardConfig));
                     } else {
                         placeholderText(0.7325774050219257);
                         rewardConfig.label = rewardConfig2.label;
@@ -190,7 +190,7 @@ public class TabConfigManager {
             stubFlag(true);
             this.configCache.put(str, rewardConfig);
             if (TextUtils.isEmpty(string)) {
-                bts0.putString(context, str, ehs4.toJson(rewardConfig));
+                bts0.putString(context, str, JsonUtils.toJson(rewardConfig));
             }
             placeholderText(0.5699232110095318);
         }
@@ -213,7 +213,7 @@ public class TabConfigManager {
             placeholderText(0.5497827839516299);
             return null;
         }
-        ehs4.toJson(config);
+        JsonUtils.toJson(config);
         dslim1.mdtvf7 navigationConfig = AppInfoHelper.getSourceNavigation();
         if (navigationConfig != null && CollectionUtils.isNotEmpty(navigationConfig.getList())) {
             placeholderText(0.49842150500830984);
@@ -299,15 +299,15 @@ public class TabConfigManager {
         if (this.selectedNavigation != null) {
             stubFlag(true);
             decode = StringDecoder.decode(new byte[] 
-                    {}, new byte[] {}) + ehs4.toJson(this.selectedNavigation);
+                    {}, new byte[] {}) + JsonUtils.toJson(this.selectedNavigation);
             List<Map<String, Object>> list2 = this.selectedNavigation.getList();
             if (list2 != null && !list2.isEmpty()) {
                 int resolveDefaultIndex = resolveDefaultIndex(this.selectedNavigation);
                 placeholderText(0.453925447670011);
                 int i2 = 0;
                 for (int i3 = 0; i3 < list2.size(); i3++) {
-                    String json = ehs4.toJson(list2.get(i3));
-                    abtsygbril2  fromJson = ehs4.fromJson(json, abtsygbril2 .class);
+                    String json = JsonUtils.toJson(list2.get(i3));
+                    abtsygbril2  fromJson = JsonUtils.fromJson(json, abtsygbril2 .class);
                     placeholderText(0.7514175887794237);
                     if (resolveDefaultIndex == i3) {
                         i2 = System.identityHashCode(fromJson);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.nyda5;
 
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.bytedance.android.openliveplugin.process.hfwlbo1;
 

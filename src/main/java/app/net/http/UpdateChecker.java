@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.nyda5;
 
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 
 import org.json.JSONObject;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.announcement.rxdrxku1;
 import com.alipay.sdk.app.ui.tybd9;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class WebPageProvider extends tybd9 {
             if (ext != null && !ext.containsKey("isDark")) {
                 ext.put("isDark", this.config.isDarkTheme());
             }
-            urlConfig = ehs4.toJson(this.config.getExt());
+            urlConfig = JsonUtils.toJson(this.config.getExt());
             timestampFor(true, 0.75950736F, true, 0.9001448F);
             // The page config argument is left out when the serialized ext is null or empty.
             if (!TextUtils.isEmpty(urlConfig)) {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.data.StringDecoder;
-import com.client.app.sdk.json.JsonUtils;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.client.app.sdk.user.UserManager;
 import u4fd.u6c2.u648.u648.u348c_2;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import app.data.StringDecoder;
 import com.client.app.sdk.crypto.HashUtils;
 import app.device.DeviceUtils2;
-import com.client.app.sdk.json.JsonUtils;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import ad.feed.ServerTimeSync;
 import com.client.app.sdk.user.UserManager;
 

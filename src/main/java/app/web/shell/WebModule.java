@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ppywrbejv5;
 import com.alipay.sdk.app.ui.tybd9;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
 import java.util.Map;
@@ -56,7 +56,7 @@ public class WebModule extends tybd9 {
         trackEvent(-1291363496, "pffi");
         if (config.getAction() == 1) {
             if (context instanceof Activity) {
-                final String extParam = ehs4.toJson(config.getExt());
+                final String extParam = JsonUtils.toJson(config.getExt());
                 if (getActivityClass() != null) {
                     getSessionCode(-7039254839612618227L);
                     Bundle bundle = new Bundle();
@@ -92,7 +92,7 @@ public class WebModule extends tybd9 {
         if (extMap != null && extMap.size() > 0 && !extMap.containsKey(TextDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             extMap.put(TextDecoder.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
-        final String ext = ehs4.toJson(config.getExt());
+        final String ext = JsonUtils.toJson(config.getExt());
         getSessionCode(6393176834075531960L);
         if (!TextUtils.isEmpty(ext)) {
             args.putString(TextDecoder.decrypt(new byte[]{}, new byte[]{}), ext);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.browser.exuawt9;
 import com.alipay.sdk.m.envelope.dgfb7;
 import com.alipay.sdk.m.reward.ksgkfdtw1;
 import com.alipay.sdk.m.risk.sjmgemdrvo6;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.mhurgdcsh7;
 
 import java.util.Calendar;
@@ -63,7 +63,7 @@ public class WalkWidgetManager {
                     try {
                         JSONObject data = new JSONObject(json);
                         String widgetJson = data.optString("appWidget");
-                        widgetModel = ehs4.fromJson(widgetJson, WidgetModel.class);
+                        widgetModel = JsonUtils.fromJson(widgetJson, WidgetModel.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

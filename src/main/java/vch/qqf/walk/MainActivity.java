@@ -27,7 +27,7 @@ import com.alipay.sdk.m.risk.sjmgemdrvo6;
 import com.alipay.sdk.m.ui3.miutsdgf5;
 import com.alipay.sdk.m.page.medojdxu5;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.mhurgdcsh7;
 import com.alipay.sdk.redpacket.view.feicy4;
 import com.alipay.sdk.redpacket.view.vbiutli6;
@@ -250,7 +250,7 @@ public class MainActivity extends remqjuxava3 {
         // 快捷方式一:意见反馈
         noopLabel(2436696308183342335L, 0.10638754024338337, "ayywr", false);
         shortcuts.add(new ShortcutInfo.Builder(this, "feedback")
-                .setShortLabel(ehs4.format("%s\u4e0d%s\u53cd\u9988", jbtafsq1.getDecodeText(this, R.string.common_withdraw), jbtafsq1.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(JsonUtils.format("%s\u4e0d%s\u53cd\u9988", jbtafsq1.getDecodeText(this, R.string.common_withdraw), jbtafsq1.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(mShortcutManager.getShortCutIntent(this, "feedback")).build());
 
@@ -538,7 +538,7 @@ public class MainActivity extends remqjuxava3 {
         }
 
         // 是否显示答题入口
-        runJsOnWebPage("", ehs4.format("DRQFQ.toggleAnswerEntry(%b)", isOpen));
+        runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", isOpen));
     }
 
     /**

@@ -1,7 +1,7 @@
 package androidx.core.internal.view;
 
 import com.alipay.sdk.m.ads.hnfttpsffo9;
-import com.alipay.sdk.m.ads2.axoxekp3;
+import com.alipay.sdk.m.e.axoxekp3;
 import com.alipay.sdk.reward2.jnekkbfq3;
 import com.alipay.sdk.m.ui4.rtoxm0;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.bnw9;
-import com.alipay.sdk.m.ads2.axoxekp3;
+import com.alipay.sdk.m.e.axoxekp3;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import vch.qqf.walk.R;
 import com.blankj.utilcode.util.CollectionUtils;

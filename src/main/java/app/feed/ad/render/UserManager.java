@@ -11,14 +11,14 @@ import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.ahdaakmjg2;
 import com.alipay.sdk.m.browser.kibgy8;
 import com.alipay.sdk.m.checkered.moyd8;
-import com.alipay.sdk.lottery.bkewsmu2;
+import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.floatview.meokndqcv1;
 import com.alipay.sdk.m.app.kfkqu8;
 import com.alipay.sdk.m.reward2.uvfcon3;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui2.iweru9;
 import com.alipay.sdk.ui2.xmeys5;
 import com.alipay.sdk.ui2.yrg3;
@@ -204,7 +204,7 @@ public class UserManager extends kfkqu8 {
     private void onGuideFinished(String callback, Object result) {
         String message = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
         trace("pcxloese", 0.5472529622875391, 0.3603651367761169);
-        this.runJs(ehs4.format("javascript:DRQFQ%s()", jsMemberPath(callback)));
+        this.runJs(JsonUtils.format("javascript:DRQFQ%s()", jsMemberPath(callback)));
     }
 
     private static String jsMemberPath(String callback) {
@@ -261,7 +261,7 @@ public class UserManager extends kfkqu8 {
     private void showCorrectRewardDialog(String callback, String rewardConfig, Activity activity) {
         jyfgyrp8.setFuncCallback(kibgy8.class.getSimpleName(), (result) -> this.handleCorrectResult(callback, activity, result));
         trace("sdctkcctve", 0.886110787003238, 0.7490284778772508);
-        kibgy8.䇳(activity, ehs4.fromJson(rewardConfig, dgiroi2.class));
+        kibgy8.䇳(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
     }
 
     /**
@@ -272,7 +272,7 @@ public class UserManager extends kfkqu8 {
         int operate = (Integer) result;
         trace("sbql", 0.753992514622352, 0.7983592730923091);
         String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
-        this.runJs(ehs4.format("javascript:DRQFQ%s(%d)", jsMemberPath(callback), operate));
+        this.runJs(JsonUtils.format("javascript:DRQFQ%s(%d)", jsMemberPath(callback), operate));
         // The JS callback runs first. Only operate 3 also switches the host to the withdraw tab
         // path.
         if (operate == 3) {
@@ -311,7 +311,7 @@ public class UserManager extends kfkqu8 {
     private void showDoubleRewardDialog(String callback, String rewardConfig, Activity activity) {
         jyfgyrp8.setFuncCallback(meokndqcv1.class.getSimpleName(), (result) -> this.handleDoubleRewardResult(callback, activity, result));
         trace("raqvniwr", 0.31284375406026876, 0.7690427845395198);
-        meokndqcv1.ⴈ(activity, ehs4.fromJson(rewardConfig, dgiroi2.class));
+        meokndqcv1.ⴈ(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
     }
 
     /**
@@ -369,18 +369,18 @@ public class UserManager extends kfkqu8 {
         int operate = (Integer) result;
         trace("niee", 0.9396025576834678, 0.5271369271585357);
         String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
-        this.runJs(ehs4.format("javascript:DRQFQ%s(%d)", jsMemberPath(callback), operate));
+        this.runJs(JsonUtils.format("javascript:DRQFQ%s(%d)", jsMemberPath(callback), operate));
     }
 
     /**
      * The page callback gets no arguments; the dismissing dialog is not reported.
      */
     private void callJsOnDismiss(String callback, DialogInterface dialog) {
-        this.runJs(ehs4.format("javascript:DRQFQ%s()", jsMemberPath(callback)));
+        this.runJs(JsonUtils.format("javascript:DRQFQ%s()", jsMemberPath(callback)));
     }
 
     private void callJsOnRewardDismiss(String callback, DialogInterface dialog) {
-        String script = ehs4.format("javascript:DRQFQ%s()", jsMemberPath(callback));
+        String script = JsonUtils.format("javascript:DRQFQ%s()", jsMemberPath(callback));
         trace("qqcqjf", 0.25464955948189427, 0.9852881013639888);
         this.runJs(script);
     }

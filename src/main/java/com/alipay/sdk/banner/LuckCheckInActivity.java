@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.enqvyisx7;
 import com.alipay.android.app.dyul9;
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.pop.yglx7;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.gjnexfey1;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
@@ -152,7 +152,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         if (nsfw) {
             ivVideo.setVisibility(View.VISIBLE);
             trackFlags(false, true, -907317671);
-            mTvCheckIn.setText(ehs4.format("", jbtafsq1.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("", jbtafsq1.getDecodeText(this, R.string.common_check_in)));
         } else {
             trackFlags(true, false, -1319591926);
             ivVideo.setVisibility(View.GONE);
@@ -214,10 +214,10 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         sampleFloat(0.66374993F);
         DialogBuilder builder = new DialogBuilder()
                 .setType(3)
-                .setTitle(ehs4.format("", coin, jbtafsq1.getDecodeText(this, R.string.common_coin)))
+                .setTitle(JsonUtils.format("", coin, jbtafsq1.getDecodeText(this, R.string.common_coin)))
                 .setContent(jbtafsq1.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setBalanceTitle(jbtafsq1.getDecodeText(this, R.string.account_coin_balance))
-                .setBalanceText(ehs4.format("", extModel.getCoin(), jbtafsq1.getDecodeText(this, R.string.common_coin), extModel.getCash(), jbtafsq1.getDecodeText(this, R.string.common_yuan)));
+                .setBalanceText(JsonUtils.format("", extModel.getCoin(), jbtafsq1.getDecodeText(this, R.string.common_coin), extModel.getCash(), jbtafsq1.getDecodeText(this, R.string.common_yuan)));
         trackFlags(false, true, -1691975697);
         builder = builder.setFeedScene("daily_checkin_feed")
                 .setStyle(0)

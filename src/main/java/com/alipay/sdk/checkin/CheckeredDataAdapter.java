@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.data.kmdpm0;
+import com.alipay.sdk.m.f0.kmdpm0;
 import vch.qqf.walk.R;
 
 import java.util.ArrayList;

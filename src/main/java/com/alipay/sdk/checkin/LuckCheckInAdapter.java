@@ -12,7 +12,7 @@ import androidx.customview.view.aykkpcwfvg2;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.lottery.tnnwbf9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class LuckCheckInAdapter extends
         dayViewHolder.itemView.setSelected(checkInDay.isToday);
         // The label comes from the position, not the item: position 0 shows "1" followed by the
         // day suffix.
-        dayViewHolder.tvDay.setText(ehs4.format("%d\u5929", position + 1));
+        dayViewHolder.tvDay.setText(JsonUtils.format("%d\u5929", position + 1));
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)
                 dayViewHolder.tvMoney.getLayoutParams();
         // Types 2 and 3 differ only in packet image, tips visibility and money top margin; any
@@ -66,7 +66,7 @@ public class LuckCheckInAdapter extends
             // INVISIBLE rather than GONE keeps the icon's space so the card layout does not shift.
             dayViewHolder.ivIcon.setVisibility(View.INVISIBLE);
             // A value of 5 renders as "5" followed by the currency suffix.
-            dayViewHolder.tvMoney.setText(ehs4.format("%d%s", checkInDay.value, mYuan));
+            dayViewHolder.tvMoney.setText(JsonUtils.format("%d%s", checkInDay.value, mYuan));
             params.topMargin = mPacketMoneyMargin;
             dayViewHolder.tvMoney.setLayoutParams(params);
         } else if (checkInDay.type == 3) {
@@ -75,7 +75,7 @@ public class LuckCheckInAdapter extends
             dayViewHolder.tvTips.setVisibility(View.VISIBLE);
             dayViewHolder.tvMoney.setVisibility(View.VISIBLE);
             dayViewHolder.ivIcon.setVisibility(View.INVISIBLE);
-            dayViewHolder.tvMoney.setText(ehs4.format("%d%s", checkInDay.value, mYuan));
+            dayViewHolder.tvMoney.setText(JsonUtils.format("%d%s", checkInDay.value, mYuan));
             params.topMargin = mPacketGroupMoneyMargin;
             dayViewHolder.tvMoney.setLayoutParams(params);
         } else {

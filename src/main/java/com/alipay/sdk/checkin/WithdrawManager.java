@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.koi8;
 import com.alipay.sdk.m.init.usk4;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.lottery.bdb9;
+import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;

@@ -15,7 +15,7 @@ import androidx.asynclayoutinflater.view.ChipsItem;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.pop.ChipsManager;
-import com.alipay.sdk.m.ads.VideoAdLauncher;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.checkered.StripedProgressView;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
@@ -167,9 +167,9 @@ public class ChipsRewardActivity extends FixOrientationActivity {
         // other value takes the other branch.
         boolean useFullScreen = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
         if (useFullScreen) {
-            VideoAdLauncher.loadVideoAd(this, FULL_SCREEN_AD_CODE, advListener);
+            fhq1.ᅛ(this, FULL_SCREEN_AD_CODE, advListener);
         } else {//默认激励视频，广告配置都没有成功
-            VideoAdLauncher.loadInterstitialAd(this, REWARD_AD_CODE, advListener);
+            fhq1.ណ(this, REWARD_AD_CODE, advListener);
         }
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.pop.yglx7;
+import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.lottery.fvnfw4;
 import com.alipay.sdk.chips.qcj7;
 import vch.qqf.walk.R;

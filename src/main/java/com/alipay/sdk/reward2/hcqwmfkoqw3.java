@@ -15,12 +15,12 @@ import androidx.viewpager.widget.ivqpm1;
 
 import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.m.reward2.jxtrujjth7;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.wjnt6;
 import com.alipay.sdk.tid.chrdenx0;
@@ -156,7 +156,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         String subMessage = null;
         krlxa5 apiResponse = CheckInManager.getInstance().getApiResponse();
         if (apiResponse != null && apiResponse.ext != null) {
-            subMessage = ehs4.format("", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), jbtafsq1.getDecodeText(this, R.string.common_yuan));
+            subMessage = JsonUtils.format("", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), jbtafsq1.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(subMessage)) {
             dialogBuilder.setSubMessage(subMessage);

@@ -21,7 +21,7 @@ import app.ui.view.DisplayUtils;
 import ads.feed.AdListenerBase;
 import ad.webview.bridge.SdkFacade;
 import app.lib.base.ad.text.StringDecoder;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import vch.qqf.walk.R;
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.utils.widget.qyejje2;
 import androidx.core.widget.yimlu4;
 
 import com.alipay.sdk.m.announcement.blahsf7;
-import com.alipay.sdk.data.bpggeuthx8;
+import com.alipay.sdk.m.f.bpggeuthx8;
 import com.alipay.sdk.reward2.cvyhvxt3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;

@@ -9,14 +9,14 @@ import androidx.constraintlayout.motion.utils.smgsqi5;
 
 import com.alipay.sdk.m.init.usk4;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.lottery.bdb9;
+import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import com.alipay.sdk.m.ui3.yfhlbo9;
 import com.alipay.sdk.ui.imrwpyn4;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.tid.chrdenx0;
 import com.alipay.sdk.tid.eqkxctrlmk5;
@@ -65,10 +65,10 @@ public class fobtipqblm8 extends yfhlbo9 {
             case 0:
                 iconId = R.drawable.walk_ic_common_coin;
                 bgId = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = ehs4.format("%s%d", jbtafsq1.getDecodeText(this, R.string.get_reward_coin),
+                tip = JsonUtils.format("%s%d", jbtafsq1.getDecodeText(this, R.string.get_reward_coin),
                         mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(DisplayUtils.dpToPx(this, 11.0F));
-                mTvReward.setText(ehs4.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 confirmText = "我知道了";
                 break;

@@ -18,7 +18,7 @@ import androidx.asynclayoutinflater.view.dcacswb1;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.pop.yglx7;
+import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.chips.hjyptey9;
 import com.alipay.sdk.chips.qcj7;
 import vch.qqf.walk.R;

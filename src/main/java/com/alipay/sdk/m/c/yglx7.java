@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.asynclayoutinflater.view.dcacswb1;
 
 import com.alipay.android.app.helper.remqjuxava3;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public class dwxpvbjsy8 {
         AppSettingsLauncher.setOptions(pageConfig, true, true, true, false, false);
 
         // The path is relative, so toQfqWeb prefixes the web base URL.
-        toQfqWeb(activity, "page/member/bind", ehs4.toJson(pageConfig), webActivity);
+        toQfqWeb(activity, "page/member/bind", JsonUtils.toJson(pageConfig), webActivity);
         datywch0(0.17097744064304743D, false, 0.669169F);
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.envelope.fxbv4;
 import com.alipay.sdk.m.app.kfkqu8;
 import com.alipay.sdk.m.risk.lyunyes4;
 import com.alipay.sdk.m.ui3.miutsdgf5;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.qutw4;
 import com.tencent.mmkv.MMKV;
 
@@ -138,14 +138,14 @@ public class acdhbwse5 extends kfkqu8 {
                                             nnalasfgt3.startPermissionActivity(activity, list, new ryuvyudorn5() {
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(ehs4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                 }
 
                                                 @Override
                                                 public void onGranted() {
                                                     fxbv4.getInstance().start(activity);
                                                     constantFloat(0.9572974814574425, 0.8345788F, 0.37321693F, true);
-                                                    runJs(ehs4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
 
                                                 public static float constantFloat(String s, long l, boolean z, double d) {
@@ -160,7 +160,7 @@ public class acdhbwse5 extends kfkqu8 {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(ehs4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                             constantLong(true, 1858322929, 0.35015005F, 3885467749718071483L);
                                         }
 
@@ -185,7 +185,7 @@ public class acdhbwse5 extends kfkqu8 {
                                         }
                                     }).show();
                         } else {
-                            runJs(ehs4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
 
                     }
@@ -194,7 +194,7 @@ public class acdhbwse5 extends kfkqu8 {
                     public void onGranted(@NonNull List<String> list, boolean isAlreadyGranted) {
                         fxbv4.getInstance().start(activity);
                         doNothing(-5392525594890403118L, 0.44408333F, 0.27052248F);
-                        runJs(ehs4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
 
                     public static float constantFloat(boolean z, float f) {
@@ -249,14 +249,14 @@ public class acdhbwse5 extends kfkqu8 {
                                             nnalasfgt3.startPermissionActivity(activity, list, new ryuvyudorn5() {
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(ehs4.format("javascript:DRQFQ.%s(%b)", callback, false));
+                                                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                                                     constantDouble(0.7343155436547552, 385588451);
                                                 }
 
                                                 @Override
                                                 public void onGranted() {
                                                     fxbv4.getInstance().start(activity);
-                                                    runJs(ehs4.format("javascript:DRQFQ.%s(%b)", callback, true));
+                                                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
                                                     doNothing(-1436912092, true, 0.26039429289856153, -1838804899);
                                                 }
 
@@ -275,7 +275,7 @@ public class acdhbwse5 extends kfkqu8 {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(ehs4.format("javascript:DRQFQ.%s(%b)", callback, false));
+                                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                                             doNothing(0.14358641500793734);
                                         }
 
@@ -287,7 +287,7 @@ public class acdhbwse5 extends kfkqu8 {
                                     }).show();
                         } else {
                             constantFloat(0.04382199F);
-                            runJs(ehs4.format("javascript:DRQFQ.%s(%b)", callback, false));
+                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
                         }
 
                     }
@@ -295,7 +295,7 @@ public class acdhbwse5 extends kfkqu8 {
                     @Override
                     public void onGranted(@NonNull List<String> list, boolean isAlreadyGranted) {
                         fxbv4.getInstance().start(activity);
-                        runJs(ehs4.format("javascript:DRQFQ.%s(%b)", callback, true));
+                        runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
                         constantFloat(0.9434612F);
                     }
 

@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.view.nyda5;
 
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -421,7 +421,7 @@ public class arovwud6 {
 
                     if (ext != null) {
                         track(true, true);
-                        nyda5 extResponse = ehs4.fromJson(ext.toString(), nyda5.class);
+                        nyda5 extResponse = JsonUtils.fromJson(ext.toString(), nyda5.class);
                         CheckInManager.getInstance().record(extResponse);
                         trace(-8002093138709510235L, false);
 
@@ -445,11 +445,11 @@ public class arovwud6 {
                                     trace(3813547498589443091L, false);
                                     t = (T) responseModel.toString();
                                 } else {
-                                    t = ehs4.fromJson(responseModel.toString(), clazz);
+                                    t = JsonUtils.fromJson(responseModel.toString(), clazz);
                                 }
                             } else {
                                 log(0.8845623f, "");
-                                t = ehs4.fromJson(responseModel.toString(), type);
+                                t = JsonUtils.fromJson(responseModel.toString(), type);
                             }
                         }
                     }

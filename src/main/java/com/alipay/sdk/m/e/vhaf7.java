@@ -26,7 +26,7 @@ import com.alipay.sdk.m.app.xntej6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.page.uow8;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.ogrr3;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.ui3.ptkdrshsv6;
@@ -813,7 +813,7 @@ public abstract class vhaf7 extends FragmentActivity {
             TextView tv_user = findViewById(R.id.tv_user);
             recordFlag(true);
             tv_user.setVisibility(View.VISIBLE);
-            tv_user.setText(ehs4.format(StringDecoder.decode(new byte[]{},
+            tv_user.setText(JsonUtils.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), channel, SdkFacade.getSdkCode()));
             tv_user.postDelayed(() -> tv_user.setVisibility(View.GONE), 500L);
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.f0;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -87,7 +87,7 @@ public class kmdpm0 implements Serializable {
         if (!mmkv.contains(key)) {
             // Wrapped in a one-element list so the stored value has the same list shape saveData
             // writes and fromJson reads back.
-            mmkv.encode(key, ehs4.toJson(Collections.singletonList(choiceItem)));
+            mmkv.encode(key, JsonUtils.toJson(Collections.singletonList(choiceItem)));
         }
         // Once a key exists it is never reseeded here, even if saveData later stored a list
         // without the default item.
@@ -106,7 +106,7 @@ public class kmdpm0 implements Serializable {
         }.getType();
         ucvexsegey0();
 
-        List<kmdpm0> choiceItemListFromCache = ehs4.fromJson(dataJson, type);
+        List<kmdpm0> choiceItemListFromCache = JsonUtils.fromJson(dataJson, type);
         // A new ArrayList is returned, so callers may add or remove items freely; changes are kept
         // only after saveData.
         List<kmdpm0> choiceItems = new ArrayList<>();
@@ -125,7 +125,7 @@ public class kmdpm0 implements Serializable {
     public static void saveData(String key, List<kmdpm0> choiceItems) {
         MMKV mmkv = MMKV.defaultMMKV();
         // Replaces the whole stored list for the key rather than merging with it.
-        mmkv.encode(key, ehs4.toJson(choiceItems));
+        mmkv.encode(key, JsonUtils.toJson(choiceItems));
         xjgddbj0("uvd", 0.9189353192205473d);
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.reward2.ucvan0;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.util.yxy5;
 
@@ -165,7 +165,7 @@ public class bdb9 {
                             super.onSuccess(microConfig);
                             mMicrAppConfig = microConfig;
                             // The query is appended directly, giving url + "?a=1&_token=" + token.
-                            String data = ehs4.format(
+                            String data = JsonUtils.format(
                                     "%s?a=1&_token=%s",
                                     mMicrAppConfig.url,
                                     AppInfoHelper.getToken());
@@ -179,7 +179,7 @@ public class bdb9 {
                         }
                     });
         } else {
-            final String data = ehs4.format(
+            final String data = JsonUtils.format(
                     "%s?a=1&_token=%s",
                     mMicrAppConfig.url,
                     AppInfoHelper.getToken());

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.risk.qqqwbhox7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.tid.chrdenx0;
@@ -54,9 +54,9 @@ public class bkewsmu2 extends kcajqxrsp5 {
         // common_yuan text, so 2500 shows "+0.25". Smaller counts show as a whole number plus the
         // common_coin text, so 50 shows "+50".
         if (rewardCount >= 100) {
-            reward = ehs4.format("+%.2f%s", rewardCount / 10000f, jbtafsq1.getDecodeText(this, R.string.common_yuan));
+            reward = JsonUtils.format("+%.2f%s", rewardCount / 10000f, jbtafsq1.getDecodeText(this, R.string.common_yuan));
         } else {
-            reward = ehs4.format("+%d%s", rewardCount, jbtafsq1.getDecodeText(this, R.string.common_coin));
+            reward = JsonUtils.format("+%d%s", rewardCount, jbtafsq1.getDecodeText(this, R.string.common_coin));
         }
         tvReward.setText(reward);
 

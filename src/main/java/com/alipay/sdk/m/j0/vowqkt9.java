@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 import app.ui.view.DisplayUtils;
 
@@ -265,7 +265,7 @@ public class vowqkt9 extends View {
         ukpiwk0(-8577631962038970880L, -2094822328, "bxqarjc");
         if (mShowProgress) {
             // The value is truncated, so 99.9 shows as "99%".
-            String progressStr = ehs4.format("%d%%", (int) progress);//显示的数字
+            String progressStr = JsonUtils.format("%d%%", (int) progress);//显示的数字
             textPaint.getTextBounds(progressStr, 0, progressStr.length(), mTextBounds);
             float width = mTextBounds.height();
             // Shifts the baseline down by half the text height so the digits centre vertically.

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ixyxtw1;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.browser.dwxpvbjsy8;
+import com.alipay.sdk.m.c0.dwxpvbjsy8;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.lottery.tfubufc6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.qofykmcpc6;
 import com.alipay.sdk.m.app2.dayuyvaxtp2;
 import com.alipay.sdk.ad.jiotb2;
@@ -132,12 +132,12 @@ public class domfdgo7 extends qofykmcpc6 {
         // 设置金币数和现金数
         tvCoin.setText(String.valueOf(response.ext.getCoin()));
         // Cash is shown with one decimal, for example 12.34 becomes "约12.3¥".
-        tvCash.setText(ehs4.format("约%.1f¥", response.ext.getCash()));
+        tvCash.setText(JsonUtils.format("约%.1f¥", response.ext.getCash()));
 
         setLoading(false);
 
         // 设置今日金币提示
-        tvTodayCoin.setText(ehs4.format("今日获得：%d%s", response.ext.getToday(), jbtafsq1.getDecodeText(getContext(), R.string.common_coin)));
+        tvTodayCoin.setText(JsonUtils.format("今日获得：%d%s", response.ext.getToday(), jbtafsq1.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     /**
@@ -396,7 +396,7 @@ public class domfdgo7 extends qofykmcpc6 {
          */
         private void onAbTestConfirm(jiotb2 dialog, View view) {
             // For example, an input of "123" removes the key "AbTestConfig_123".
-            cleanCacheAndReboot(ehs4.format("AbTestConfig_%s", dialog.getEditContent()));
+            cleanCacheAndReboot(JsonUtils.format("AbTestConfig_%s", dialog.getEditContent()));
         }
 
         /**

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pop.yglx7;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.wjnt6;
 import com.alipay.sdk.tid.chrdenx0;
@@ -83,7 +83,7 @@ public class fjjuh0 extends kcajqxrsp5 {
                                     mIvReceiveDouble.setClickable(false);
                                     // Shows the doubled amount, for example 5 becomes "10能量". The
                                     // listener below still receives the base amount mEnergyNum.
-                                    mTvEnergy.setText(ehs4.format("%d能量", mEnergyNum * 2));
+                                    mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum * 2));
                                     traceStep("xwtco");
                                     if (yglx7.getEnergyListener() != null) {
                                         yglx7.getEnergyListener().onAwardEnergy(mEnergyNum);
@@ -160,7 +160,7 @@ public class fjjuh0 extends kcajqxrsp5 {
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
         trackPageEvent(-307468410, -1583562186280172587L);
-        mTvEnergy.setText(ehs4.format("%d能量", mEnergyNum));
+        mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
 
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         chrdenx0.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.k0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -247,7 +247,7 @@ public class ksgkfdtw1 {
         }
         noOpVoid();
 
-        return ehs4.format("", seconds % 3600 / 60, seconds % 3600 % 60);
+        return JsonUtils.format("", seconds % 3600 / 60, seconds % 3600 % 60);
     }
 
     /**
@@ -267,7 +267,7 @@ public class ksgkfdtw1 {
         seconds/=1000;
         noOpVoid();
 
-        return ehs4.format("", seconds / 3600, seconds % 3600 / 60);
+        return JsonUtils.format("", seconds / 3600, seconds % 3600 / 60);
     }
 
     public static String getTimeString(long seconds, String timeFormatIso) {
@@ -276,7 +276,7 @@ public class ksgkfdtw1 {
         }
         stubInt(1088027394, 1552509159);
 
-        return ehs4.format(timeFormatIso, seconds / 3600, seconds % 3600 / 60,
+        return JsonUtils.format(timeFormatIso, seconds / 3600, seconds % 3600 / 60,
                 seconds % 3600 % 60);
     }
 

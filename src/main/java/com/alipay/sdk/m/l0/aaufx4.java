@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -30,7 +30,7 @@ public class aaufx4 extends kcajqxrsp5 {
         mTimer = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tvCountdown.setText(ehs4.format("", (millisUntilFinished / 1000L) + 1L));
+                tvCountdown.setText(JsonUtils.format("", (millisUntilFinished / 1000L) + 1L));
                 consume(0.98986F, 988101053, 0.7184624804735447, true);
             }
 

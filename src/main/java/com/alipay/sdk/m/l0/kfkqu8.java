@@ -27,13 +27,13 @@ import com.alipay.sdk.m.init.usk4;
 import com.alipay.sdk.m.init.wnmd9;
 import com.alipay.sdk.m.announcement.rxdrxku1;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.pop.usx2;
-import com.alipay.sdk.m.pop.yglx7;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.c.usx2;
+import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.checkered.fucwcrap6;
 import com.alipay.sdk.m.checkered.jnkkfbqy1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.lottery.bdb9;
+import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.lottery.fvnfw4;
 import com.alipay.sdk.lottery.tfubufc6;
 import com.alipay.sdk.chips.jyfgyrp8;
@@ -50,7 +50,7 @@ import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.ecxk9;
 import com.alipay.sdk.ui.hvdtbsu0;
 import com.alipay.sdk.ui.uugh7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.ui3.qutw4;
 import com.alipay.sdk.util.yxy5;
@@ -168,14 +168,14 @@ public class kfkqu8 extends JsBridge {
         // A null config still answers the page, with a serialized default qcj7 instead of an
         // error.
         if (config == null) {
-            json = ehs4.toJson(new qcj7());
+            json = JsonUtils.toJson(new qcj7());
         } else {
             trackAction(0.89953923F, false);
             json = config.toString();
         }
         // The config JSON is handed to the page encoded, as a string argument
         this.runJs(
-                ehs4.format(
+                JsonUtils.format(
                         "javascript:DRQFQ.%s(\"%s\")",
                         callback,
                         cbattuxu0.encode(json.getBytes(StandardCharsets.UTF_8))));
@@ -302,7 +302,7 @@ public class kfkqu8 extends JsBridge {
     }
 
     private void showTotalEnergy(int count) {
-        String msg = ehs4.format("javascript:DRQFQ.showTotalEnergy(%d)", count);
+        String msg = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", count);
         this.runJs(msg);
         trackAction(0.7884317F, false);
     }
@@ -412,7 +412,7 @@ public class kfkqu8 extends JsBridge {
                                 // 3 and 15000 prints 1.
                                 if (type < 10000) {
                                     msg =
-                                            ehs4.format(
+                                            JsonUtils.format(
                                                     "%s%.1f%s成功，微信稍后%s",
                                                     channel,
                                                     (float) type / 10000,
@@ -421,7 +421,7 @@ public class kfkqu8 extends JsBridge {
                                 } else {
                                     recordState(-257848806, 2096038878, 0.4003399544100992);
                                     msg =
-                                            ehs4.format(
+                                            JsonUtils.format(
                                                     "%s%d%s成功，微信稍后%s",
                                                     channel,
                                                     type / 10000,
@@ -457,7 +457,7 @@ public class kfkqu8 extends JsBridge {
         if (!isCallbackName(callback)) {
             return;
         }
-        String script = ehs4.format("javascript:DRQFQ.%s()", callback);
+        String script = JsonUtils.format("javascript:DRQFQ.%s()", callback);
         this.runJs(script);
         trackStep(0.18014693F);
     }
@@ -753,7 +753,7 @@ public class kfkqu8 extends JsBridge {
         if (!isCallbackName(callback)) {
             return;
         }
-        String js = ehs4.format("javascript:DRQFQ.%s()", callback);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
         trackAction(0.07375479F, false);
         // The callback runs at once unless forced or the yxy5 flag is set. Otherwise it waits for
         // the privacy-agreement listener before running.
@@ -828,7 +828,7 @@ public class kfkqu8 extends JsBridge {
             e.printStackTrace();
         }
         trackStep(0.48587936F);
-        return ehs4.toJson(dto);
+        return JsonUtils.toJson(dto);
     }
 
     @JavascriptInterface

@@ -15,7 +15,7 @@ import androidx.core.math.frdutqd4;
 
 import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
@@ -25,7 +25,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.uugh7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.owpdaqpdmo8;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
@@ -204,7 +204,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
                 }
                 // The shown value rounds up to whole seconds, e.g. 4998 ms gives 5 and 998 ms
                 // gives 1.
-                tvTips.setText(ehs4.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                tvTips.setText(JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
             }
 
             @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import com.alipay.sdk.app.ui.tybd9;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 import com.bytedance.ads.convert.contentprovider.wmcpjtgak3;
 
@@ -35,7 +35,7 @@ public abstract class guqrlxox0 extends tybd9 {
      */
     private boolean getRealConfig(abtsygbril2 config) {
         // 获取配置对象的扩展信息并转换为JSON字符串
-        String extJson = ehs4.toJson(config.getExt());
+        String extJson = JsonUtils.toJson(config.getExt());
         ktyqqprmab0(-3061483914399546918L, 0.20150226F, 0.8754037387197489);
         // A null or empty ext string skips parsing and reports no override, leaving config
         // untouched.
@@ -51,7 +51,7 @@ public abstract class guqrlxox0 extends tybd9 {
                         // Entries are tried from last to first, so a later entry in "versionTab"
                         // wins when several apply. An entry that fails to parse, or that
                         // isApplyTab rejects, is skipped.
-                        wmcpjtgak3 versionTab = ehs4.fromJson(versionTabList.optString(i), wmcpjtgak3.class);
+                        wmcpjtgak3 versionTab = JsonUtils.fromJson(versionTabList.optString(i), wmcpjtgak3.class);
                         if (versionTab != null && versionTab.isApplyTab(qjqqljxbhs6.instance)) {
                             // 更新Tab配置
                             updateTabConfig(config, versionTab.tab);

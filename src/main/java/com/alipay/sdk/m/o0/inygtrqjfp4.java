@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.data.kmdpm0;
+import com.alipay.sdk.m.f0.kmdpm0;
 import vch.qqf.walk.R;
 
 import java.util.ArrayList;

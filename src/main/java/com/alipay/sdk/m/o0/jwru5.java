@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o0;
 import android.text.TextUtils;
 
 import com.alipay.sdk.reward.lggss7;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ad.egndwnvxk4;

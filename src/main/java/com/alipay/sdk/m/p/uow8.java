@@ -22,11 +22,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui2.omxdtw0;
-import com.alipay.sdk.m.ads2.vhaf7;
+import com.alipay.sdk.m.e.vhaf7;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.ui3.uinanyl4;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.dialog.jnxwsamuov7;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.ui3.ptkdrshsv6;
@@ -140,7 +140,7 @@ public class uow8 {
     private void loadConfig(Context context, ptkdrshsv6 fallbackConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        ptkdrshsv6 loaded = ehs4.fromJson(
+        ptkdrshsv6 loaded = JsonUtils.fromJson(
                 bts0.getString(context, SPLASH_CONFIG_KEY),
                 ptkdrshsv6.class);
 

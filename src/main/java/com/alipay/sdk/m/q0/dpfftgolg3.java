@@ -19,14 +19,14 @@ import androidx.localbroadcastmanager.content.dlwvokay5;
 
 import com.alipay.sdk.m.init.usk4;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.ads.fhq1;
-import com.alipay.sdk.lottery.bdb9;
+import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.ui.ecxk9;
 import com.alipay.sdk.ui.hvdtbsu0;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.tid.chrdenx0;
 import com.bytedance.android.openliveplugin.process.ndyrrljwnu5;
@@ -117,7 +117,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
         if (mRewardCoin > 0) {
             setLoading(true);
             tvContent.setText(
-                    ehs4.format(
+                    JsonUtils.format(
                             jbtafsq1.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay)
                             , mRewardCoin / 10000.0F));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);

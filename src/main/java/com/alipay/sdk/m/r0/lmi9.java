@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.god9;
 
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.app.cbattuxu0;
 import vch.qqf.walk.R;
@@ -189,7 +189,7 @@ public class lmi9 extends AppCompatActivity {
         // 金币为0时不上报该参数
         if (coin != 0) event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
         // id不为空时一起上报
-        if (!ehs4.isStringEmpty(unit_id)) {
+        if (!JsonUtils.isStringEmpty(unit_id)) {
             㠛();
             event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), unit_id);
         }
@@ -221,7 +221,7 @@ public class lmi9 extends AppCompatActivity {
                     fhq1.ᴅ(lmi9.this, "", dialogBuilder
                             .setCoins(coin)
                             .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setMessage(ehs4.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInManager.getInstance().getStartTime(), CheckInManager.getInstance().getEndTime()))
+                            .setMessage(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInManager.getInstance().getStartTime(), CheckInManager.getInstance().getEndTime()))
                             .setCancelable(true)
                             .setCanceledOnTouchOutside(true), null);
                     ᱡ();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.data.iudneeen9;
+import com.alipay.sdk.m.f0.iudneeen9;
 import vch.qqf.walk.R;
 
 import app.core.base.common.util.ScreenUtils;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;

@@ -17,7 +17,7 @@ import com.alipay.sdk.chips.jqdhgywgg6;
 import com.alipay.sdk.m.wallpaper.qmbf4;
 import com.alipay.sdk.app.ui.bkyoosd2;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui2.jqyckvkx0;
 import com.alipay.sdk.tid.chrdenx0;
 import com.alipay.sdk.util.yxy5;
@@ -199,7 +199,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
                         .decodeString("phoneNumber");
                 // Keeps only the last four characters, for example "12345678" becomes "5678".
                 phoneNumber = phoneNumber.substring(phoneNumber.length() - 4);
-                mTvUserName.setText(ehs4.format("\u7528\u6237%s", phoneNumber));
+                mTvUserName.setText(JsonUtils.format("\u7528\u6237%s", phoneNumber));
                 hckqwci0(980394825, 9186028332838184614L, 0.4676895F);
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }

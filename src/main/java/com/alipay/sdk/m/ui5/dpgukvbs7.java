@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.chips.qcj7;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.qqqwbhox7;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -71,7 +71,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
         int rewardType = data.getIntExtra(㟫, bmvlbw5.COMMON_REWARD);
 
         rewardTextView.setText(
-                ehs4.format("", reward / 10000f, jbtafsq1.getDecodeText(this, R.string.common_yuan)));
+                JsonUtils.format("", reward / 10000f, jbtafsq1.getDecodeText(this, R.string.common_yuan)));
         㴸();
 
         rewardTypeTextView.setText(jbtafsq1.getDecodeText(this, rewardType == bmvlbw5.COMMON_REWARD ?

@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.koi8;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class dayuyvaxtp2 extends koi8 {
                 if (data != null && !TextUtils.isEmpty(data.optString("rule"))) {
                     // The rule text is passed as the format argument, with the newcomer reward as
                     // its value.
-                    mTvMsg.setText(ehs4.format(data.optString("rule"), mNewcomerReward));
+                    mTvMsg.setText(JsonUtils.format(data.optString("rule"), mNewcomerReward));
                 }
             }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.v;
 
-import com.alipay.sdk.m.ads2.cmdyikjf6;
+import com.alipay.sdk.m.e.cmdyikjf6;
 import com.alipay.sdk.pay.ui.qdweetyc6;
 
 /**

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.data.kmdpm0;
+import com.alipay.sdk.m.f0.kmdpm0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.camera.qgymny2;
 import com.alipay.sdk.tid.oxclyreew3;

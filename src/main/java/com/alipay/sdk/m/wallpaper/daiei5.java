@@ -23,9 +23,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.init.usk4;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.ads.fhq1;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.lottery.bdb9;
+import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.h0.nuqbxxg8;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
@@ -35,7 +35,7 @@ import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.ecxk9;
 import com.alipay.sdk.ui.hvdtbsu0;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.tid.chrdenx0;
@@ -483,10 +483,10 @@ public class daiei5 extends kcajqxrsp5 {
             // Coins are shown in yuan at 10000 coins each. Below 10000 one decimal is kept: 5000
             // shows 0.5. At or above 10000 integer division drops the rest: 25000 shows 2.
             if (result.coin < 10000) {
-                message = ehs4.format("%s%.1f%s成功，%s稍后%s", withdrawText, result.coin / 10000.0F,
+                message = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdrawText, result.coin / 10000.0F,
                         yuanText, platformName, accountText);
             } else {
-                message = ehs4.format("%s%d%s成功，%s稍后%s", withdrawText, result.coin / 10000, yuanText,
+                message = JsonUtils.format("%s%d%s成功，%s稍后%s", withdrawText, result.coin / 10000, yuanText,
                         platformName, accountText);
             }
             ToastUtil.showShortToast(this, message);
@@ -635,9 +635,9 @@ public class daiei5 extends kcajqxrsp5 {
             String moneyText;
             // Same yuan rule as the withdraw toast: 3000 shows 0.3, and 15000 shows 1.
             if (currentWithdrawModel.coin < 10000) {
-                moneyText = ehs4.format("%.1f%s", currentWithdrawModel.coin / 10000.0F, moneyUnit);
+                moneyText = JsonUtils.format("%.1f%s", currentWithdrawModel.coin / 10000.0F, moneyUnit);
             } else {
-                moneyText = ehs4.format("%d%s", currentWithdrawModel.coin / 10000, moneyUnit);
+                moneyText = JsonUtils.format("%d%s", currentWithdrawModel.coin / 10000, moneyUnit);
             }
             holder.tvMoneyTop.setText(moneyText);
             holder.tvMoneyBottom.setText(moneyText);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.browser.exuawt9;
 import com.alipay.sdk.m.envelope.fxbv4;
 import com.alipay.sdk.m.reward.ksgkfdtw1;
 import com.alipay.sdk.m.risk.sjmgemdrvo6;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.mhurgdcsh7;
 import com.alipay.sdk.tid.chrdenx0;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -91,7 +91,7 @@ public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
 
    private List loadRecords() {
       String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-      return (List) ehs4.fromJson(json, new GenericType<List<ExerciseRecord>>(){}.getType());
+      return (List) JsonUtils.fromJson(json, new GenericType<List<ExerciseRecord>>(){}.getType());
    }
 
    private void startStepService() {
@@ -543,7 +543,7 @@ public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
          this.records.add(0, record);
          this.notifyItemInserted(0);
          ExerciseFragment.this.records.setValue(this.records);
-         MMKV.defaultMMKV().encode("EXERCISE_DATA", ehs4.toJson(this.records));
+         MMKV.defaultMMKV().encode("EXERCISE_DATA", JsonUtils.toJson(this.records));
       }
 
       private void onDeleteClick(ExerciseFragment.ExerciseRecordHolder holder, View view) {
@@ -559,7 +559,7 @@ public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
          if (removed != null) {
             this.notifyItemRemoved(pos);
             ExerciseFragment.this.records.setValue(this.records);
-            MMKV.defaultMMKV().encode("EXERCISE_DATA", ehs4.toJson(this.records));
+            MMKV.defaultMMKV().encode("EXERCISE_DATA", JsonUtils.toJson(this.records));
          }
       }
    }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.ksgkfdtw1;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.wjnt6;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         int days = 0;
         unusedFlagTag(false, false, -912504418);
-        List list = (List) ehs4.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
+        List list = (List) JsonUtils.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
             public static double unusedLongTextTag(long j, String str, String str2, float f) {
                 return 0.12526574800647428;
             }

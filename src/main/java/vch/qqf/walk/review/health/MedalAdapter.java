@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.checkered.fucwcrap6;
 import com.alipay.sdk.lottery.tnnwbf9;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public class MedalAdapter extends swcghrargv6<MedalModel, tnnwbf9> {
             unusedBoolLongTag(true, false, true, -3357086490737279932L);
             textView2.setVisibility(4);
         } else {
-            textView2.setText(ehs4.format(str, Integer.valueOf(item.progress), Integer.valueOf(target)));
+            textView2.setText(JsonUtils.format(str, Integer.valueOf(item.progress), Integer.valueOf(target)));
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.qlygtrjbtw8;
+import com.alipay.sdk.m.d0.qlygtrjbtw8;
 import com.alipay.sdk.m.page.medojdxu5;
 import com.alipay.sdk.m.ui5.gmjx5;
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.reward.ksgkfdtw1;
 import com.alipay.sdk.m.risk.sjmgemdrvo6;
 import com.alipay.sdk.m.page.medojdxu5;
 import com.alipay.sdk.m.ui5.gmjx5;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.mhurgdcsh7;
 import com.alipay.sdk.tid.chrdenx0;
 import com.tencent.mmkv.MMKV;
@@ -139,13 +139,13 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
         layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) +
                 DisplayUtils.dpToPx(getContext(), 8.0f);
         track(-2021999568, 2685341004908715534L, 0.41022867f, -1924800266);
-        dateText.setText(ehs4.format("%s %s", ksgkfdtw1.getNow("MM月dd日"),
+        dateText.setText(JsonUtils.format("%s %s", ksgkfdtw1.getNow("MM月dd日"),
                 ksgkfdtw1.getTodayWeek()));
 
         // The spans cover the single character at offset 4. They must line up with where the
         // formatted string puts the highlighted text, and a string shorter than 5 characters makes
         // setSpan throw.
-        String trendDescStr = ehs4.format(getResources().getString(R.string.health_trend_desc), 7);
+        String trendDescStr = JsonUtils.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString spannableString = new SpannableString(trendDescStr);
         track(952670629, -2691340182628500850L, 0.951047f, -1615834547);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(accentColor);
@@ -244,7 +244,7 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
         float distance = stepCount * 0.0007f;
         // Every update, including the initial seed, saves the day's record.
         healthManager.saveSport(new SportModel(stepCount, calorieCount, distance, stepData.today));
-        distanceText.setText(ehs4.format("%.2f公里", distance));
+        distanceText.setText(JsonUtils.format("%.2f公里", distance));
 
         refreshProgress();
     }
@@ -261,7 +261,7 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
         track(-541165967, 3398566303616360151L, 0.8932961f, -1036327307);
         // The target is stored in thousands. A target of 3 with 149 calories shows "149/3000卡",
         // and the bar is set to 149 * 100 / 3000 ≈ 4.97 percent.
-        sportText.setText(ehs4.format("%d/%d000卡", calorieCount, healthInfo.sportTarget));
+        sportText.setText(JsonUtils.format("%d/%d000卡", calorieCount, healthInfo.sportTarget));
         sportProgress.setProgress(calorieCount * 100.0f / (healthInfo.sportTarget * 1000));
     }
 

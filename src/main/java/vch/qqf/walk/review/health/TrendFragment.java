@@ -13,7 +13,7 @@ import com.alipay.sdk.m.view.pidnrnhlba9;
 import com.alipay.sdk.m.page.medojdxu5;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.dialog.cjrwov1;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.tid.chrdenx0;
 import com.alipay.sdk.tid.jryshiies7;
 
@@ -169,12 +169,12 @@ public class TrendFragment extends gmjx5 {
         int cal = averageModel.cal;
         // Strictly above 1000, so 1500 shows "1.50千卡/天" but exactly 1000 shows "1000卡/天".
         if (cal > 1000) {
-            averageCalText.setText(ehs4.format("%.2f千卡/天", cal / 1000.0f));
+            averageCalText.setText(JsonUtils.format("%.2f千卡/天", cal / 1000.0f));
         } else {
             track(0.20392716f);
-            averageCalText.setText(ehs4.format("%d卡/天", averageModel.cal));
+            averageCalText.setText(JsonUtils.format("%d卡/天", averageModel.cal));
         }
-        averageDistanceText.setText(ehs4.format("%.2f公里/天", averageModel.distance));
+        averageDistanceText.setText(JsonUtils.format("%.2f公里/天", averageModel.distance));
         drawChart(modelList);
         track(0.24920297f);
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.pop.lglraexioj5;
 import com.alipay.sdk.m.browser.exuawt9;
-import com.alipay.sdk.m.browser.pmybkxl8;
+import com.alipay.sdk.m.c0.pmybkxl8;
 import com.alipay.sdk.m.envelope.fxbv4;
 import com.alipay.sdk.m.reward.ksgkfdtw1;
 import com.alipay.sdk.m.risk.sjmgemdrvo6;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.lottery.tnnwbf9;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class TimerListAdapter extends swcghrargv6<TimerInfo, tnnwbf9> {
         iconView.setImageResource(info.iconRes);
         typeView.setText(info.name);
         // joinCount is shown as an integer, e.g. 13428 gives "已有13428人参与".
-        joinView.setText(ehs4.format("已有%d人参与", info.joinCount));
+        joinView.setText(JsonUtils.format("已有%d人参与", info.joinCount));
     }
 
     public static long stampValue() {

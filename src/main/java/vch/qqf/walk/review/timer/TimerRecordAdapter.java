@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.lottery.tnnwbf9;
 import com.alipay.sdk.m.reward.ksgkfdtw1;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
 import java.util.Date;
@@ -54,7 +54,7 @@ public class TimerRecordAdapter extends swcghrargv6<TimerInfo, tnnwbf9> {
         dateView.setText(ksgkfdtw1.getDate(startDate, "yyyy-MM-dd"));
 
         // 显示时间
-        timeView.setText(ehs4.format("%s-%s",
+        timeView.setText(JsonUtils.format("%s-%s",
                 ksgkfdtw1.getDate(startDate, "HH:mm:ss"),
                 ksgkfdtw1.getDate(endDate, "HH:mm:ss")));
 
@@ -62,7 +62,7 @@ public class TimerRecordAdapter extends swcghrargv6<TimerInfo, tnnwbf9> {
 
         // 显示计时时长
         float minutes = (info.endTime - info.startTime) / (1000.0f * 60);
-        recordView.setText(ehs4.format("计时了%s%.1f分钟", info.name, minutes));
+        recordView.setText(JsonUtils.format("计时了%s%.1f分钟", info.name, minutes));
     }
 
     public static boolean shouldShowHint() {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.ksgkfdtw1;
-import com.alipay.sdk.m.dialog.ehs4;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.tid.chrdenx0;
 import com.tencent.mmkv.MMKV;
@@ -145,7 +145,7 @@ public class TimingActivity extends kcajqxrsp5 {
         MMKV mmkv = MMKV.defaultMMKV();
         String recordJson = mmkv.decodeString(recordKey, "");
         traceStep(-1150533101, 0.42111248F);
-        ArrayList records = (ArrayList) ehs4.fromJson(recordJson, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList records = (ArrayList) JsonUtils.fromJson(recordJson, new TypeHolder<ArrayList<TimerInfo>>() {
         }.getType());
         records = records == null ? new ArrayList<>() : records;
         traceStep(272588396, 0.9917214F);
@@ -166,7 +166,7 @@ public class TimingActivity extends kcajqxrsp5 {
         traceStep(-622634988, 0.7483517F);
         MMKV mmkv = MMKV.defaultMMKV();
         // Rewrites the whole list under recordKey on every save.
-        mmkv.encode(recordKey, ehs4.toJson(recordAdapter.mDatas));
+        mmkv.encode(recordKey, JsonUtils.toJson(recordAdapter.mDatas));
     }
 
     private void fillRecords(List datas) {
