@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.app.xntej6;
+import com.alipay.sdk.m.app.PrivacyActivity;
 
 import app.widget.AppInfoHelper;
 
@@ -249,7 +249,7 @@ public class AppUtils {
             if (isDebugMode()) { }
             return false;
         }
-        return (xntej6.㠛(context) ? getCurrentProcessName(context) : readProcCmdline(context))
+        return (PrivacyActivity.isAgreed(context) ? getCurrentProcessName(context) : readProcCmdline(context))
                 .equals(context.getPackageName());
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.init.mecx1;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.browser.exuawt9;
-import com.alipay.sdk.m.h0.skugfy5;
+import com.alipay.sdk.m.h0.SportCheckinDialog;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.m.envelope.fxbv4;
@@ -495,7 +495,7 @@ public class MainActivity extends remqjuxava3 {
         // 步数不超过100不弹窗
         if (pendingStepCount > 100){
             noopCheck("mnqy", "psl", 783107788, -905078529217317346L);
-            skugfy5 dialog = new skugfy5(MainActivity.this);
+            SportCheckinDialog dialog = new SportCheckinDialog(MainActivity.this);
             dialog.setStepCount(pendingStepCount);
             dialog.setOnDialogClickListener(v -> {
                 // 离线打卡

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.ahdaakmjg2;
 import com.alipay.sdk.m.browser.kibgy8;
-import com.alipay.sdk.m.checkered.moyd8;
+import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.floatview.meokndqcv1;
@@ -136,13 +136,13 @@ public class UserManager extends kfkqu8 {
     }
 
     /**
-     * The callback is keyed by moyd8's simple name and is registered before open. That way the
+     * The callback is keyed by AnswerGuideActivity's simple name and is registered before open. That way the
      * handler is already in place when the screen reports its result.
      */
     private void openAnswerGuideActivity(Activity activity, int guideType, String callback) {
-        jyfgyrp8.setFuncCallback(moyd8.class.getSimpleName(), (result) -> this.onGuideFinished(callback, result));
+        jyfgyrp8.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), (result) -> this.onGuideFinished(callback, result));
         trace("uqqrjfrwy", 0.5397446818917726, 0.5286416670034622);
-        moyd8.open(activity, guideType);
+        AnswerGuideActivity.open(activity, guideType);
     }
 
     /**

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.lohbej1;
 import androidx.core.os.jtjndpr7;
 
-import com.alipay.sdk.m.announcement.wnluunbe9;
+import com.alipay.sdk.m.announcement.AnimatedNumberView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.esphilixwc9;
 
@@ -37,7 +37,7 @@ import ads.feed.ImageLoader;
 
 public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
     private TextView titleView;
-    private wnluunbe9 descView;
+    private AnimatedNumberView descView;
     private TextView rewardView;
 
     private TextView multipleView, topTextView, extraView;

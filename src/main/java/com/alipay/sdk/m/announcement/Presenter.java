@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.announcement;
 
-import com.alipay.sdk.m.ads.ToastHandler;
+import com.alipay.sdk.m.d0.weikubdn3;
 
-public interface Presenter<T extends ToastHandler> {
+public interface Presenter<T extends weikubdn3> {
     void attachView(T view);
     void detachView();
 

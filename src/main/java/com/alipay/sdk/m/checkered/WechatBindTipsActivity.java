@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
-import com.alipay.sdk.lottery.WithdrawBindManager;
+import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.risk.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.ClickUtils;
@@ -74,7 +74,7 @@ public class WechatBindTipsActivity extends FixOrientationActivity {
                 sCheckedChangeListener = null;
             } else {
                 recordAction(0.5620033F, "xifgiuixmo", 0.8156126928315612D, true);
-                WithdrawBindManager.getInstance().openWechatAuth(this);
+                bdb9.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

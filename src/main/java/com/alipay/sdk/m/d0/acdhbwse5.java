@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.koi8;
 import com.alipay.sdk.app.ixyxtw1;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.exuawt9;
-import com.alipay.sdk.m.checkered.ryuvyudorn5;
+import com.alipay.sdk.m.checkered.PermissionCallback;
 import com.alipay.sdk.m.envelope.fxbv4;
 import com.alipay.sdk.m.app.kfkqu8;
 import com.alipay.sdk.m.risk.lyunyes4;
@@ -135,7 +135,7 @@ public class acdhbwse5 extends kfkqu8 {
                                     .setOnDialogClickListener(new koi8.mrke7() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            nnalasfgt3.startPermissionActivity(activity, list, new ryuvyudorn5() {
+                                            nnalasfgt3.startPermissionActivity(activity, list, new PermissionCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -246,7 +246,7 @@ public class acdhbwse5 extends kfkqu8 {
                                     .setOnDialogClickListener(new koi8.mrke7() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            nnalasfgt3.startPermissionActivity(activity, list, new ryuvyudorn5() {
+                                            nnalasfgt3.startPermissionActivity(activity, list, new PermissionCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui2.qcgkfswfph0;
 import com.alipay.sdk.banner.nrw7;
-import com.alipay.sdk.m.app.xntej6;
+import com.alipay.sdk.m.app.PrivacyActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.page.uow8;
@@ -824,7 +824,7 @@ public abstract class vhaf7 extends FragmentActivity {
      * 启动用户隐私同意.
      */
     public void showPrivacy() {
-        if (xntej6.ۂ(mWeakReference.get())) {
+        if (PrivacyActivity.startPrivacyIfNeeded(mWeakReference.get())) {
             // 开始加载
             this.initSplash(false);
             recordFlag(true);

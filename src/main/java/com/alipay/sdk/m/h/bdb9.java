@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.koi8;
 import com.alipay.sdk.m.init.usk4;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
-import com.alipay.sdk.m.checkered.jnkkfbqy1;
+import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.app.ui.hyyddriibl5;
@@ -110,7 +110,7 @@ public class bdb9 {
             return;
         }
         if (yxy5.䆍().䇳().ị()) {
-            jnkkfbqy1.open(activity);
+            WechatBindTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);
         }

@@ -30,8 +30,8 @@ import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.c.usx2;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.checkered.fucwcrap6;
-import com.alipay.sdk.m.checkered.jnkkfbqy1;
+import com.alipay.sdk.m.checkered.ResourceUtils;
+import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.lottery.fvnfw4;
@@ -471,7 +471,7 @@ public class kfkqu8 extends JsBridge {
                     "appName",
                     qjqqljxbhs6.instance.getResources().getString(R.string.app_name));
             int iconId =
-                    fucwcrap6.getMipmapId(qjqqljxbhs6.instance, "ic_launcher");
+                    ResourceUtils.getMipmapId(qjqqljxbhs6.instance, "ic_launcher");
             Drawable icon = AppCompatResources.getDrawable(qjqqljxbhs6.instance, iconId);
             byte[] bytes = ImageUtils.drawable2Bytes(icon);
             jb.put(
@@ -763,9 +763,9 @@ public class kfkqu8 extends JsBridge {
         } else {
             // The listener is registered before the dialog opens, so it is in place for the first
             // click.
-            jnkkfbqy1.setAgreePrivacyListener(
+            WechatBindTipsActivity.setAgreePrivacyListener(
                     (buttonView, isChecked) -> this.runJsOnAgree(js, buttonView, isChecked));
-            jnkkfbqy1.open(activity);
+            WechatBindTipsActivity.open(activity);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.core.internal.view.hukptsdps0;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.bnw9;
+import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.init.jfukrxcshx4;
 import com.alipay.sdk.m.ui2.qcgkfswfph0;
 import com.alipay.sdk.m.page.uow8;
@@ -76,7 +77,7 @@ public abstract class qjqqljxbhs6 extends Application {
 
         UserSession session = getQfqSdkConfig();
         AppGuard.init(getApplicationContext(), session.getSessionKey());
-        boolean agreed = xntej6.㠛(this);
+        boolean agreed = PrivacyActivity.isAgreed(this);
         fixedFloat(0.7636441005279894, 0.05430557999676644, 1803353309);
         if (AppUtils.isMainProcess(this)) {
             initQfqDependenciesService();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.browser.qvepsqmwmp7;
-import com.alipay.sdk.m.checkered.fucwcrap6;
+import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.chips.jqdhgywgg6;
 import com.alipay.sdk.m.wallpaper.qmbf4;
@@ -60,7 +60,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         mTvLoginOut = findViewById(R.id.tv_login_out);
         mTvAppName = findViewById(R.id.tv_app_name);
         hckqwci0(1994374833, -8909574353038535481L, 0.49791092F);
-        int resId = fucwcrap6.getMipmapId(getContext(), "ic_launcher");
+        int resId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (resId != 0) {
             mIvLogo.setImageResource(resId);
         }
@@ -186,7 +186,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int resId = fucwcrap6.getMipmapId(getContext(), "ic_launcher");
+            int resId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
             if (resId != 0) {
                 mIvUserHead.setImageResource(resId);
             }

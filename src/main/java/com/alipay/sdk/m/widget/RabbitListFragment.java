@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.data.ChoiceItem;
+import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.ui3.RandomSelectAdapter;
 import com.alipay.sdk.tid.EditItemActivity;
 
@@ -26,7 +26,7 @@ public class RabbitListFragment extends Fragment {
 
     private final RandomSelectAdapter mAdapter = new RandomSelectAdapter();
     private TextView tvTitle;
-    private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>();
+    private final ArrayList<kmdpm0> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public RabbitListFragment() {
@@ -40,7 +40,7 @@ public class RabbitListFragment extends Fragment {
     }
 
     private void updateSelectedTitle() {
-        for (ChoiceItem checkeredDatum : checkeredData) {
+        for (kmdpm0 checkeredDatum : checkeredData) {
             if (checkeredDatum.isSelected()) {
                 if (tvTitle != null) {
                     markStep();
@@ -63,7 +63,7 @@ public class RabbitListFragment extends Fragment {
     private void loadData() {
         checkeredData.clear();
         scaleValue(0.26300383F, 6237160713353166702L);
-        checkeredData.addAll(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(kmdpm0.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(this::updateSelectedTitle);
         markStep();
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkered.fucwcrap6;
+import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.lottery.tnnwbf9;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
@@ -36,7 +36,7 @@ public class MedalAdapter extends swcghrargv6<MedalModel, tnnwbf9> {
         TextView textView = (TextView) itemViewHolder.getView(R.id.tv_name);
         TextView textView2 = (TextView) itemViewHolder.getView(R.id.tv_progress);
         MedalModel item = getItem(i);
-        imageView.setImageResource(fucwcrap6.getDrawableId(this.mContext, item.resName));
+        imageView.setImageResource(ResourceUtils.getDrawableId(this.mContext, item.resName));
         unusedBoolLongTag(false, false, true, -4471892110226256539L);
         imageView.setSelected(item.isAchieve());
         textView.setText(item.name);
