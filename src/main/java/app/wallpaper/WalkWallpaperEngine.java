@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.browser.exuawt9;
+import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.wallpaper.lwhxqhg4;
-import com.alipay.sdk.m.risk.sjmgemdrvo6;
-import com.alipay.sdk.camera.mhurgdcsh7;
+import com.alipay.sdk.m.risk.ChangeListener;
+import com.alipay.sdk.camera.StepData;
 
 import app.pay.ui.PayLauncher;
 import app.ui.view.BaseGestureView;
@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
  * Wallpaper layer that shows today's step count with a close button and a float icon. It listens
  * for step changes from showWalk until a non-refresh reset.
  */
-public class WalkWallpaperEngine extends BaseGestureView implements sjmgemdrvo6 {
+public class WalkWallpaperEngine extends BaseGestureView implements ChangeListener {
 
     private Handler handler;
     private ImageView closeButton;
@@ -113,7 +113,7 @@ public class WalkWallpaperEngine extends BaseGestureView implements sjmgemdrvo6 
         // or the constructor throws.
         handler = new Handler();
         // Paired with the unregister in reset(false).
-        exuawt9.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         ImageView imageBg = view.findViewById(R.id.iv_background);
         imageBg.setVisibility(View.VISIBLE);
         Bitmap background = getWallpaperThumbnail(getContext());
@@ -135,7 +135,7 @@ public class WalkWallpaperEngine extends BaseGestureView implements sjmgemdrvo6 
     private void refreshStepCount(boolean isShowOrHide) {
         setViewVisibility(closeButton, View.VISIBLE);
         setViewVisibility(floatIcon, View.VISIBLE);
-        int count = exuawt9.getInstance().getTodayStepCount();
+        int count = StepCounter.getInstance().getTodayStepCount();
         if (count > 0) {
             // Large counts are capped for display. For example, 1500 shows "999+" and 999 shows
             // "999". A count of zero or less hides the text.
@@ -170,7 +170,7 @@ public class WalkWallpaperEngine extends BaseGestureView implements sjmgemdrvo6 
     }
 
     @Override
-    public void onChange(mhurgdcsh7 data) {
+    public void onChange(StepData data) {
         // Step changes are ignored while the surface is hidden or after the close button hid the
         // icons.
         if (surface != null && surface.isVisible()) {
@@ -225,7 +225,7 @@ public class WalkWallpaperEngine extends BaseGestureView implements sjmgemdrvo6 
                 handler.removeCallbacks(refreshRunnable);
                 handler = null;
             }
-            exuawt9.getInstance().unregisterStepCountChange(this);
+            StepCounter.getInstance().unregisterStepCountChange(this);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.health.store;
 
-import com.alipay.sdk.m.reward.ksgkfdtw1;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.core.database.dslim1;
 
 import com.alipay.sdk.m.announcement.nnalasfgt3;
-import com.alipay.sdk.m.browser.exuawt9;
+import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.dgfb7;
-import com.alipay.sdk.m.reward.ksgkfdtw1;
-import com.alipay.sdk.m.risk.sjmgemdrvo6;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.camera.mhurgdcsh7;
+import com.alipay.sdk.camera.StepData;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class WalkWidgetManager {
     private boolean initialized;
     private WidgetModel widgetModel;
     private TrackerService.UpdateCallback updateCallback;
-    private sjmgemdrvo6 stepListener;
+    private ChangeListener stepListener;
 
     private WalkWidgetManager() {
 
@@ -73,7 +73,7 @@ public class WalkWidgetManager {
         return widgetModel;
     }
 
-    private void onStepChange(mhurgdcsh7 data) {
+    private void onStepChange(StepData data) {
         registerWidget(WalkWidgetProvider.class);
     }
 
@@ -129,7 +129,7 @@ public class WalkWidgetManager {
         String step = "-";
         boolean isPermitted = nnalasfgt3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
         if (isPermitted) {
-            int todayStep = exuawt9.getInstance().getTodayStepCount();
+            int todayStep = StepCounter.getInstance().getTodayStepCount();
             step = String.valueOf(todayStep);
             resId = R.mipmap.ic_widget_exchange;
         }
@@ -194,7 +194,7 @@ public class WalkWidgetManager {
         // again after one is added, or no step updates arrive.
         if (stepListener == null && isRegistered(WalkWidgetProvider.class)) {
             stepListener = data -> onStepChange(data);
-            exuawt9.getInstance().registerStepCountChange(stepListener);
+            StepCounter.getInstance().registerStepCountChange(stepListener);
         }
     }
 
@@ -203,7 +203,7 @@ public class WalkWidgetManager {
      */
     public void stopStepListening() {
         if (stepListener != null) {
-            exuawt9.getInstance().unregisterStepCountChange(stepListener);
+            StepCounter.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }

@@ -16,19 +16,19 @@ import com.alipay.sdk.app.ixyxtw1;
 import com.alipay.sdk.m.init.mecx1;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.pop.jbtafsq1;
-import com.alipay.sdk.m.browser.exuawt9;
+import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.h0.SportCheckinDialog;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
-import com.alipay.sdk.m.envelope.fxbv4;
+import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.risk.qqqwbhox7;
-import com.alipay.sdk.m.risk.sjmgemdrvo6;
+import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.ui3.miutsdgf5;
-import com.alipay.sdk.m.page.medojdxu5;
+import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.camera.mhurgdcsh7;
+import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.redpacket.view.feicy4;
 import com.alipay.sdk.redpacket.view.vbiutli6;
 import com.alipay.sdk.ad.egndwnvxk4;
@@ -135,11 +135,11 @@ public class MainActivity extends remqjuxava3 {
         if (nnalasfgt3.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             noopCheck("nwkcc", "ficgqgfj", 432828286, 4182336962499553600L);
             // 监听步数变化
-            if (exuawt9.getInstance().hasStepRecord(this)) {
-                exuawt9.getInstance().registerStepCountChange(new sjmgemdrvo6() {
+            if (StepCounter.getInstance().hasStepRecord(this)) {
+                StepCounter.getInstance().registerStepCountChange(new ChangeListener() {
                     @Override
-                    public void onChange(mhurgdcsh7 stepData) {
-                        int curStep = exuawt9.getInstance().getTodayStepCount();
+                    public void onChange(StepData stepData) {
+                        int curStep = StepCounter.getInstance().getTodayStepCount();
                         noopScale(false, "smm", 0.5469551311741578);
                         // Only a count above today's total matters. Equal or lower counts leave
                         // pendingStepCount unchanged.
@@ -182,7 +182,7 @@ public class MainActivity extends remqjuxava3 {
     }
 
     @Override
-    public void onReceiveEvent(medojdxu5 eventMessage) {
+    public void onReceiveEvent(EventMessage eventMessage) {
         super.onReceiveEvent(eventMessage);
         noopLabel(-8649299509397265981L, 0.195847965931504, "rpdt", false);
         // Only event code 10 is routed further. Other codes get just the superclass handling.
@@ -329,9 +329,9 @@ public class MainActivity extends remqjuxava3 {
                             .request(new miutsdgf5() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
-                                    // Starts fxbv4 whether or not all requested permissions were
+                                    // Starts StepCountManager whether or not all requested permissions were
                                     // granted.
-                                    fxbv4.getInstance().start(MainActivity.this);
+                                    StepCountManager.getInstance().start(MainActivity.this);
                                 }
 
 
@@ -344,8 +344,8 @@ public class MainActivity extends remqjuxava3 {
                                         ixyxtw1 dialog = new ixyxtw1(MainActivity.this).setTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e").setContent("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002").setPositiveText("\u53bb\u6388\u6743");
                                         noopFlag(true);
                                         // The click opens the permission screen with a callback
-                                        // that starts fxbv4.
-                                        dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(view -> nnalasfgt3.startPermissionActivity(MainActivity.this, permissions, () -> fxbv4.getInstance().start(MainActivity.this))).show();
+                                        // that starts StepCountManager.
+                                        dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(view -> nnalasfgt3.startPermissionActivity(MainActivity.this, permissions, () -> StepCountManager.getInstance().start(MainActivity.this))).show();
                                     }
                                     noopFlag(false);
                                 }

@@ -7,7 +7,7 @@ import androidx.appcompat.graphics.drawable.jjtun5;
 
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
-import com.alipay.sdk.m.app.ryil1;
+import com.alipay.sdk.m.app.StepService;
 import com.alipay.sdk.ui2.ympwp6;
 import com.alipay.sdk.ui3.ptkdrshsv6;
 import com.tencent.mmkv.MMKV;
@@ -150,10 +150,10 @@ public class WalkApplication extends ycqsvaoy9 {
     }
 
     /**
-     * Starts ryil1 through ympwp6, with this application as the context.
+     * Starts StepService through ympwp6, with this application as the context.
      */
     private void startNotificationService() {
-        Intent intent = new Intent(this, ryil1.class);
+        Intent intent = new Intent(this, StepService.class);
         // 启动服务
         ympwp6.startService(this, intent);
     }

@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.koi8;
 import com.alipay.sdk.app.ixyxtw1;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
-import com.alipay.sdk.m.browser.exuawt9;
+import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.checkered.PermissionCallback;
-import com.alipay.sdk.m.envelope.fxbv4;
+import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.app.kfkqu8;
 import com.alipay.sdk.m.risk.lyunyes4;
 import com.alipay.sdk.m.ui3.miutsdgf5;
@@ -62,7 +62,7 @@ public class acdhbwse5 extends kfkqu8 {
 
     @JavascriptInterface
     public void addVirtualStepCount(String key, int virtualStepCount) {
-        exuawt9.getInstance().addVirtualStepCount(key, virtualStepCount);
+        StepCounter.getInstance().addVirtualStepCount(key, virtualStepCount);
         constantFloat(-1670116469, 9080132269219217269L, -5081531533178613918L, 0.9693973F);
     }
 
@@ -71,7 +71,7 @@ public class acdhbwse5 extends kfkqu8 {
         Activity activity = activityRef.get();
         constantFloat(1352206052, 6326158858671720173L, 1298286454833893801L, 0.6096402F);
         if (activity != null) {
-            return exuawt9.getInstance().initStepCount(activity, key, offset);
+            return StepCounter.getInstance().initStepCount(activity, key, offset);
         }
         return -1;
     }
@@ -93,7 +93,7 @@ public class acdhbwse5 extends kfkqu8 {
                 constantFloat(122889703, 2562190252653558091L, -6064131930077886750L, 0.6239576F);
                 if (nnalasfgt3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                     constantInt(0.90666F);
-                    invokeWithActivity(activity -> fxbv4.getInstance().start(activity));
+                    invokeWithActivity(activity -> StepCountManager.getInstance().start(activity));
                     return 1;
                 }
                 invokeWithActivity(activity -> requestRecognitionPermission(activity));
@@ -143,7 +143,7 @@ public class acdhbwse5 extends kfkqu8 {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    fxbv4.getInstance().start(activity);
+                                                    StepCountManager.getInstance().start(activity);
                                                     constantFloat(0.9572974814574425, 0.8345788F, 0.37321693F, true);
                                                     runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
@@ -192,7 +192,7 @@ public class acdhbwse5 extends kfkqu8 {
 
                     @Override
                     public void onGranted(@NonNull List<String> list, boolean isAlreadyGranted) {
-                        fxbv4.getInstance().start(activity);
+                        StepCountManager.getInstance().start(activity);
                         doNothing(-5392525594890403118L, 0.44408333F, 0.27052248F);
                         runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
@@ -255,7 +255,7 @@ public class acdhbwse5 extends kfkqu8 {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    fxbv4.getInstance().start(activity);
+                                                    StepCountManager.getInstance().start(activity);
                                                     runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
                                                     doNothing(-1436912092, true, 0.26039429289856153, -1838804899);
                                                 }
@@ -294,7 +294,7 @@ public class acdhbwse5 extends kfkqu8 {
 
                     @Override
                     public void onGranted(@NonNull List<String> list, boolean isAlreadyGranted) {
-                        fxbv4.getInstance().start(activity);
+                        StepCountManager.getInstance().start(activity);
                         runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
                         constantFloat(0.9434612F);
                     }

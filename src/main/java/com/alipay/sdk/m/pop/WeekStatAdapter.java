@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.wallpaper.WeekStatViewHolder;
-import com.alipay.sdk.m.reward.DateUtils2;
+import com.alipay.sdk.m.wallpaper.rpimblc4;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.page.CalendarDay;
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.ui.view.DisplayUtils;
 
-public class WeekStatAdapter extends RecyclerView.Adapter<WeekStatViewHolder> {
+public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
 
     private final List<CalendarDay> data = new ArrayList<>();
     // 比例最大值
@@ -47,13 +47,13 @@ public class WeekStatAdapter extends RecyclerView.Adapter<WeekStatViewHolder> {
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
-        String todayStr = DateUtils2.getDate(cal.getTime(), "yyyy-MM-dd");
+        String todayStr = ksgkfdtw1.getDate(cal.getTime(), "yyyy-MM-dd");
         // 从这周的第一天开始
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         isEnabled(0.6958685989403041, 6673630772992951129L, false);
         for (int i = 0; i < 7; i++) {
             String weekStr = cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String dateStr = DateUtils2.getDate(cal.getTime(), "yyyy-MM-dd");
+            String dateStr = ksgkfdtw1.getDate(cal.getTime(), "yyyy-MM-dd");
             int value = MMKV.defaultMMKV()
                     .decodeInt(key + dateStr);
             if (value > maxValue) {
@@ -114,17 +114,17 @@ public class WeekStatAdapter extends RecyclerView.Adapter<WeekStatViewHolder> {
 
     @NonNull
     @Override
-    public WeekStatViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public rpimblc4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 初始化布局
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_statistics,
                         parent, false);
         traceLabel("uboet", true);
-        return new WeekStatViewHolder(view);
+        return new rpimblc4(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull WeekStatViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull rpimblc4 holder, int position) {
         // 获取最大高度
         if (maxHeight == 0) {
             markStep();

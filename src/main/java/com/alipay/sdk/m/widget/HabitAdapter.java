@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.f0.iudneeen9;
-import com.alipay.sdk.m.reward.DateUtils2;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.CoinDayViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -109,7 +109,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CoinDayViewHolder> {
     }
 
     public void initData() {
-        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String date = ksgkfdtw1.getDate(new Date(), "yyyy-MM-dd");
         if (this.type == TYPE_FINISHED) {
             loadFinishedData(date);
             return;
@@ -228,7 +228,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CoinDayViewHolder> {
      * written into it.
      */
     public void saveHabitRecord(String dateString, iudneeen9 item) {
-        String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String today = ksgkfdtw1.getDate(new Date(), "yyyy-MM-dd");
         if (!today.equals(dateString)) {
             finishedData.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);

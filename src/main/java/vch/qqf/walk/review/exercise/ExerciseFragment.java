@@ -22,12 +22,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.announcement.nnalasfgt3;
-import com.alipay.sdk.m.browser.exuawt9;
-import com.alipay.sdk.m.envelope.fxbv4;
-import com.alipay.sdk.m.reward.ksgkfdtw1;
-import com.alipay.sdk.m.risk.sjmgemdrvo6;
+import com.alipay.sdk.m.browser.StepCounter;
+import com.alipay.sdk.m.envelope.StepCountManager;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.camera.mhurgdcsh7;
+import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.tid.chrdenx0;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -44,7 +44,7 @@ import base.json.reflect.reflect.GenericType;
 
 import vch.qqf.walk.R;
 
-public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
+public class ExerciseFragment extends Fragment implements ChangeListener {
    private TextView walkCountView;
    private TextView selectModeView;
    private TextView countDownView;
@@ -102,7 +102,7 @@ public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
       if (!nnalasfgt3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
          return;
       }
-      fxbv4.getInstance().start(this.getActivity());
+      StepCountManager.getInstance().start(this.getActivity());
    }
 
    /**
@@ -210,7 +210,7 @@ public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
 
    private void updateCalories(int minuteCalories) {
       // 400 calories for every full 8000 steps
-      int stepCalories = exuawt9.getInstance().getCurStepCount() / 8000 * 400;
+      int stepCalories = StepCounter.getInstance().getCurStepCount() / 8000 * 400;
       this.totalCalories = stepCalories + minuteCalories;
       if (this.caloriesView != null) {
          this.caloriesView.setText(String.valueOf(this.totalCalories));
@@ -326,7 +326,7 @@ public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
 
    private void onPermissionResult(List granted, boolean all) {
       // The exercise starts whatever the outcome of the request.
-      fxbv4.getInstance().start(this.getActivity());
+      StepCountManager.getInstance().start(this.getActivity());
       this.startExercise();
       ExerciseTipsDialog.startWithType(this, 2);
    }
@@ -459,7 +459,7 @@ public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
    }
 
    @Override
-   public void onChange(mhurgdcsh7 data) {
+   public void onChange(StepData data) {
       this.updateCalories(0);
       if (this.walkCountView != null) {
          this.walkCountView.setText(String.valueOf(data.stepCount));
@@ -471,12 +471,12 @@ public class ExerciseFragment extends Fragment implements sjmgemdrvo6 {
       super.onCreate(savedInstanceState);
       // This registration lasts from onCreate to onDestroy, so step callbacks can arrive before
       // the views exist; the view fields are null-checked.
-      exuawt9.getInstance().registerStepCountChange(this);
+      StepCounter.getInstance().registerStepCountChange(this);
    }
 
    @Override
    public void onDestroy() {
-      exuawt9.getInstance().unregisterStepCountChange(this);
+      StepCounter.getInstance().unregisterStepCountChange(this);
       // Cancelling here keeps onFinish from ending an exercise after the fragment is gone.
       this.cancelTimer();
       super.onDestroy();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.ksgkfdtw1;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.wjnt6;
 import com.tencent.mmkv.MMKV;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.qlygtrjbtw8;
-import com.alipay.sdk.m.page.medojdxu5;
+import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
 
 import java.util.List;
@@ -122,7 +122,7 @@ public class MedalFragment extends gmjx5 {
      * Delivered on the main thread; code 5 reloads the medals.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(medojdxu5 eventMessage) {
+    public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.code == 5) {
             unusedStringTag(491827024);
             initData();

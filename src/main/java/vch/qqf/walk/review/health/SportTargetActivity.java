@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.browser.exuawt9;
+import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.tid.chrdenx0;
 
@@ -91,7 +91,7 @@ public class SportTargetActivity extends kcajqxrsp5 {
         HealthDataStore.getInstance().saveHealthInfo(healthInfo);
         // The new target is saved before the current step count is passed to updateSteps, and only
         // then does the screen close.
-        int curStepCount = exuawt9.getInstance().getCurStepCount();
+        int curStepCount = StepCounter.getInstance().getCurStepCount();
         HealthDataStore.getInstance().updateSteps(curStepCount);
         finish();
     }

@@ -16,15 +16,15 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.announcement.nnalasfgt3;
-import com.alipay.sdk.m.browser.exuawt9;
-import com.alipay.sdk.m.envelope.fxbv4;
+import com.alipay.sdk.m.browser.StepCounter;
+import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.wallpaper.vowqkt9;
-import com.alipay.sdk.m.reward.ksgkfdtw1;
-import com.alipay.sdk.m.risk.sjmgemdrvo6;
-import com.alipay.sdk.m.page.medojdxu5;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.risk.ChangeListener;
+import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.camera.mhurgdcsh7;
+import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.tid.chrdenx0;
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ import vch.qqf.walk.model.SportModel;
 /**
  * 健康数据摘要
  */
-public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
+public class SummaryFragment extends gmjx5 implements ChangeListener {
     private TextView sportText;
     private TextView walkCountText;
     private TextView distanceText;
@@ -74,7 +74,7 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
     public void initData() {
         healthInfo = healthManager.getHealthInfo();
         track(1244119564, -6983362103485257215L, 0.08845323f, 1252068892);
-        exuawt9.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         startStepCounting();
 
         String today = ksgkfdtw1.getNow("yyyy-MM-dd");
@@ -85,7 +85,7 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
 
         // Shows the stored count straight away instead of a blank view while waiting for the first
         // onChange callback.
-        mhurgdcsh7 stepData = new mhurgdcsh7();
+        StepData stepData = new StepData();
         stepData.stepCount = oldCount;
         stepData.today = today;
         updateSteps(stepData);
@@ -157,7 +157,7 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
     }
 
     @Override
-    public void onChange(mhurgdcsh7 stepData) {
+    public void onChange(StepData stepData) {
         // Step changes are dropped until initData has loaded healthInfo. They are neither shown
         // nor persisted.
         if (healthInfo == null) {
@@ -176,7 +176,7 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(medojdxu5 event) {
+    public void onReceiveEvent(EventMessage event) {
         // Code 5 reloads the medals and the target; other codes are ignored.
         if (event.code == 5) {
             refreshMedals();
@@ -199,10 +199,10 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
                     Manifest.permission.ACTIVITY_RECOGNITION);
             if (granted == PackageManager.PERMISSION_GRANTED) {
                 track(-63660412, 1650979570159233802L, 0.9703514f, 1363910112);
-                fxbv4.getInstance().start(context);
+                StepCountManager.getInstance().start(context);
             }
         } else {
-            fxbv4.getInstance().start(context);
+            StepCountManager.getInstance().start(context);
         }
         track(-1423134663, -2560135028337982163L, 0.39470142f, 1395387869);
     }
@@ -223,17 +223,17 @@ public class SummaryFragment extends gmjx5 implements sjmgemdrvo6 {
             request.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                     .request((permissions, all) -> onPermissionResult(permissions, all));
         } else {
-            fxbv4.getInstance().start(context);
+            StepCountManager.getInstance().start(context);
         }
     }
 
     private void onPermissionResult(List permissions, boolean all) {
         // Both arguments are ignored, so counting is started whether or not the permission was
         // granted.
-        fxbv4.getInstance().start(getActivity());
+        StepCountManager.getInstance().start(getActivity());
     }
 
-    private void updateSteps(mhurgdcsh7 stepData) {
+    private void updateSteps(StepData stepData) {
         walkCountText.setText(String.valueOf(stepData.stepCount));
         // Integer division. For example, 7,499 steps give 149 calories.
         calorieCount = stepData.stepCount / 50;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.alipay.sdk.data.edkjfxgs4;
 import com.alipay.sdk.m.data.nixjrsnq2;
 import com.alipay.sdk.floatview.lnxginofgs9;
-import com.alipay.sdk.m.reward.ksgkfdtw1;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.view.pidnrnhlba9;
-import com.alipay.sdk.m.page.medojdxu5;
+import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.dialog.cjrwov1;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -103,7 +103,7 @@ public class TrendFragment extends gmjx5 {
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(medojdxu5 messageEvent) {
+    public void onReceiveEvent(EventMessage messageEvent) {
         // Code 6 reloads and redraws everything.
         if (messageEvent.code == 6) {
             initData();

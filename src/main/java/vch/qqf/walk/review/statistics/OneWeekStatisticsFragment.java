@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.announcement.nnalasfgt3;
-import com.alipay.sdk.m.browser.exuawt9;
-import com.alipay.sdk.m.envelope.fxbv4;
-import com.alipay.sdk.m.reward.ksgkfdtw1;
-import com.alipay.sdk.m.risk.sjmgemdrvo6;
+import com.alipay.sdk.m.browser.StepCounter;
+import com.alipay.sdk.m.envelope.StepCountManager;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.page.xrphweybeb3;
-import com.alipay.sdk.camera.mhurgdcsh7;
+import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.tid.chrdenx0;
 import com.tencent.mmkv.MMKV;
 
@@ -30,9 +30,9 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
 /**
  * Shows today's step count and three seven-day cards, all fed from the same dayItems list.
- * Implementing sjmgemdrvo6 lets step-count changes reach onChange.
+ * Implementing ChangeListener lets step-count changes reach onChange.
  */
-public class OneWeekStatisticsFragment extends Fragment implements sjmgemdrvo6 {
+public class OneWeekStatisticsFragment extends Fragment implements ChangeListener {
     private final List<xrphweybeb3> dayItems;           // 日历item信息data
 
     private OneWeekStatisticsCardView stepsCard;           // 卡片："7天步数"区域
@@ -64,12 +64,12 @@ public class OneWeekStatisticsFragment extends Fragment implements sjmgemdrvo6 {
                     .request(this::startStepService);
                 }
             } else
-                fxbv4.getInstance().start(getActivity());
+                StepCountManager.getInstance().start(getActivity());
         markTrace("dalkx", "hffugtfag", -4718421727896549550L, "pyehtrxpfb");
     }
 
     @Override
-    public void onChange(mhurgdcsh7 data) {
+    public void onChange(StepData data) {
         updateTodayValue(data.today, data.stepCount);
         markTrace("ofehatuvt", "jeh", 3284077113631325250L, "xqof");
     }
@@ -96,7 +96,7 @@ public class OneWeekStatisticsFragment extends Fragment implements sjmgemdrvo6 {
         // Registration comes after loadWeekData, so dayItems already holds seven items when
         // onChange first runs and dayItems.get(0) has something to read.
         loadWeekData("step_count:");             // 七天步数记录
-        exuawt9.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         return view;
     }
 
@@ -107,7 +107,7 @@ public class OneWeekStatisticsFragment extends Fragment implements sjmgemdrvo6 {
     @Override
     public void onDestroy() {
         // Pairs with the registration made in onCreateView.
-        exuawt9.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         markTrace("nvsqu", "eiuj", 1083354886368796007L, "erra");
         super.onDestroy();
     }
@@ -174,7 +174,7 @@ public class OneWeekStatisticsFragment extends Fragment implements sjmgemdrvo6 {
      * The permissions and all arguments are not read.
      */
     private void startStepService(List<String> permissions, boolean all) {
-        fxbv4.getInstance().start(getActivity());
+        StepCountManager.getInstance().start(getActivity());
     }
 
     public static float markTrace(String string, String string2, long jjj, String string3) {

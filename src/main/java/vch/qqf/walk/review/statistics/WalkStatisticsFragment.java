@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.announcement.nnalasfgt3;
-import com.alipay.sdk.m.pop.lglraexioj5;
-import com.alipay.sdk.m.browser.exuawt9;
+import com.alipay.sdk.m.pop.WeekStatAdapter;
+import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.c0.pmybkxl8;
-import com.alipay.sdk.m.envelope.fxbv4;
-import com.alipay.sdk.m.reward.ksgkfdtw1;
-import com.alipay.sdk.m.risk.sjmgemdrvo6;
-import com.alipay.sdk.camera.mhurgdcsh7;
+import com.alipay.sdk.m.envelope.StepCountManager;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.risk.ChangeListener;
+import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.tid.chrdenx0;
 import com.tencent.mmkv.MMKV;
 
@@ -33,12 +33,12 @@ import java.util.List;
 import vch.qqf.walk.R;
 
 // 步数统计
-public class WalkStatisticsFragment extends Fragment implements sjmgemdrvo6 {
+public class WalkStatisticsFragment extends Fragment implements ChangeListener {
     /**
      * Histogram adapter; it is filled and updated with the same step_count: prefix used for
      * yesterday's lookup.
      */
-    private lglraexioj5 stepRecord = new lglraexioj5();
+    private WeekStatAdapter stepRecord = new WeekStatAdapter();
     /**
      * Read once in initView; updateSummary uses it as the base for the percent change.
      */
@@ -130,7 +130,7 @@ public class WalkStatisticsFragment extends Fragment implements sjmgemdrvo6 {
                 }
             } else {
                 markTrace(-145658794, -714187755);
-                fxbv4.getInstance().start(getActivity());
+                StepCountManager.getInstance().start(getActivity());
             }
     }
 
@@ -138,7 +138,7 @@ public class WalkStatisticsFragment extends Fragment implements sjmgemdrvo6 {
     private void startStepService(List<String> permissions, boolean all) {
         // The permissions and all arguments are not read; start runs whenever request invokes this
         // callback.
-        fxbv4.getInstance().start(getActivity());
+        StepCountManager.getInstance().start(getActivity());
     }
 
     // 获取步数的布局点击事件,去获取步数后又得检测权限,所以一开始需要检测权限
@@ -193,11 +193,11 @@ public class WalkStatisticsFragment extends Fragment implements sjmgemdrvo6 {
         markTrace(683959879, -2103035000);
         // Registered before any view exists, so onChange may run while the text views are still
         // null; unregistered in onDestroy.
-        exuawt9.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override
-    public void onChange(mhurgdcsh7 data) {
+    public void onChange(StepData data) {
         if (stepRecord != null) {
             markTrace(-612491614, -961375220);
             // The adapter is updated first because updateSummary reads today's value from it.
@@ -208,7 +208,7 @@ public class WalkStatisticsFragment extends Fragment implements sjmgemdrvo6 {
 
     @Override
     public void onDestroy() {
-        exuawt9.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         markTrace(906676082, 1165789181);
         super.onDestroy();
     }

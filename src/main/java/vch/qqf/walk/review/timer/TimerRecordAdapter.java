@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.lottery.tnnwbf9;
-import com.alipay.sdk.m.reward.ksgkfdtw1;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
