@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.utils.smgsqi5;
 
-import com.alipay.sdk.m.init.usk4;
+import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
-import com.alipay.sdk.m.ui3.yfhlbo9;
-import com.alipay.sdk.ui.imrwpyn4;
+import com.alipay.sdk.m.ui3.StatusBarActivity;
+import com.alipay.sdk.m.widget.LoadingDialog;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.tid.chrdenx0;
@@ -29,7 +29,7 @@ import app.ui.view.DisplayUtils;
  * Reward result screen shown after a step check-in. It reads the reward from the intent extra
  * keyed by this class's simple name, and the screen can only be closed by its own buttons.
  */
-public class fobtipqblm8 extends yfhlbo9 {
+public class fobtipqblm8 extends StatusBarActivity {
 
     private smgsqi5 mClockInReward;
     private TextView mTvReward;
@@ -172,7 +172,7 @@ public class fobtipqblm8 extends yfhlbo9 {
             logEvent("ylaw");
             return;
         }
-        imrwpyn4 loadingDialog = new imrwpyn4(this);
+        LoadingDialog loadingDialog = new LoadingDialog(this);
         // The withdrawal continues only once the loading dialog is dismissed, whatever dismisses
         // it.
         loadingDialog.setOnDismissListener(dialog -> onDialogDismiss(platform, dialog));
@@ -195,7 +195,7 @@ public class fobtipqblm8 extends yfhlbo9 {
     }
 
     private void withdraw(int platform) {
-        usk4 params = new usk4(
+        WithdrawParams params = new WithdrawParams(
                 "步数打卡" + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey);
         isEnabled();
         // 提现

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.init.SdkCallbackInitializer;
-import com.alipay.sdk.m.view.PreferenceStore;
+import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.page.SplashAdManager;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.ConfigManager;
@@ -98,12 +98,12 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static void resetAgreement(Context ctx) {
-        PreferenceStore.putBoolean(ctx, KEY_AGREED, false);
+        bts0.putBoolean(ctx, KEY_AGREED, false);
         trackEvent(true);
     }
 
     public static boolean isAgreed(Context ctx) {
-        return PreferenceStore.getBoolean(ctx, KEY_AGREED);
+        return bts0.getBoolean(ctx, KEY_AGREED);
     }
 
     @Override
@@ -491,7 +491,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void saveAgreementAndExit() {
-        PreferenceStore.putBoolean(PrivacyActivity.this,
+        bts0.putBoolean(PrivacyActivity.this,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
         AppSettingsLauncher.launchSettingsWithDetail(PrivacyActivity.this);
@@ -503,7 +503,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void saveAgreementAndContinue() {
-        PreferenceStore.putBoolean(PrivacyActivity.this, StringDecoder.decode(
+        bts0.putBoolean(PrivacyActivity.this, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), true);
         logStat("", 3143207485858524660L);
@@ -528,7 +528,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void finishWithResult(int resultOk) {
         if (resultOk == RESULT_OK) {
-            PreferenceStore.putBoolean(getApplicationContext(), KEY_AGREED, true);
+            bts0.putBoolean(getApplicationContext(), KEY_AGREED, true);
             SdkCallbackInitializer.notifyPrivacyConfirm();
         }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b;
 
-import com.alipay.sdk.m.reward.tmf9;
+import com.alipay.sdk.m.k0.tmf9;
 
 public class uvqwlauemb0 {
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.banner.fjjuh0;
+import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.risk.qqqwbhox7;
 import com.alipay.sdk.reward2.agabqyv4;

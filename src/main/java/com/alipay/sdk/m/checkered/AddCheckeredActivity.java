@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.f0.kmdpm0;
-import com.alipay.sdk.m.ui4.TitleListAdapter;
+import com.alipay.sdk.m.ui4.yeuihtqwke4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +29,12 @@ public class AddCheckeredActivity extends AppCompatActivity {
 
     private EditText etTitle;
     private String itemId;
-    private final TitleListAdapter mAdapter;
+    private final yeuihtqwke4 mAdapter;
 
     public AddCheckeredActivity() {
         getSeed();
         // The adapter is built here because the field is final, so it exists before onCreate.
-        mAdapter = new TitleListAdapter();
+        mAdapter = new yeuihtqwke4();
     }
 
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";

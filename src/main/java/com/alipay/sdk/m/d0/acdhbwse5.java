@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkered.PermissionCallback;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.app.kfkqu8;
 import com.alipay.sdk.m.risk.lyunyes4;
-import com.alipay.sdk.m.ui3.miutsdgf5;
+import com.alipay.sdk.m.o0.miutsdgf5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.qutw4;
 import com.tencent.mmkv.MMKV;

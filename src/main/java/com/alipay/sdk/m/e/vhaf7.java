@@ -20,16 +20,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ui2.qcgkfswfph0;
+import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.banner.nrw7;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.bts0;
-import com.alipay.sdk.m.page.uow8;
+import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.camera.ogrr3;
+import com.alipay.sdk.camera.AnimationScaleFixer;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.ui3.ptkdrshsv6;
+import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.yxy5;
 
 import java.lang.ref.WeakReference;
@@ -205,7 +205,7 @@ public abstract class vhaf7 extends FragmentActivity {
         }
         this.progressAnim = ValueAnimator.ofInt(1, 99);
         recordSample("", 0.024659634F, -4553409733409669897L, -5397711952645893413L);
-        ptkdrshsv6 cfg = uow8.ۂ().㳅();
+        SplashConfig cfg = uow8.ۂ().㳅();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         this.progressAnim.addUpdateListener(animation -> updateProgressText(cfg, animation));
@@ -268,7 +268,7 @@ public abstract class vhaf7 extends FragmentActivity {
             time = cfg.getLoadSplashTimeout();
         }
         this.progressAnim.setDuration(time);
-        ogrr3.fixDurationScale();
+        AnimationScaleFixer.fixDurationScale();
         recordScore(0.9206194F, 0.38027132F);
         this.progressAnim.start();
         this.isCancel = false;
@@ -366,7 +366,7 @@ public abstract class vhaf7 extends FragmentActivity {
     /**
      * 更新加载动画.
      */
-    private void updateProgressText(ptkdrshsv6 cfg, ValueAnimator animation) {
+    private void updateProgressText(SplashConfig cfg, ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         recordScore(0.020507395F, 0.41760874F);
         pbSplash.setProgress(progress);
@@ -531,7 +531,7 @@ public abstract class vhaf7 extends FragmentActivity {
         tvStatus = findViewById(R.id.tv_status);
         recordTick("", 0.23243576F);
         initWechatLoginView();
-        ptkdrshsv6 splashConfig = uow8.ۂ().㳅();
+        SplashConfig splashConfig = uow8.ۂ().㳅();
         if (null != splashConfig) {
             recordSample("", 0.09840751F, 7041605429082515150L, 5372292226845604443L);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -662,7 +662,7 @@ public abstract class vhaf7 extends FragmentActivity {
                 return -3976510594716481140L;
             }
         });
-        ptkdrshsv6 cfg = uow8.ۂ().㳅();
+        SplashConfig cfg = uow8.ۂ().㳅();
         recordScore(0.6922749F, 0.6173343F);
         if ((null != cfg && cfg.isOriginalLogicLoadSplash()) || null != AdSdkManager.getInstance().getMediaConfig()
                 || null != AdSdkManager.getInstance().getHuaweiConfig()) {
@@ -682,7 +682,7 @@ public abstract class vhaf7 extends FragmentActivity {
      */
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(qcgkfswfph0.getMetaData(getApplicationContext(),
+                .equals(AppUtils.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 && yxy5.䆍().䇳().isPremium();
     }

@@ -11,13 +11,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.RewardInfo;
+import androidx.databinding.adapters.uyiyjmgc8;
 
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.reward2.FloatPacketDialog;
+import com.alipay.sdk.reward2.hcqwmfkoqw3;
 
 import app.ads.util.ToastUtil;
 import app.widget.AppInfoHelper;
@@ -26,7 +26,7 @@ import app.widget.AppInfoHelper;
  * Floating red-packet screen. The packet opens from the dialog or by a shake, plays a reward
  * video, then posts the reward. The outcome goes back through the static callback.
  */
-public class RedPacketActivity extends FloatPacketDialog implements SensorEventListener {
+public class RedPacketActivity extends hcqwmfkoqw3 implements SensorEventListener {
 
     /**
      * Static so that open() can hand the callback to the activity it launches. finish() and
@@ -65,9 +65,9 @@ public class RedPacketActivity extends FloatPacketDialog implements SensorEventL
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
-                .execute(new HttpRequest.ResponseCallback<RewardInfo>(RewardInfo.class) {
+                .execute(new HttpRequest.ResponseCallback<uyiyjmgc8>(uyiyjmgc8.class) {
                     @Override
-                    public void onSuccess(RewardInfo data) {
+                    public void onSuccess(uyiyjmgc8 data) {
                         super.onSuccess(data);
                         if (data == null) {
                             finish();

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.announcement.PermissionHelper;
-import com.alipay.sdk.m.announcement.JsWebFragment;
+import com.alipay.android.app.ppywrbejv5;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.d0.acdhbwse5;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.app.StepCountService;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.reward2.EventBusHelper;
-import com.alipay.sdk.m.ui4.AdConfig;
+import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.m.ui2.ServiceUtils;
@@ -28,7 +28,7 @@ import ad.ecpm.bidding.AppRouter;
  * Web page fragment that pushes live step counts into the page's JavaScript and, once the page is
  * ready, reports reward state and toggles the answer entry.
  */
-public class StepCountFragment extends JsWebFragment implements ChangeListener {
+public class StepCountFragment extends ppywrbejv5 implements ChangeListener {
 
     public static int getStatusCode(boolean flag) {
         return 1055231347;
@@ -62,7 +62,7 @@ public class StepCountFragment extends JsWebFragment implements ChangeListener {
     public void onQfqReady() {
         super.onQfqReady();
         getPlaceholderTag();
-        if (AdConfig.getInstance().isNoVideoGroup()) {
+        if (rmxaygfwl7.getInstance().isNoVideoGroup()) {
             // A missing IS_FIRST_AWARD key counts as true.
             EventBusHelper.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             EventBusHelper.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());

@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.dlwvokay5;
 import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
 
 import com.alipay.android.app.helper.koi8;
-import com.alipay.sdk.m.init.usk4;
+import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.jbtafsq1;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
@@ -187,7 +187,7 @@ public class bdb9 {
         }
     }
 
-    public void withdraw(final Activity activity, final usk4 w, final jyfgyrp8.wieeud3 callback) {
+    public void withdraw(final Activity activity, final WithdrawParams w, final jyfgyrp8.wieeud3 callback) {
         arovwud6 request = arovwud6.㟫()
                 .㒌(hyyddriibl5.getWithdrawBaseUrl())
                 .䇳("Withdraw/Withdraw2")
