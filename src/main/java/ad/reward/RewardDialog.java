@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.arovwud6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
 
@@ -56,7 +56,7 @@ public class RewardDialog extends Dialog {
         TextView tv = (TextView) findViewById(R.id.tv_tip);
         logTrack(975807310724085505L, 979190139);
         SpannableStringBuilder text = new SpannableStringBuilder("")
-                .append(jbtafsq1.getDecodeText(getContext(), R.string.common_withdraw))
+                .append(DecodeTextView.getDecodeText(getContext(), R.string.common_withdraw))
                 .append("");
         text.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         computeDelay(0.61391544F, true, 1259298488, false);
@@ -65,9 +65,9 @@ public class RewardDialog extends Dialog {
 
     private void bindClickEvents() {
         // 绑定点击事件
-        chrdenx0.setClickEvent(receivedIcon, () -> openWebPage());
+        mdqkgxr7.setClickEvent(receivedIcon, () -> openWebPage());
         logTrack(-7074989187092691987L, -752709262);
-        chrdenx0.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         computeDelay(0.104308724F, true, -645927840, false);
     }
     private final int defaultReward = 88000; // 默认奖励金额
@@ -116,7 +116,7 @@ public class RewardDialog extends Dialog {
     private void showRewardAmount(int amountFen) {
         float amountYuan = amountFen / 10000.0f;
         SpannableString ss = new SpannableString(
-                JsonUtils.format("", amountYuan, jbtafsq1.getDecodeText(getContext(), R.string.common_yuan))
+                JsonUtils.format("", amountYuan, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan))
         );
         logTrack(-1235622676382533294L, -2081647249);
         int end = ss.length();

@@ -13,7 +13,7 @@ import vch.qqf.walk.R;
 import com.bytedance.android.live.saas.middleware.alog.wihxxtgut7;
 
 import app.ads.sdk.core.codec.StringCodec;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
 
@@ -94,7 +94,7 @@ public class UpdateDialog extends Dialog {
                     getDelay(0.91768974F);
                     btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.showBottomToast(getContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showBottomToast(getContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
                 }
                 upgradeStarted = true;
             } catch (Exception e) {

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.lib.core.sdk.codec.StringDecoder;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 
 public class WxApiHelper {
     private static IWXAPI api;
@@ -22,7 +22,7 @@ public class WxApiHelper {
             noOp(-2113805520, true, 2083466376, -2497663327281158541L);
             IWXAPI created = WXAPIFactory.createWXAPI(context, wxAppId, true);
             if (!created.isWXAppInstalled()) {
-                ToastUtil.showShortToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = created;

@@ -24,10 +24,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public class RewardDialog extends Dialog {
                 }
                 //index为0的动画最后开始，结束后再关闭弹窗
                 if (index == 0) {
-                    chrdenx0.throttle("", () -> dismissDialog(), 200);
+                    mdqkgxr7.throttle("", () -> dismissDialog(), 200);
                 }
                 computeValue(false, 0.13813265815427855, 0.94984287599556);
             }
@@ -239,7 +239,7 @@ public class RewardDialog extends Dialog {
         String result = money < 100 ? JsonUtils.format("", money) :
                 JsonUtils.format("",
                         money / 10000f,
-                        jbtafsq1.getDecodeText(getContext(), R.string.common_yuan));
+                        DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         trace("", "", true, 0.8402073874181697);
         moneyText.setText(result);
         titleImage.setImageResource(correct ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import ad.ecpm.bidding.ErrorLogger;
 
@@ -68,20 +68,20 @@ public class AnswerResultDialog extends Dialog {
         if (amount > 0) {
             getRatio("");
 
-            String ceil = JsonUtils.format("", amount / 10000f, jbtafsq1.getDecodeText(getContext(), R.string.common_yuan));
+            String ceil = JsonUtils.format("", amount / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
             builder.append(ceil, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        builder.append(jbtafsq1.getDecodeText(getContext(), R.string.common_hongbao));
+        builder.append(DecodeTextView.getDecodeText(getContext(), R.string.common_hongbao));
         contentText.setText(builder);
         getRatio("");
 
     }
 
     private void bindClicks() {
-        chrdenx0.setClickEvent(confirmButton, () -> {
+        mdqkgxr7.setClickEvent(confirmButton, () -> {
             onConfirmClicked();
         });
-        chrdenx0.setClickEvent(cancelButton, () -> {
+        mdqkgxr7.setClickEvent(cancelButton, () -> {
             onCancelClicked();
         });
         trackEvent("", "");

@@ -25,6 +25,19 @@ public class ToastUtils2 {
     }
 
 
+    public static void showShortToast(Context context, CharSequence textString) {
+        makeToast(context, textString, Toast.LENGTH_SHORT);
+    }
+
+    public static void show(Context context, CharSequence textString) {
+        makeToast(context, textString, Toast.LENGTH_SHORT);
+    }
+
+    public static void showBottomToast(Context context, CharSequence textString) {
+        makeToast(context, textString, Toast.LENGTH_SHORT);
+    }
+
+
     public static void makeToast(Context context, CharSequence charSequence, int duration) {
         Toast toast = Toast.makeText(context, charSequence, duration);
         toast.show();

@@ -29,7 +29,7 @@ import java.util.Set;
 
 import ad.interstitial.adapter.DailyCapStore;
 import app.adboot.AdSdkManager;
-import u4fd.u384c.u4fd.u348c.common.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 
@@ -549,9 +549,9 @@ public class AdSelector {
             Context context = view.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenWidth = jnxwsamuov7.getScreenWidth(context);
                 trace();
-                layoutParams.topMargin = ((DisplayUtils.getScreenHeight(context) - view.getCalHeight()) / 2) + 100;
+                layoutParams.topMargin = ((jnxwsamuov7.getScreenHeight(context) - view.getCalHeight()) / 2) + 100;
                 layoutParams.leftMargin = (screenWidth - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(layoutParams);
@@ -564,7 +564,7 @@ public class AdSelector {
             Context context = view.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                layoutParams.leftMargin = (DisplayUtils.getScreenWidth(context) - view.getCalWidth()) / 2;
+                layoutParams.leftMargin = (jnxwsamuov7.getScreenWidth(context) - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(layoutParams);
         }

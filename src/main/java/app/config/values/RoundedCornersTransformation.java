@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.dialog.jnxwsamuov7;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import java.security.MessageDigest;
 

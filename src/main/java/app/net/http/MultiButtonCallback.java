@@ -9,7 +9,7 @@ import com.alipay.sdk.m.data.arovwud6;
 import com.bytedance.android.openliveplugin.process.hfwlbo1;
 
 import app.security.env.DialogBuilder;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 
 public class MultiButtonCallback extends arovwud6.u348c_2<hfwlbo1> {
     public final UpdateCallback parent;
@@ -40,7 +40,7 @@ public class MultiButtonCallback extends arovwud6.u348c_2<hfwlbo1> {
     public void onError(int errCode, String errCodeFromServer, String defaultErrTips) {
         super.onError(errCode, errCodeFromServer, defaultErrTips);
         recordError(-7161619304603138380L, 1186895493333895502L);
-        ToastUtil.showShortToast(this.parent.activity.getApplicationContext(), errCodeFromServer);
+        ToastUtils2.showShortToast(this.parent.activity.getApplicationContext(), errCodeFromServer);
     }
 
     @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2

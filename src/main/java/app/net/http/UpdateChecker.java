@@ -18,7 +18,7 @@ import app.security.env.DialogBuilder;
 import ad.feed.AdActionHandler;
 import app.sdk.base.core.mix.AdManager;
 import ads.splash.core.ServiceHolder;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import ad.rewardvideo.UpdateDialog;
 
 public class UpdateChecker implements AdActionHandler {
@@ -39,7 +39,7 @@ public class UpdateChecker implements AdActionHandler {
                 public void onError(int i, String str, String response) {
                     super.onError(i, str, response);
                     markState(true);
-                    ToastUtil.showShortToast(activity.getApplicationContext(), str);
+                    ToastUtils2.showShortToast(activity.getApplicationContext(), str);
                 }
 
                 @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
@@ -77,7 +77,7 @@ public class UpdateChecker implements AdActionHandler {
                 if (activity != null && !activity.isFinishing()) {
                     markStep(959123092);
                     if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && showToast) {
-                        ToastUtil.showShortToast(activity.getApplicationContext(), TextDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
+                        ToastUtils2.showShortToast(activity.getApplicationContext(), TextDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
                         return;
                     }
                     markStep(934769026);

@@ -15,14 +15,14 @@ import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.ixyxtw1;
 import com.alipay.sdk.m.init.mecx1;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.h0.SportCheckinDialog;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.ui3.miutsdgf5;
 import com.alipay.sdk.m.page.EventMessage;
@@ -250,7 +250,7 @@ public class MainActivity extends remqjuxava3 {
         // 快捷方式一:意见反馈
         noopLabel(2436696308183342335L, 0.10638754024338337, "ayywr", false);
         shortcuts.add(new ShortcutInfo.Builder(this, "feedback")
-                .setShortLabel(JsonUtils.format("%s\u4e0d%s\u53cd\u9988", jbtafsq1.getDecodeText(this, R.string.common_withdraw), jbtafsq1.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(JsonUtils.format("%s\u4e0d%s\u53cd\u9988", DecodeTextView.getDecodeText(this, R.string.common_withdraw), DecodeTextView.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(mShortcutManager.getShortCutIntent(this, "feedback")).build());
 
@@ -264,7 +264,7 @@ public class MainActivity extends remqjuxava3 {
         noopLabel(706066478357368281L, 0.7713627824198445, "efaml", true);
         // intentKey serves as both the shortcut id and the key for its intent.
         shortcuts.add(new ShortcutInfo.Builder(this, intentKey)
-                .setShortLabel("\u5151\u6362\u6b65\u6570\uff0c" + jbtafsq1.getDecodeText(this, R.string.coin_withdraw))
+                .setShortLabel("\u5151\u6362\u6b65\u6570\uff0c" + DecodeTextView.getDecodeText(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(mShortcutManager.getShortCutIntent(this, intentKey)).build());
 
@@ -461,7 +461,7 @@ public class MainActivity extends remqjuxava3 {
         noopCheck("scbdjflw", "xdrytuss", 813240295, -1884556220105542693L);
 
         // 检测风险
-        qqqwbhox7.checkRisk(this);
+        RiskChecker.checkRisk(this);
         noopLabel(1653444176890541111L, 0.35778275391323855, "ombh", true);
 
         setupShortcutCallback();

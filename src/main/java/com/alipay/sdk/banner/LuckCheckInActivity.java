@@ -17,18 +17,18 @@ import androidx.recyclerview.widget.enqvyisx7;
 
 import com.alipay.android.app.dyul9;
 import com.alipay.android.app.helper.remqjuxava3;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.gjnexfey1;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.android.live.base.api.push.ijukbgh9;
 import com.bytedance.android.openliveplugin.gvaitfrubg4;
 
@@ -38,7 +38,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.security.env.DialogBuilder;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import ad.listener.VideoShowListener;
 import app.widget.AppInfoHelper;
 
@@ -49,7 +49,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     private boolean mIsCheckIn = true;
     private String mCpm;
     private boolean mIsFromMain;
-    private jbtafsq1 mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
 
     private void checkIn(String adCode) {
         arovwud6 request = arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/application/checkin");
@@ -63,7 +63,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
                         super.onError(msg);
                         placeholderDouble(1413066626, 1985578221, 7239240579337230588L);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.showShortToast(LuckCheckInActivity.this, msg);
+                            ToastUtils2.showShortToast(LuckCheckInActivity.this, msg);
                         }
                     }
 
@@ -137,9 +137,9 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        chrdenx0.setClickEvent(mIvClose, this::onCloseClicked);
+        mdqkgxr7.setClickEvent(mIvClose, this::onCloseClicked);
         sampleFloat(0.34990913F);
-        chrdenx0.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
+        mdqkgxr7.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
         sampleFloat(0.23756564F);
     }
 
@@ -152,7 +152,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         if (nsfw) {
             ivVideo.setVisibility(View.VISIBLE);
             trackFlags(false, true, -907317671);
-            mTvCheckIn.setText(JsonUtils.format("", jbtafsq1.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             trackFlags(true, false, -1319591926);
             ivVideo.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
             trackFlags(true, true, -1064042122);
             return;
         }
-        if (qqqwbhox7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         sampleFloat(0.9105318F);
@@ -214,10 +214,10 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         sampleFloat(0.66374993F);
         DialogBuilder builder = new DialogBuilder()
                 .setType(3)
-                .setTitle(JsonUtils.format("", coin, jbtafsq1.getDecodeText(this, R.string.common_coin)))
-                .setContent(jbtafsq1.getDecodeText(this, R.string.already_enter_account_can_withdraw))
-                .setBalanceTitle(jbtafsq1.getDecodeText(this, R.string.account_coin_balance))
-                .setBalanceText(JsonUtils.format("", extModel.getCoin(), jbtafsq1.getDecodeText(this, R.string.common_coin), extModel.getCash(), jbtafsq1.getDecodeText(this, R.string.common_yuan)));
+                .setTitle(JsonUtils.format("", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
+                .setContent(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setBalanceTitle(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
+                .setBalanceText(JsonUtils.format("", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin), extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         trackFlags(false, true, -1691975697);
         builder = builder.setFeedScene("daily_checkin_feed")
                 .setStyle(0)
@@ -248,7 +248,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
             sampleFloat(0.3017006F);
             return;
         }
-        statistics(jbtafsq1.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "");
         fhq1.ណ(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String scid) {

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 
 public class CameraPreview implements Camera.PreviewCallback {
     private final String TAG = CameraPreview.class.getSimpleName();
@@ -393,7 +393,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtil.showShortToast(mActRef.get(), "打开相机失败！");
+                ToastUtils2.showShortToast(mActRef.get(), "打开相机失败！");
             }
         }
     }

@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.h0.RoundFrameLayout;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.tid.ResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -51,12 +51,12 @@ import ad.video.VideoShowListener;
 import app.navigation.ui.CheckInManager;
 import app.security.env.DialogBuilder;
 import ad.dispatch.AdDispatcher;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.widget.AppInfoHelper;
 import app.lib.core.common.net.ApiConfig;
 import ad.request.AdRequestBuilder;
 import app.lib.core.common.time.CountdownFormatter;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.lib.core.common.util.StringDecoder;
 import ad.mediation.support.WindowUtils;
 
@@ -162,7 +162,7 @@ public class CheckInActivity extends AppCompatActivity  {
                     @Override
                     public void onError(int code, String msg, String detail) {
                         super.onError(code, msg, detail);
-                        ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : msg);
+                        ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : msg);
 
                         CheckInActivity.this.finish();
                     }
@@ -170,7 +170,7 @@ public class CheckInActivity extends AppCompatActivity  {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data == null) {
-                            ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                             CheckInActivity.this.finish();
                         } else {
                             int checkinGeneral = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -214,7 +214,7 @@ public class CheckInActivity extends AppCompatActivity  {
                 normalButton.setVisibility(View.VISIBLE);
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0F);
+                layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 2.0F);
                 normalButton.setLayoutParams(layoutParams);
 
                 StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -230,14 +230,14 @@ public class CheckInActivity extends AppCompatActivity  {
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0F);
+            layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 18.0F);
             normalButton.setLayoutParams(layoutParams);
 
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
 
-        ClickUtils.setClickEvent(normalButton, () -> onNormalCheckInClick());
+        mdqkgxr7.setClickEvent(normalButton, () -> onNormalCheckInClick());
     }
 
 
@@ -424,7 +424,7 @@ public class CheckInActivity extends AppCompatActivity  {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);
-                ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : msg);
+                ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : msg);
                 CheckInActivity.this.finish();
             }
 
@@ -436,7 +436,7 @@ public class CheckInActivity extends AppCompatActivity  {
 
                     DialogHelper.show(activityRef.get(), new DialogBuilder().setAmount(couponId).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setCancelable(true));
                 } else {
-                    ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -631,7 +631,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private void scheduleResultOpen() {
-        ClickUtils.throttle(StringDecoder.decode(new byte[] {}, new byte[] {}), () -> openResultPage(), 2000L);
+        mdqkgxr7.throttle(StringDecoder.decode(new byte[] {}, new byte[] {}), () -> openResultPage(), 2000L);
     }
 
     private void openResultPage() {

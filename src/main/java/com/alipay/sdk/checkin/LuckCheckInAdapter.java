@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.customview.view.aykkpcwfvg2;
 
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.lottery.tnnwbf9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -17,7 +17,7 @@ import com.alipay.sdk.ui.compat.swcghrargv6;
 
 import java.util.List;
 
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 /**
  * Adapter for the luck check-in day cards: binds the day label, the packet state and the
@@ -36,10 +36,10 @@ public class LuckCheckInAdapter extends
      */
     public LuckCheckInAdapter(Context context, List<aykkpcwfvg2> data) {
         super(context, data);
-        mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0F);
-        mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0F);
+        mPacketMoneyMargin = jnxwsamuov7.dpToPx(context, 8.0F);
+        mPacketGroupMoneyMargin = jnxwsamuov7.dpToPx(context, 14.0F);
         // The currency suffix is read once here and appended to every amount in bindData.
-        mYuan = jbtafsq1.getDecodeText(context, R.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     /**

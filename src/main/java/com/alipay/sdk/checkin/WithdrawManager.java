@@ -8,7 +8,7 @@ import androidx.loader.app.itiawwycy0;
 
 import com.alipay.android.app.helper.koi8;
 import com.alipay.sdk.m.init.usk4;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.navigation.ui.CheckInManager;
 
 import vch.qfq.auth.impl.AuthService;
@@ -117,12 +117,12 @@ public class WithdrawManager {
     private void handleBindResult(Activity activity, jyfgyrp8.wieeud3 callback, boolean success, String msg) {
         if (success) {
             mIsBindAliPay = true;
-            ToastUtil.showShortToast(activity, "绑定" + jbtafsq1.getDecodeText(activity, R.string.common_alipay) + "成功！");
+            ToastUtils2.showShortToast(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (callback != null) {
                 callback.onFinished(null);
             }
         } else {
-            ToastUtil.showShortToast(activity, msg);
+            ToastUtils2.showShortToast(activity, msg);
             updateRejectTimes();
             if (callback != null) {
                 callback.onFinished(false);
@@ -138,8 +138,8 @@ public class WithdrawManager {
     private void withdraw(Activity activity, jyfgyrp8.wieeud3 callback) {
         // Reaching a withdraw means the account is bound, so later calls skip the bind check.
         mIsBindAliPay = true;
-        String checkInText = jbtafsq1.getDecodeText(activity, R.string.common_check_in);
-        String withdraw = "" + checkInText + "后" + jbtafsq1.getDecodeText(activity, R.string.common_withdraw);
+        String checkInText = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
+        String withdraw = "" + checkInText + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         usk4 params = new usk4(withdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         bdb9.getInstance().withdraw(activity, params,
                 result -> notifyWithdrawResult(callback, activity, result));

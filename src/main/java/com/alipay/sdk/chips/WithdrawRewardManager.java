@@ -39,7 +39,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import ad.reward.PermissionUtils;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import ad.webview.bridge.ThreadUtils;
 import app.analytics.AppSettingsLauncher;
@@ -372,7 +372,7 @@ public class WithdrawRewardManager {
                         if (TextUtils.isEmpty(msg)) {
                             msg = getDecodeText(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtil.showShortToast(BaseApplication.instance, msg);
+                        ToastUtils2.showShortToast(BaseApplication.instance, msg);
 
                     }
 

@@ -35,13 +35,13 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
 
 import ad.listener.VideoShowListener;
 import app.widget.AppInfoHelper;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 /**
  * Dialog-style screen offering to double a reward by watching an ad. Every outcome ends in
@@ -160,10 +160,10 @@ public class RewardDoubleActivity extends FixOrientationActivity {
     }
 
     private void initListener() {
-        chrdenx0.setClickEvent(findViewById(R.id.rl_receive_double),
+        mdqkgxr7.setClickEvent(findViewById(R.id.rl_receive_double),
                 () -> watchAdForDouble());
 
-        chrdenx0.setClickEvent(tvCancel,
+        mdqkgxr7.setClickEvent(tvCancel,
                 () -> giveUp());
     }
 
@@ -194,7 +194,7 @@ public class RewardDoubleActivity extends FixOrientationActivity {
         if (value > 0D) {
             trackEvent(0.24911344223696053, false, 601325178867436900L, "kqx");
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivPacket.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dpToPx(this, 8.0F);
+            layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 8.0F);
             tvWithdrawTips.setVisibility(View.VISIBLE);
             int orangeColor = Color.parseColor("#DD5156");
             trackEvent(0.5229985236661633, true, -1701381266427091641L, "eawahbahq");

@@ -25,7 +25,7 @@ import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import org.json.JSONObject;
 
 import app.widget.AppInfoHelper;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 
 public class ChipLotteryActivity extends FixOrientationActivity {
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
@@ -173,7 +173,7 @@ public class ChipLotteryActivity extends FixOrientationActivity {
                 drawProductChip(adCode);
             }
         } else {
-            ToastUtil.showShortToast(this, "");
+            ToastUtils2.showShortToast(this, "");
             logMetric(0.82064253f, -5068231141951534449L);
             finish();
         }
@@ -190,7 +190,7 @@ public class ChipLotteryActivity extends FixOrientationActivity {
                         super.onError(errorMsg);
                         logErrorEvent(0.1453965389796289, 0.8344644085352141, 5263384395711901865L, 0.47246242f);
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            ToastUtil.showShortToast(ChipLotteryActivity.this, errorMsg);
+                            ToastUtils2.showShortToast(ChipLotteryActivity.this, errorMsg);
                         }
                         ChipLotteryActivity.this.finish();
                         logCompletion(0.35692444301122705);

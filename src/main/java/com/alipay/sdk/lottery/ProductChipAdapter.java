@@ -13,7 +13,7 @@ import com.alipay.sdk.app.ImageLoader;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.dialog.ScreenUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public class ProductChipAdapter extends HeaderFooterAdapter<ProductChipItem, Ite
         super(context, list);
          logLayoutStep();
 
-        mTvWidth = ((ScreenUtils.getScreenWidth(context)
-                - ScreenUtils.dip2px(context, 25) * 2
-                - ScreenUtils.dip2px(context, 6)) / 2)
-                - ScreenUtils.dip2px(context, (float) 8) * 2;
+        mTvWidth = ((jnxwsamuov7.getScreenWidth(context)
+                - jnxwsamuov7.dip2px(context, 25) * 2
+                - jnxwsamuov7.dip2px(context, 6)) / 2)
+                - jnxwsamuov7.dip2px(context, (float) 8) * 2;
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.core.graphics.drawable.WebPageConfig;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.module.dialog.TurntableRewardDialog;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -169,9 +169,9 @@ public class TurntableTipDialog extends Dialog {
 
 
 
-        ClickUtils.setClickEvent(mIvClose, this::dismiss);
+        mdqkgxr7.setClickEvent(mIvClose, this::dismiss);
 
-        ClickUtils.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        mdqkgxr7.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
 
         startAnim();
 

@@ -15,21 +15,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.bnw9;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.lottery.fvnfw4;
 import com.alipay.sdk.chips.qcj7;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.util.Locale;
 
 import app.base.lib.common.config.ConfigProvider;
 import app.base.lib.common.env.AppEnv;
-import app.base.lib.common.screen.ScreenUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 /**
  * 单个礼包自动弹出页
@@ -49,7 +49,7 @@ public class agabqyv4 extends kcajqxrsp5 {
             return;
         }
         dummyFloat();
-        if (qqqwbhox7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -79,17 +79,17 @@ public class agabqyv4 extends kcajqxrsp5 {
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         bnw9.load(findViewById(R.id.iv_gift), mProductPic);
         dummyString(1217947789, true);
-        chrdenx0.setClickEvent(findViewById(R.id.iv_gift_receive), () -> {//去领取的按钮
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_gift_receive), () -> {//去领取的按钮
             onGiftReceiveClicked();
         });
         dummyString(-2131883039, true);
 
         View closeImg = findViewById(R.id.iv_close);
         // 关闭按钮向下偏移一个栏的高度
-        int navigationBarHeight = ScreenUtils.getNavigationBarHeight(this);
+        int navigationBarHeight = jnxwsamuov7.getNavigationBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) closeImg.getLayoutParams();
         layoutParams.topMargin = navigationBarHeight;
-        chrdenx0.setClickEvent(closeImg, () -> {
+        mdqkgxr7.setClickEvent(closeImg, () -> {
             onCloseClicked();
         });
         dummyFloat();
@@ -192,7 +192,7 @@ public class agabqyv4 extends kcajqxrsp5 {
         fvnfw4.open(this, "", mProductName, mProductChip, mProductPic);
         dummyFloat();
         nqhifftq2.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", "" + jbtafsq1.getDecodeText(getApplicationContext(),
+                .params("fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(),
                         R.string.common_draw))
                 .send();
     }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.uyiyjmgc8;
 import androidx.viewpager.widget.ivqpm1;
 
 import com.alipay.android.app.dyul9;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.wjnt6;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
 import com.bytedance.android.openliveplugin.krlxa5;
 
@@ -64,7 +64,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
 
         root = findViewById(R.id.root);
         ImageView openView = findViewById(R.id.iv_open);
-        chrdenx0.setClickEvent(openView, this::onPacketOpen);
+        mdqkgxr7.setClickEvent(openView, this::onPacketOpen);
         if (!AppInfoHelper.isDebugMode() && !TextUtils.equals("0", AppInfoHelper.getSessionToken())) {
             // 不是调试模式 && sessionToken有效
             root.setVisibility(View.GONE);
@@ -152,11 +152,11 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
                 .setTheme("inherit")
                 .setCancelable(true)
                 .setGravity(style)
-                .setMessage(jbtafsq1.getDecodeText(this, R.string.common_coin));
+                .setMessage(DecodeTextView.getDecodeText(this, R.string.common_coin));
         String subMessage = null;
         krlxa5 apiResponse = CheckInManager.getInstance().getApiResponse();
         if (apiResponse != null && apiResponse.ext != null) {
-            subMessage = JsonUtils.format("", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), jbtafsq1.getDecodeText(this, R.string.common_yuan));
+            subMessage = JsonUtils.format("", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(subMessage)) {
             dialogBuilder.setSubMessage(subMessage);

@@ -19,7 +19,7 @@ import com.alipay.sdk.reward2.FloatPacketDialog;
 import com.alipay.sdk.m.risk.RiskChecker;
 
 import app.device.AdCallbackDispatcher;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 
 public class VideoRewardActivity extends FloatPacketDialog {
     private static int getPacketTimes;
@@ -102,7 +102,7 @@ public class VideoRewardActivity extends FloatPacketDialog {
                         super.onError(errorMessage);
                         logResult(1985687491);
                         if (!TextUtils.isEmpty(errorMessage)) {
-                            ToastUtil.showShortToast(VideoRewardActivity.this, errorMessage);
+                            ToastUtils2.showShortToast(VideoRewardActivity.this, errorMessage);
                         }
                         if (root.getVisibility() == View.GONE) {
                             logResult(-2001100727);

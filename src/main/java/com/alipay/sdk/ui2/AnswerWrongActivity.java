@@ -20,11 +20,11 @@ import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.widget.AppInfoHelper;
 
 public class AnswerWrongActivity extends FixOrientationActivity {
@@ -82,16 +82,16 @@ public class AnswerWrongActivity extends FixOrientationActivity {
         questionId = intent.getIntExtra(questionIdKey, 0);
         questionType = intent.getStringExtra(questionTypeKey);
         feedCode = intent.getStringExtra("FEED_CODE");
-        ClickUtils.setClickEvent(findViewById(R.id.tv_relive), () -> onRelive());
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_relive), () -> onRelive());
 
         TextView tvNext = findViewById(R.id.tv_next);
-        ClickUtils.setClickEvent(tvNext, () -> skipToNextLevel());
+        mdqkgxr7.setClickEvent(tvNext, () -> skipToNextLevel());
         // 2 秒后显示跳过按钮
         mHandler.postDelayed(() -> {
             tvNext.setVisibility(View.VISIBLE);
         }, 2000);
 
-        ClickUtils.setClickEvent(findViewById(R.id.tv_again), () -> retryAnswer()); // 再来（答错）
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_again), () -> retryAnswer()); // 再来（答错）
 
         trackEvent("回答错误Dialog展示");
     }
@@ -146,7 +146,7 @@ public class AnswerWrongActivity extends FixOrientationActivity {
                 super.onError(errorMsg);
                 //答题失败
                 if (!TextUtils.isEmpty(errorMsg)) {
-                    ToastUtil.showShortToast(AnswerWrongActivity.this, errorMsg);
+                    ToastUtils2.showShortToast(AnswerWrongActivity.this, errorMsg);
                 }
             }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.app.BaseQfqApplication;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.data.VerifyCallback;
 import ads.splash.core.AuthFlowHelper;
 
@@ -105,14 +105,14 @@ public class LoginManager {
 
             @Override
             public void onVerifyFailed(String errCode) {
-                ToastUtil.showShortToast(activity, ksgkfdtw1.getNow(null) + ", " + errCode);
+                ToastUtils2.showShortToast(activity, ksgkfdtw1.getNow(null) + ", " + errCode);
                 mCallBack.result(false);
             }
 
             // Only shows a toast. The caller's callback is not invoked.
             @Override
             public void onError(String errCode) {
-                ToastUtil.showShortToast(activity, ksgkfdtw1.getNow(null) + ", " + errCode);
+                ToastUtils2.showShortToast(activity, ksgkfdtw1.getNow(null) + ", " + errCode);
             }
 
             @Override
@@ -123,7 +123,7 @@ public class LoginManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel fusionNumberAuthModel) {
                 // There is no other login method, so switching only shows a toast.
-                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtil.showShortToast(BaseQfqApplication.instance, "暂无其它登录方式"));
+                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(BaseQfqApplication.instance, "暂无其它登录方式"));
             }
 
             @Override

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.app.CheckInRewardActivity;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
-import com.alipay.sdk.tid.ClickEventHelper;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import app.widget.AppInfoHelper;
 
@@ -116,7 +116,7 @@ public class RewardDialogActivity extends FixOrientationActivity {
         tvReward.postDelayed(() -> {
             onClose();
         }, 3000L);
-        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> {
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), () -> {
             onClose();
         });
     }

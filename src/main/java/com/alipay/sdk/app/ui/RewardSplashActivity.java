@@ -36,12 +36,11 @@ import com.alipay.sdk.m.page.FontSizeActivity;
 import com.alipay.sdk.m.page.SplashAdManager;
 import com.alipay.sdk.m.ui4.AdConfig;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.dialog.ScreenUtils;
 import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.ui3.RewardDialogActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.ConfigManager;
 import com.tencent.mmkv.MMKV;
 
@@ -55,10 +54,10 @@ import ad.reward.PermissionUtils;
 import ad.mix.AdCallback;
 import app.lib.core.base.ads.AdLoader;
 import app.lib.core.base.config.ConfigRepository;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import app.widget.AppInfoHelper;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 import ad.interaction.AdEventSource;
 import ad.dispatch.AdDispatcher;
 import ad.video.SplashAd2;
@@ -126,7 +125,7 @@ public class RewardSplashActivity extends FixOrientationActivity {
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dpToPx(this, 8f);
+        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(this) + jnxwsamuov7.dpToPx(this, 8f);
         mIvClose.setLayoutParams(layoutParams);
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         String format = JsonUtils.format("[%s]发出的%s", getString(R.string.app_name),
@@ -148,9 +147,9 @@ public class RewardSplashActivity extends FixOrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils.setClickEvent(mIvClose, this::onClose);
+        mdqkgxr7.setClickEvent(mIvClose, this::onClose);
 
-        ClickUtils.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openWalletResultPage);
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openWalletResultPage);
     }
 
     private void openWalletResultPage() {
@@ -179,7 +178,7 @@ public class RewardSplashActivity extends FixOrientationActivity {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                ClickUtils.setClickEvent(mTvIgnore, this::onClose);
+                mdqkgxr7.setClickEvent(mTvIgnore, this::onClose);
                 // directCall is true, so the ad is shown at once through AdDispatcher and no
                 // callback is used.
                 loadRewardVideo(true, null);
@@ -261,8 +260,8 @@ public class RewardSplashActivity extends FixOrientationActivity {
     }
 
     private void loadSplash() {
-        int screenHeight = ScreenUtils.getScreenHeight(this) + AppInfoHelper.getWindowFlags(this);
-        AdRequestParams params = new AdRequestParams.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight).build();
+        int screenHeight = jnxwsamuov7.getScreenHeight(this) + AppInfoHelper.getWindowFlags(this);
+        AdRequestParams params = new AdRequestParams.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(jnxwsamuov7.getScreenWidth(this), screenHeight).build();
         SplashAd2 ad = AdLoader.getInstance().loadSplashAd(params, this);
         if (ad == null) {
             dismissAdView();
@@ -409,14 +408,14 @@ public class RewardSplashActivity extends FixOrientationActivity {
         // else gets withdraw or close.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            ClickUtils.setClickEvent(mTvRewardTips, this::onRetryReceive);
+            mdqkgxr7.setClickEvent(mTvRewardTips, this::onRetryReceive);
         } else {
             // Decided once, when the animation ends. The click lambda keeps this value.
             boolean wrwab = !mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
             if (wrwab) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
-            ClickUtils.setClickEvent(mTvRewardTips, () -> withdrawOrClose(wrwab));
+            mdqkgxr7.setClickEvent(mTvRewardTips, () -> withdrawOrClose(wrwab));
         }
     }
 
@@ -588,7 +587,7 @@ public class RewardSplashActivity extends FixOrientationActivity {
                     public void onError(String message) {
                         super.onError(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.showShortToast(RewardSplashActivity.this, message);
+                            ToastUtils2.showShortToast(RewardSplashActivity.this, message);
                         }
                     }
                 });

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.utils.smgsqi5;
 
 import com.alipay.sdk.m.init.WithdrawParams;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
 import vch.qqf.walk.R;
@@ -18,12 +18,12 @@ import com.alipay.sdk.m.ui3.StatusBarActivity;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.tid.eqkxctrlmk5;
 
 import ad.dispatch.AdDispatcher;
 import app.widget.AppInfoHelper;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 /**
  * Reward result screen shown after a step check-in. It reads the reward from the intent extra
@@ -65,9 +65,9 @@ public class fobtipqblm8 extends StatusBarActivity {
             case 0:
                 iconId = R.drawable.walk_ic_common_coin;
                 bgId = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = JsonUtils.format("%s%d", jbtafsq1.getDecodeText(this, R.string.get_reward_coin),
+                tip = JsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin),
                         mClockInReward.rewardCoin);
-                mTvReward.setCompoundDrawablePadding(DisplayUtils.dpToPx(this, 11.0F));
+                mTvReward.setCompoundDrawablePadding(jnxwsamuov7.dpToPx(this, 11.0F));
                 mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 confirmText = "我知道了";
@@ -105,9 +105,9 @@ public class fobtipqblm8 extends StatusBarActivity {
         mTvTip = findViewById(R.id.tv_tip);
         mTvConfirm = findViewById(R.id.tv_confirm);
         mTvCancel = findViewById(R.id.tv_cancel);
-        mWithdraw = jbtafsq1.getDecodeText(
+        mWithdraw = DecodeTextView.getDecodeText(
                 this, R.string.common_withdraw);
-        mAlipay = jbtafsq1.getDecodeText(
+        mAlipay = DecodeTextView.getDecodeText(
                 this, R.string.common_alipay);
     }
 
@@ -121,8 +121,8 @@ public class fobtipqblm8 extends StatusBarActivity {
 
     @Override
     public void initListener() {
-        chrdenx0.setClickEvent(mTvConfirm, this::onConfirmClicked);
-        chrdenx0.setClickEvent(mTvCancel, this::finish);
+        mdqkgxr7.setClickEvent(mTvConfirm, this::onConfirmClicked);
+        mdqkgxr7.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override

@@ -17,15 +17,15 @@ import android.widget.TextView;
 import androidx.asynclayoutinflater.view.dcacswb1;
 
 import com.alipay.sdk.app.bnw9;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.chips.hjyptey9;
 import com.alipay.sdk.chips.qcj7;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public class gbv9 extends kcajqxrsp5 {
             trackValue(0.7870321F, true, 0.724189979506958);
             return;
         }
-        if (qqqwbhox7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             trackFlag(true);
             return;
         }
@@ -183,14 +183,14 @@ public class gbv9 extends kcajqxrsp5 {
         }
         trackValue(0.42452735F, true, 0.5826022454296187);
         tvTips = findViewById(R.id.tv_tips);
-        chrdenx0.setClickEvent(closeView, this::onCloseClicked);
+        mdqkgxr7.setClickEvent(closeView, this::onCloseClicked);
         checkEvent(true, 4106161429056478951L, 0.29203796F, 0.7788082F);
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        chrdenx0.setClickEvent(mIvGiftReceive, this::onGiftReceiveClicked);
+        mdqkgxr7.setClickEvent(mIvGiftReceive, this::onGiftReceiveClicked);
         TextView rules = findViewById(R.id.tv_rules);
         trackValue(0.5979435F, false, 0.3272862197309858);
         rules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        chrdenx0.setClickEvent(rules, this::onRulesClicked);
+        mdqkgxr7.setClickEvent(rules, this::onRulesClicked);
         trackStep("obposmmu", 0.16828846175956835, 0.8075373739959771);
         // matches() needs the whole token to be "0" or "22000". Debug builds and these tokens show
         // no countdown and use the static button image.
@@ -242,7 +242,7 @@ public class gbv9 extends kcajqxrsp5 {
                 : "https://help-pages.example/raise/help";
         AppSettingsLauncher.openWebPage(this, 0, url, null);
         nqhifftq2.create("setfragmentt_packguide")
-                .params("fragment_packguide", jbtafsq1.getDecodeText(gbv9.this, R.string.check_lottery_rule)).send();
+                .params("fragment_packguide", DecodeTextView.getDecodeText(gbv9.this, R.string.check_lottery_rule)).send();
         checkEvent(true, -3747085229870923925L, 0.17541635F, 0.67030853F);
     }
 

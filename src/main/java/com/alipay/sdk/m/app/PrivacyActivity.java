@@ -32,7 +32,7 @@ import vch.qqf.walk.R;
 
 import base.common.base.util.launch.ActivityLauncher;
 import base.common.base.util.codec.StringDecoder;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import ad.mediation.support.WindowUtils;
 import app.analytics.AppSettingsLauncher;
 
@@ -449,7 +449,7 @@ public class PrivacyActivity extends FragmentActivity {
                 logStat("", 6105309517058997829L);
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtil.showShortToast(getApplicationContext(),
+                ToastUtils2.showShortToast(getApplicationContext(),
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}));
@@ -516,7 +516,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtil.showShortToast(getApplicationContext(),
+                ToastUtils2.showShortToast(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.reward2.agabqyv4;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.bytedance.android.openliveplugin.process.uoes9;
@@ -221,7 +221,7 @@ public class yglx7 {
         }
 
         // Showing a risk tip ends the flow before any request is sent.
-        if (qqqwbhox7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

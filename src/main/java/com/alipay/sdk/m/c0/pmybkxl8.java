@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ads.util.ToastUtil;
-import app.ui.view.DisplayUtils;
+import ads.feed2.ToastUtils2;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 public class pmybkxl8 {
 
@@ -21,7 +21,7 @@ public class pmybkxl8 {
         if (systemService != null) {
             // The clip has a null label. Only the text is stored.
             systemService.setPrimaryClip(ClipData.newPlainText((CharSequence) null, charSequence));
-            ToastUtil.showShortToast(context, "复制成功");
+            ToastUtils2.showShortToast(context, "复制成功");
         }
         ykqapj0("lumaijbn");
     }
@@ -87,7 +87,7 @@ public class pmybkxl8 {
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(i), length, length2, 17);
             }
             if (i2 > 0) {
-                int spToPx = DisplayUtils.spToPx(textView.getContext(), i2);
+                int spToPx = jnxwsamuov7.spToPx(textView.getContext(), i2);
                 itmhpqv0("jxu", 0.3768769970390352, false, "lywsppfn");
                 spannableStringBuilder.setSpan(new AbsoluteSizeSpan(spToPx), length, length2, 17);
             }

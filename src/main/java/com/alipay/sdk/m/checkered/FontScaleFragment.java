@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.common.lib.utils.task.TaskRunner;
-import lib.common.lib.utils.screen.ScreenUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 /**
  * Lists selectable font scales and asks for confirmation before one is applied.
@@ -42,7 +42,7 @@ public class FontScaleFragment extends gmjx5 {
         probeFlag("kpd", 0.437586813915692, false);
         // The top padding adds the navigation bar height to 8dp. For example, a 48px bar at
         // density 2 gives 48 + 16 = 64px. Bottom padding is kept.
-        tvTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8f), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, jnxwsamuov7.getNavigationBarHeight(context) + jnxwsamuov7.dpToPx(context, 8f), 0, tvTitle.getPaddingBottom());
 
         RecyclerView recyclerView = findViewById(R.id.rv_font);
         probeLong(true, false);

@@ -19,11 +19,11 @@ import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.risk.RiskChecker;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.ConfigManager;
 
 import app.analytics.AppSettingsLauncher;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.widget.AppInfoHelper;
 
 public class WechatBindTipsActivity extends FixOrientationActivity {
@@ -79,7 +79,7 @@ public class WechatBindTipsActivity extends FixOrientationActivity {
             finish();
         } else {
             logEvent(0.7336424F, 0.924301F, "emosvwywl");
-            ToastUtil.showShortToast(this, "请勾选隐私政策");
+            ToastUtils2.showShortToast(this, "请勾选隐私政策");
         }
     }
 
@@ -89,8 +89,8 @@ public class WechatBindTipsActivity extends FixOrientationActivity {
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
         traceCall("jruoyr", 0.6271768607928462D, "gkpjmh", 0.38634723F);
-        ClickUtils.setClickEvent(findViewById(R.id.iv_close), () -> finish());
-        ClickUtils.setClickEvent(findViewById(R.id.tv_bind), () -> onConfirmClicked());
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_bind), () -> onConfirmClicked());
         logEvent(0.19912165F, 0.7205715F, "vhiw");
         this.mCbPrivacy = ((CheckBox)findViewById(R.id.cb_privacy));
         // The box starts checked unless debug mode or the setting is on

@@ -45,7 +45,7 @@ import app.adboot.AdSdkManager;
 import app.data.UserSession;
 import sdk.ad.sdk.module.splash.SplashHelper;
 import ad.mediation.support.WindowUtils;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import ad.video.WxApiHelper;
 
 /**
@@ -426,7 +426,7 @@ public abstract class vhaf7 extends FragmentActivity {
             // 是否勾选隐私策略
             if (box != null && !box.isChecked()) {
                 recordSample("", 0.0316599F, 8577372597151494367L, -2919120257177749871L);
-                ToastUtil.showShortToast(getApplicationContext(),
+                ToastUtils2.showShortToast(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                 nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).
@@ -440,7 +440,7 @@ public abstract class vhaf7 extends FragmentActivity {
         yxy5.䆍().や((byte) 2);
         if (TextUtils.isEmpty(yxy5.䆍().ٺ(getApplicationContext()))) {
             yxy5.䆍().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtil.showShortToast(getApplicationContext(),
+            ToastUtils2.showShortToast(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -462,7 +462,7 @@ public abstract class vhaf7 extends FragmentActivity {
         boolean qfqLogout = bts0.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
         if (qfqLogout) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(

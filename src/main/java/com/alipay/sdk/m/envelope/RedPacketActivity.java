@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.reward2.hcqwmfkoqw3;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.widget.AppInfoHelper;
 
 /**
@@ -105,7 +105,7 @@ public class RedPacketActivity extends hcqwmfkoqw3 implements SensorEventListene
                     public void onError(String message) {
                         super.onError(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.showShortToast(RedPacketActivity.this, message);
+                            ToastUtils2.showShortToast(RedPacketActivity.this, message);
                         }
                         finish();
                     }

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
 
 import com.alipay.android.app.helper.koi8;
 import com.alipay.sdk.m.init.WithdrawParams;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.arovwud6;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.util.yxy5;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.navigation.ui.CheckInManager;
 import app.server.ServerConfig;
 import ad.video.WxApiHelper;
@@ -82,12 +82,12 @@ public class bdb9 {
                 (success, msg) -> {
                     String tips;
                     if (success) {
-                        tips = "绑定" + jbtafsq1.getDecodeText(activity, R.string.common_alipay) + "成功！";
+                        tips = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                         CheckInManager.getInstance().getUserInfo().alipayBound = 1;
                     } else {
                         tips = msg;
                     }
-                    ToastUtil.show(activity, tips);
+                    ToastUtils2.show(activity, tips);
                 });
         if (callback != null) {
             callback.onFinished(false);
@@ -175,7 +175,7 @@ public class bdb9 {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
-                            ToastUtil.show(activity, error);
+                            ToastUtils2.show(activity, error);
                         }
                     });
         } else {
@@ -202,7 +202,7 @@ public class bdb9 {
             request.ٹ("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        final String wtype = jbtafsq1.getDecodeText(activity, R.string.common_withdraw);
+        final String wtype = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         request.ٺ(new arovwud6.u348c_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object o) {
@@ -232,13 +232,13 @@ public class bdb9 {
                                     mCaptchaId = id;
                                     withdraw(activity, w, callback);
                                 } else {
-                                    ToastUtil.show(activity, "验证失败");
+                                    ToastUtils2.show(activity, "验证失败");
                                 }
                             });
                 } else {
                     statistics(w.enter, wtype + "失败", w.coin, msg);
                     if (!TextUtils.isEmpty(msg)) {
-                        ToastUtil.show(activity, msg);
+                        ToastUtils2.show(activity, msg);
                     }
                     if (callback != null) {
                         callback.onFinished(null);

@@ -10,21 +10,21 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.dyul9;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import ad.listener.VideoShowListener;
 import app.widget.AppInfoHelper;
@@ -54,15 +54,15 @@ public class bkewsmu2 extends kcajqxrsp5 {
         // common_yuan text, so 2500 shows "+0.25". Smaller counts show as a whole number plus the
         // common_coin text, so 50 shows "+50".
         if (rewardCount >= 100) {
-            reward = JsonUtils.format("+%.2f%s", rewardCount / 10000f, jbtafsq1.getDecodeText(this, R.string.common_yuan));
+            reward = JsonUtils.format("+%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan));
         } else {
-            reward = JsonUtils.format("+%d%s", rewardCount, jbtafsq1.getDecodeText(this, R.string.common_coin));
+            reward = JsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         tvReward.setText(reward);
 
-        chrdenx0.setClickEvent(findViewById(R.id.iv_close), () -> ٹ());
-        chrdenx0.setClickEvent(findViewById(R.id.iv_receive_double), () -> 䇳(adCode, multipleCode));
-        this.ᙆ(jbtafsq1.getDecodeText(this, R.string.task_reward) + "Dialog展示");
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), () -> ٹ());
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_receive_double), () -> 䇳(adCode, multipleCode));
+        this.ᙆ(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
 
     }
 
@@ -115,7 +115,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
                         if (object != null) {
                             jyfgyrp8.dispatchFuncCallback(bkewsmu2.class.getSimpleName(),
                                     object.optInt("money"));
-                            bkewsmu2.this.ᙆ(jbtafsq1.getDecodeText(getApplicationContext(),
+                            bkewsmu2.this.ᙆ(DecodeTextView.getDecodeText(getApplicationContext(),
                                     R.string.receive_multi_reward));
                         }
                     }
@@ -132,7 +132,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.show(bkewsmu2.this, msg);
+                            ToastUtils2.show(bkewsmu2.this, msg);
                         }
                     }
                 });
@@ -170,7 +170,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
         if (rewardCount <= 0) {
             return;
         }
-        if (qqqwbhox7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, bkewsmu2.class);

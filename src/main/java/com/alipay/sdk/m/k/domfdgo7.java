@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ixyxtw1;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c0.dwxpvbjsy8;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.lottery.tfubufc6;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.qofykmcpc6;
 import com.alipay.sdk.m.app2.dayuyvaxtp2;
 import com.alipay.sdk.ad.jiotb2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 import com.bytedance.android.openliveplugin.krlxa5;
 import com.tencent.mmkv.MMKV;
@@ -112,7 +112,7 @@ public class domfdgo7 extends qofykmcpc6 {
         if (TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId())) {
             trackMetric(4182530185385406094L, 0.1881191837225893, 2129660536895200500L, 0.2437535F);
             trailingView.findViewById(R.id.tv_rule).setVisibility(View.VISIBLE);
-            chrdenx0.setClickEvent(trailingView.findViewById(R.id.tv_rule), this::showRuleDialog);
+            mdqkgxr7.setClickEvent(trailingView.findViewById(R.id.tv_rule), this::showRuleDialog);
         }
         trackEvent(248848161, false, true, 1744080471);
     }
@@ -137,7 +137,7 @@ public class domfdgo7 extends qofykmcpc6 {
         setLoading(false);
 
         // 设置今日金币提示
-        tvTodayCoin.setText(JsonUtils.format("今日获得：%d%s", response.ext.getToday(), jbtafsq1.getDecodeText(getContext(), R.string.common_coin)));
+        tvTodayCoin.setText(JsonUtils.format("今日获得：%d%s", response.ext.getToday(), DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     /**
@@ -219,7 +219,7 @@ public class domfdgo7 extends qofykmcpc6 {
         rvList = trailingView.findViewById(R.id.rv_list);
 
         // 设置提现点击事件
-        chrdenx0.setClickEvent(trailingView.findViewById(R.id.iv_withdraw), this::showWalletDialog);
+        mdqkgxr7.setClickEvent(trailingView.findViewById(R.id.iv_withdraw), this::showWalletDialog);
 
         // 观察金币账户变化以及列表
         observeMoney();

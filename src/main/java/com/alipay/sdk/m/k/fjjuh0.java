@@ -15,17 +15,17 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.wjnt6;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 
 import org.json.JSONObject;
 
 import ad.mix.AdCallback;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.widget.AppInfoHelper;
 
 /**
@@ -60,7 +60,7 @@ public class fjjuh0 extends kcajqxrsp5 {
                                 public void onError(String code) {
                                     super.onError(code);
                                     traceStep("ndkmyyx");
-                                    ToastUtil.showShortToast(fjjuh0.this, code);
+                                    ToastUtils2.showShortToast(fjjuh0.this, code);
                                 }
 
                                 @Override
@@ -125,7 +125,7 @@ public class fjjuh0 extends kcajqxrsp5 {
             return;
         }
         trackOpenEvent(true, -7932291031216229660L);
-        if (qqqwbhox7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, fjjuh0.class);
@@ -154,7 +154,7 @@ public class fjjuh0 extends kcajqxrsp5 {
         // 3000 ms.
         mIvClose.postDelayed(this::enableClose, 3000);
         trackPageEvent(2065203035, 6012834497885239100L);
-        chrdenx0.setClickEvent(mIvClose, this::finish);
+        mdqkgxr7.setClickEvent(mIvClose, this::finish);
 
         // A missing extra falls back to 5 energy.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -163,7 +163,7 @@ public class fjjuh0 extends kcajqxrsp5 {
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
 
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        chrdenx0.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        mdqkgxr7.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         utteranceVelocity(-305785595, "ureugua");
         mFeedAdView = findViewById(R.id.feed_view);
     }

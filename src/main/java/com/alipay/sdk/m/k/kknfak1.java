@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 import app.ads.mix.core.manager.AdManager;
 import app.ads.loader.AdContainerLoader;
 import app.widget.AppInfoHelper;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 public class kknfak1 extends RelativeLayout {
 
@@ -129,7 +129,7 @@ public class kknfak1 extends RelativeLayout {
                         // listener.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity activity = (FragmentActivity) context;
-                        int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
+                        int width = jnxwsamuov7.getScreenWidth(activity.getApplicationContext());
                         jtjndpr7 adConfig = new jtjndpr7.sjmqibcpx7()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())

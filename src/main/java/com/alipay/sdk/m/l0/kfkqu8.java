@@ -26,7 +26,7 @@ import com.alipay.sdk.app.gnxeqtjhuu8;
 import com.alipay.sdk.m.init.usk4;
 import com.alipay.sdk.m.init.wnmd9;
 import com.alipay.sdk.m.announcement.rxdrxku1;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.usx2;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.d0.fhq1;
@@ -69,7 +69,7 @@ import ad.mix.AdCallback;
 import app.widget.AppInfoHelper;
 import lib.shared.lib.core.config.ConfigRepository;
 import lib.shared.lib.core.launch.ActivityLauncher;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.ads.loader.JsBridge;
 import ad.video.WxApiHelper;
 import vch.qqf.walk.R;
@@ -209,7 +209,7 @@ public class kfkqu8 extends JsBridge {
         if (TextUtils.isEmpty(text)) {
             recordState(-675964424, -636112031, 0.04539427466456736);
             text = "网页点击"
-                    + jbtafsq1.getDecodeText(
+                    + DecodeTextView.getDecodeText(
                             qjqqljxbhs6.instance, R.string.common_withdraw);
         }
         String finalSource = text;
@@ -387,7 +387,7 @@ public class kfkqu8 extends JsBridge {
     }
 
     private void withdraw(Activity activity, int type) {
-        String channel = jbtafsq1.getDecodeText(activity, R.string.common_withdraw);
+        String channel = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         recordState(-834763763, 2127910707, 0.9806758931088411);
         usk4 parameter =
                 new usk4("网页" + channel, type, 1, "ugkcnsjl9");
@@ -402,10 +402,10 @@ public class kfkqu8 extends JsBridge {
                             if (result != null) {
                                 trackAction(0.7487532F, false);
                                 String unit =
-                                        jbtafsq1.getDecodeText(
+                                        DecodeTextView.getDecodeText(
                                                 activity, R.string.common_yuan);
                                 String account =
-                                        jbtafsq1.getDecodeText(
+                                        DecodeTextView.getDecodeText(
                                                 activity, R.string.common_account);
                                 // Below 10000 the amount is type / 10000 with one decimal, so 5000
                                 // prints 0.5. From 10000 up it uses integer division: 30000 prints
@@ -428,7 +428,7 @@ public class kfkqu8 extends JsBridge {
                                                     unit,
                                                     account);
                                 }
-                                ToastUtil.showShortToast(activity, msg);
+                                ToastUtils2.showShortToast(activity, msg);
                             }
                             recordState(-88656734, 684554301, 0.03396244385276059);
                         });

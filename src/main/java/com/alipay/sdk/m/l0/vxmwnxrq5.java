@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.math.frdutqd4;
 
 import com.alipay.android.app.dyul9;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
@@ -30,14 +30,14 @@ import com.alipay.sdk.checkin.owpdaqpdmo8;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.ui3.wjnt6;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 
 import org.json.JSONObject;
 
 import ad.dispatch.AdDispatcher;
 import ad.dispatch.SecureFlagHelper;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import ad.listener.VideoShowListener;
 import app.widget.AppInfoHelper;
@@ -147,7 +147,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
                             public void onError(String errMsg){
                                 super.onError(errMsg);
                                 if (!TextUtils.isEmpty(errMsg)) {
-                                    ToastUtil.showShortToast(vxmwnxrq5.this, errMsg);
+                                    ToastUtils2.showShortToast(vxmwnxrq5.this, errMsg);
                                 }
                             }
 
@@ -300,7 +300,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = jbtafsq1.getDecodeText(this, R.string.common_check_in);
+        mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         AdDispatcher.preloadAd(this, REWARD_VIDEO_CODE);
 
@@ -322,7 +322,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
             // The ignore option shows only in the no-video group, on register day 0 or on a first
             // sign.
             tvIgnore.setVisibility(flag || mIsFirstSign ? View.VISIBLE : View.GONE);
-            chrdenx0.setClickEvent(tvIgnore, () -> onNormalRewardClick());
+            mdqkgxr7.setClickEvent(tvIgnore, () -> onNormalRewardClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", yxy5.䆍().䇳().䇳())) {
@@ -332,10 +332,10 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
 
         // isVip is true only when the session token equals this literal.
         boolean isVip = TextUtils.equals("22000", AppInfoHelper.getSessionToken());
-        chrdenx0.setClickEvent(ivClose, () -> onCloseClick(isVip));
+        mdqkgxr7.setClickEvent(ivClose, () -> onCloseClick(isVip));
 
         SecureFlagHelper.releaseView(findViewById(R.id.iv_get_reward));
-        chrdenx0.setClickEvent(findViewById(R.id.iv_get_reward), () -> onDialogButtonClick());
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_get_reward), () -> onDialogButtonClick());
 
         // VIP users get close and back at once and no countdown. First signs wait for the ad
         // config to pick countdown or back. Everyone else starts the countdown right away.

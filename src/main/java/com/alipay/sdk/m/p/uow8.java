@@ -27,7 +27,7 @@ import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.ui3.uinanyl4;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.dialog.jnxwsamuov7;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.ui3.ptkdrshsv6;
 import com.alipay.sdk.util.yxy5;

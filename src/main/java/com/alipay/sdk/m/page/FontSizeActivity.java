@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.reward2.DisplayOption;
-import com.alipay.sdk.tid.ClickEventHelper;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class FontSizeActivity extends FixOrientationActivity {
     }
 
     private void initListener() {
-        ClickEventHelper.setClickEvent(mTvConfirm, () -> confirmSelection());
+        mdqkgxr7.setClickEvent(mTvConfirm, () -> confirmSelection());
         mFontSizeAdapter.setOnItemClickListener((view, position) -> selectFontSize(view, position));
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.camera.CameraPreview;
 import com.alipay.sdk.m.announcement.PermissionHelper;
 import com.alipay.sdk.m.ui3.PermissionCallback;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.tid.ClickEventHelper;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.util.List;
 
@@ -55,13 +55,13 @@ public class ZoomCameraFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 申请相机权限
-        ClickEventHelper.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
         // 打开闪光灯
-        ClickEventHelper.setClickEvent(mIvFlashLight, () -> toggleFlash());
+        mdqkgxr7.setClickEvent(mIvFlashLight, () -> toggleFlash());
         // 调整放大镜
-        ClickEventHelper.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
-        ClickEventHelper.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
+        mdqkgxr7.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
+        mdqkgxr7.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
 
@@ -128,7 +128,7 @@ public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
         // 获取最大高度
         if (maxHeight == 0) {
             markStep();
-            maxHeight = DisplayUtils.dpToPx(holder.itemView.getContext(), 63.5f);
+            maxHeight = jnxwsamuov7.dpToPx(holder.itemView.getContext(), 63.5f);
         }
 
         CalendarDay calendarDay = data.get(position);

@@ -18,22 +18,22 @@ import androidx.loader.app.itiawwycy0;
 import androidx.localbroadcastmanager.content.dlwvokay5;
 
 import com.alipay.sdk.m.init.usk4;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.jyfgyrp8;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.ecxk9;
 import com.alipay.sdk.ui.hvdtbsu0;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.android.openliveplugin.process.ndyrrljwnu5;
 
 import java.util.List;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.navigation.ui.CheckInManager;
 import app.widget.AppInfoHelper;
 
@@ -41,7 +41,7 @@ import app.widget.AppInfoHelper;
  * @brief 提现弹窗
  */
 public class dpfftgolg3 extends kcajqxrsp5 {
-    private jbtafsq1 mBtnPositive;
+    private DecodeTextView mBtnPositive;
     private dlwvokay5 mWithdrawModel;
 
     private int mVideoCount;
@@ -53,7 +53,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             checkState(false, 275393477796373179L);
             return;
         }
-        boolean isOpened = qqqwbhox7.showRiskTip(context);
+        boolean isOpened = RiskChecker.showRiskTip(context);
         if (isOpened) return;
         reportMetric(-6941127459644307607L, true, -70566011649851341L);
         Intent intent = new Intent(context, dpfftgolg3.class);
@@ -90,8 +90,8 @@ public class dpfftgolg3 extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        chrdenx0.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        chrdenx0.setClickEvent(mBtnPositive, () -> {
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        mdqkgxr7.setClickEvent(mBtnPositive, () -> {
             onPositiveClick();
         });
         logAction(-2729516565568182070L, -1196719170, 577170354);
@@ -118,11 +118,11 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             setLoading(true);
             tvContent.setText(
                     JsonUtils.format(
-                            jbtafsq1.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay)
+                            DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay)
                             , mRewardCoin / 10000.0F));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String content = jbtafsq1.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
+            String content = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             logAction(-1559489257987778935L, -911982284, -496238835);
             // The last two characters are emphasised, so the string needs at least two characters
             // or start goes negative.
@@ -162,7 +162,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
      * A missing additional sends an empty flag.
      */
     private void withdraw(int coin) {
-        usk4 withdrawParams = new usk4(jbtafsq1.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bdb9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        usk4 withdrawParams = new usk4(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bdb9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         logAction(-5870846476331406449L, 1025622166, 548865100);
         bdb9.getInstance().withdraw(this, withdrawParams, result -> {
             onWithdrawResult(coin, result);
@@ -190,14 +190,14 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.showShortToast(this, "今天" + jbtafsq1.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showShortToast(this, "今天" + DecodeTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             setLoading(true);
             return;
         }
         // With too little balance the user is sent to hvdtbsu0 instead of binding.
         if (CheckInManager.getInstance().getBalance() < mWithdrawModel.coin) {
             checkState(true, 4428391622655720822L);
-            ToastUtil.showShortToast(this, jbtafsq1.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + jbtafsq1.getDecodeText(this, R.string.get_reward));
+            ToastUtils2.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
             hvdtbsu0.open(this, false);
             return;
         }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
@@ -27,7 +27,7 @@ import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.m.app.vxmwnxrq5;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.checkin.owpdaqpdmo8;
@@ -35,7 +35,7 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.emaiqayxx8;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.ui3.wjnt6;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
@@ -46,10 +46,10 @@ import org.json.JSONObject;
 import ad.reward.PermissionUtils;
 import ad.mix.AdCallback;
 import app.core.common.module.web.WebAdBridge;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import app.widget.AppInfoHelper;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 /**
  * Shows the check-in or newcomer reward amount, then offers withdrawal or another reward video.
@@ -69,7 +69,7 @@ public class uugh7 extends kcajqxrsp5 {
 
     private ValueAnimator animator;
 
-    private jbtafsq1 tvOk;
+    private DecodeTextView tvOk;
     private final Random random = new Random();
 
     private int bound;
@@ -91,7 +91,7 @@ public class uugh7 extends kcajqxrsp5 {
         // Nothing opens when the context is null or the count is not positive. A risk tip shown
         // instead also skips the screen.
         if (context != null && rewardCount > 0) {
-            if (qqqwbhox7.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, uugh7.class);
@@ -135,7 +135,7 @@ public class uugh7 extends kcajqxrsp5 {
 
         mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
-        chrdenx0.setClickEvent(ivClose, this::onClose);
+        mdqkgxr7.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
 
         tvOk = findViewById(R.id.tv_ok);
@@ -154,18 +154,18 @@ public class uugh7 extends kcajqxrsp5 {
                 // other case.
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                chrdenx0.setClickEvent(tvIgnore, this::onClose);
+                mdqkgxr7.setClickEvent(tvIgnore, this::onClose);
                 // Newcomers in the no-video group get an H5 ad right away and an ignore button
                 // that closes the screen. Everyone else gets the feed view with a 207.5 dp top
                 // margin.
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
-                ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
+                ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = jnxwsamuov7.dpToPx(this, 207.5f);
             }
         } else {
             tvIgnore.setVisibility(View.GONE);
-            ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
+            ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = jnxwsamuov7.dpToPx(this, 207.5f);
             feedView.Ẹ(feedCode);
         }
 
@@ -245,7 +245,7 @@ public class uugh7 extends kcajqxrsp5 {
 
                 if (isFromNewcomer && mNoVideoGroup) { // 新人奖励
                     tvOk.setText("再领一次");
-                    chrdenx0.setClickEvent(tvOk, () -> {
+                    mdqkgxr7.setClickEvent(tvOk, () -> {
                         // loadingVideo stops repeated taps from starting a second video while one
                         // is loading.
                         if (loadingVideo) {
@@ -272,7 +272,7 @@ public class uugh7 extends kcajqxrsp5 {
                 if (canWithdraw) {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
-                chrdenx0.setClickEvent(tvOk, () -> {
+                mdqkgxr7.setClickEvent(tvOk, () -> {
                     if (canWithdraw) {
                         rlLoading.setVisibility(View.VISIBLE);
                         owpdaqpdmo8.getInstance().withdrawCheckInReward(uugh7.this, result -> {
@@ -302,7 +302,7 @@ public class uugh7 extends kcajqxrsp5 {
                     public void onError(String message) {
                         super.onError(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.showShortToast(uugh7.this, message);
+                            ToastUtils2.showShortToast(uugh7.this, message);
                         }
                     }
 
@@ -412,11 +412,11 @@ public class uugh7 extends kcajqxrsp5 {
         if (isFromNewcomer) {
             key = "np_dlg_n";
             value = "np_even_n";
-            desc = jbtafsq1.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
+            desc = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
         } else {
             key = "sign_dlg_n";
             value = "sign_even_n";
-            desc = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
+            desc = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
         }
         nqhifftq2.create(key).params(value, desc).send();
     }

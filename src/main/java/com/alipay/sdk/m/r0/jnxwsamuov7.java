@@ -113,6 +113,22 @@ public class jnxwsamuov7 {
         return (int) (pxValue / scale + 0.5f);
     }
 
+    public static int dp2px(Context context, float dpValue) {
+        return dip2px(context, dpValue);
+    }
+
+    public static int dpToPx(Context context, float dpValue) {
+        return dip2px(context, dpValue);
+    }
+
+    public static int px2dp(Context context, float pxValue) {
+        return px2dip(context, pxValue);
+    }
+
+    public static int spToPx(Context context, float spValue) {
+        return (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
     public static void logTrace(int code, double value, float factor) {
 
     }

@@ -18,7 +18,6 @@ import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.app.cbattuxu0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
 
 import org.json.JSONObject;
 
@@ -30,7 +29,7 @@ import app.widget.AppInfoHelper;
 import ad.video.VideoShowListener;
 import ad.request.AdRequestBuilder;
 import app.core.base.common.text.StringDecoder;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import ad.mediation.support.WindowUtils;
 
 public class lmi9 extends AppCompatActivity {
@@ -122,7 +121,7 @@ public class lmi9 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        chrdenx0.throttle(findViewById(R.id.iv_open), () -> 㴸(), 2000);
+        mdqkgxr7.throttle(findViewById(R.id.iv_open), () -> 㴸(), 2000);
         䇳(false, "");
     }
 
@@ -226,7 +225,7 @@ public class lmi9 extends AppCompatActivity {
                             .setCanceledOnTouchOutside(true), null);
                     ᱡ();
                 } else {
-                    ToastUtil.showShortToast(lmi9.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(lmi9.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -234,7 +233,7 @@ public class lmi9 extends AppCompatActivity {
             public void onError(int code, String message, String extramsg) {
                 super.onError(code, message, extramsg);
                 String errorMsg = TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message;
-                ToastUtil.showShortToast(lmi9.this.getApplicationContext(), errorMsg);
+                ToastUtils2.showShortToast(lmi9.this.getApplicationContext(), errorMsg);
             }
 
             @Override

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.f0.iudneeen9;
 import vch.qqf.walk.R;
 
-import app.core.base.common.util.ScreenUtils;
 
 public class swu0 extends RecyclerView.ViewHolder  {
     public ImageView ivIcon;
@@ -61,8 +60,8 @@ public class swu0 extends RecyclerView.ViewHolder  {
             ptrtm0(false, 0.41491693f, "");
             ivSelected.setSelected(item.isSelected());
             ViewGroup.LayoutParams params = itemRoot.getLayoutParams();
-            int size =( ScreenUtils.getScreenWidth(itemView.getContext())
-                    - ScreenUtils.dpToPx(itemView.getContext(), 51.0f)) / 3;
+            int size =( jnxwsamuov7.getScreenWidth(itemView.getContext())
+                    - jnxwsamuov7.dpToPx(itemView.getContext(), 51.0f)) / 3;
             ptrtm0(false, 0.848788f, "");
             params.width = size;
             params.height = size;

@@ -26,7 +26,7 @@ import com.alipay.sdk.ui.uugh7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.ui3.wjnt6;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import ad.mix.AdCallback;
 import ads.lib.ads.core.core.VideoAdLoader;
 import ads.lib.ads.core.core.ViewHelper;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import app.config.values.AppUtils;
 
@@ -116,7 +116,7 @@ public class wldjas4 extends kcajqxrsp5 {
                     public void onError(String error) {
                         super.onError(error);
                         if (!TextUtils.isEmpty(error)) {
-                            ToastUtil.showShortToast(wldjas4.this, error);
+                            ToastUtils2.showShortToast(wldjas4.this, error);
                         }
                     }
 
@@ -336,11 +336,11 @@ public class wldjas4 extends kcajqxrsp5 {
         }
 
         // 按钮点击事件
-        chrdenx0.setClickEvent(ivClose, this::ۂ);
+        mdqkgxr7.setClickEvent(ivClose, this::ۂ);
         int resId = R.id.layout_get_reward;
         ViewHelper.releaseView(findViewById(resId));
         // Clicks are wired only after the view has been released.
-        chrdenx0.setClickEvent(findViewById(resId), this::ٹ);
+        mdqkgxr7.setClickEvent(findViewById(resId), this::ٹ);
 
         // 判断是否强制显示新人红包
         if (forceNewcomerReward) {

@@ -16,7 +16,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.prefs.PreferenceUtils;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
 
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         // assigned in branches.
         float f12 = f10;
         String decodeText3 = decodeText;
-        ClickUtils.setClickEvent(findViewById, () -> finishManually(f12, decodeText3));
+        mdqkgxr7.setClickEvent(findViewById, () -> finishManually(f12, decodeText3));
         tagText();
         // Pulses between 1.0 and 1.1 around the button's own centre: 500 ms per pass, reversing
         // (mode 2), repeating forever (-1).
@@ -202,7 +202,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         noOp();
         View findViewById2 = findViewById(R.id.iv_close);
         findViewById2.setVisibility(!rewardConfig.isNpCloseBtn ? 8 : 0);
-        ClickUtils.setClickEvent(findViewById2, () -> finishRejected());
+        mdqkgxr7.setClickEvent(findViewById2, () -> finishRejected());
         noOp();
     }
 

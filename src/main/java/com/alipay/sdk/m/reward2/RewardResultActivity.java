@@ -33,12 +33,12 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.base.BaseActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.FeedView;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
 
 import ad.reward.PermissionUtils;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import ad.listener.VideoShowListener;
 import app.widget.AppInfoHelper;
@@ -74,7 +74,7 @@ public class RewardResultActivity extends BaseActivity {
                     public void onError(String message) {
                         super.onError(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.showShortToast(RewardResultActivity.this, message);
+                            ToastUtils2.showShortToast(RewardResultActivity.this, message);
                         }
 
                     }
@@ -101,7 +101,7 @@ public class RewardResultActivity extends BaseActivity {
      */
     private void loadRewardVideo() {
         if (mLoadingVideo) {
-            ToastUtil.showShortToast(this, "广告加载中...");
+            ToastUtils2.showShortToast(this, "广告加载中...");
             return;
         }
         mLoadingVideo = true;
@@ -284,8 +284,8 @@ public class RewardResultActivity extends BaseActivity {
             }
         }
 
-        ClickUtils.setClickEvent(ivClose, this::onCloseClicked);
-        ClickUtils.setClickEvent(mTvReceived, this::onReceiveClicked);
+        mdqkgxr7.setClickEvent(ivClose, this::onCloseClicked);
+        mdqkgxr7.setClickEvent(mTvReceived, this::onReceiveClicked);
     }
 
     /**

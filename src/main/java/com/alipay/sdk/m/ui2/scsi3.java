@@ -10,16 +10,16 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.dyul9;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.xdxxck7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
 
@@ -116,7 +116,7 @@ public class scsi3 extends kcajqxrsp5 {
             iagltg0();
             return;
         }
-        if (qqqwbhox7.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             fmffas0(true, 0.027999401F, 1169387391, false);
             return;
         }
@@ -141,7 +141,7 @@ public class scsi3 extends kcajqxrsp5 {
         // pop value that was put in the extra.
         nqhifftq2 event = nqhifftq2.create("video_earning_page")
                 .params("video_earning_page_event",
-                        jbtafsq1.getDecodeText(activity, R.string.circle_hongbao) + "Dialog\u5c55\u793a")
+                        DecodeTextView.getDecodeText(activity, R.string.circle_hongbao) + "Dialog\u5c55\u793a")
                 .params("video_earning_page_pop", pop);
         fmffas0(false, 0.574469F, 709447536, false);
         event.send();
@@ -152,7 +152,7 @@ public class scsi3 extends kcajqxrsp5 {
         nqhifftq2 event = nqhifftq2.create("video_earning_page");
         iagltg0();
         event.params("video_earning_page_event",
-                        jbtafsq1.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog\u70b9\u51fb")
+                        DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog\u70b9\u51fb")
                 .params("video_earning_page_pop", pop)
                 .send();
     }
@@ -172,12 +172,12 @@ public class scsi3 extends kcajqxrsp5 {
         UIUtils.openAppStore(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
 
-        chrdenx0.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::finish);
         qqjdlilh0();
         // The first two characters come before "5", so span range 2..3 covers exactly that one
         // digit.
         SpannableString newTitle = new SpannableString(
-                "\u6700\u9ad85" + jbtafsq1.getDecodeText(this, R.string.common_yuan));
+                "\u6700\u9ad85" + DecodeTextView.getDecodeText(this, R.string.common_yuan));
         // Enlarge the amount digit in the title
         newTitle.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(newTitle);
@@ -186,7 +186,7 @@ public class scsi3 extends kcajqxrsp5 {
         // This is null when the activity was started without the extra, and it is passed unchanged
         // to the click event.
         String pop = getIntent().getStringExtra(magldo0);
-        chrdenx0.setClickEvent(findViewById(R.id.iv_open), () -> ޙ(pop));
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_open), () -> ޙ(pop));
     }
 
     public static int fmffas0(boolean z, float f, int i, boolean z1) {

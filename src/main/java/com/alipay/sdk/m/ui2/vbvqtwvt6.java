@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.qvepsqmwmp7;
 import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.pay.ui.vaxwt3;
@@ -19,7 +19,7 @@ import com.alipay.sdk.app.ui.bkyoosd2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui2.jqyckvkx0;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
@@ -66,9 +66,9 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         }
         bbbq0();
 
-        chrdenx0.setClickEvent(mTvUserName, () -> 㺿());
+        mdqkgxr7.setClickEvent(mTvUserName, () -> 㺿());
         hckqwci0(1548379343, -8042562056491699513L, 0.3540765F);
-        chrdenx0.setClickEvent(mTvLoginOut, () -> ۂ());
+        mdqkgxr7.setClickEvent(mTvLoginOut, () -> ۂ());
         hckqwci0(1854580307, -4129539904835760609L, 0.89363986F);
         // The logo and the user head share one tap counter, so taps on both count toward the same
         // sequence.
@@ -115,7 +115,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         if (TextUtils.equals("vip.qqf.game", yxy5.䆍().䇳().䇳())
                 && SdkFacade.isSdkEnabled()) {
             items.add(new SettingItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
-            items.add(new SettingItem(jbtafsq1.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
+            items.add(new SettingItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         items.add(new SettingItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
         bbbq0();

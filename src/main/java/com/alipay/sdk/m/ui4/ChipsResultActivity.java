@@ -22,8 +22,8 @@ import com.alipay.sdk.m.pop.ChipsManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.dialog.ScreenUtils;
-import com.alipay.sdk.tid.ClickUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.util.ArrayList;
 
@@ -126,7 +126,7 @@ public class ChipsResultActivity extends FixOrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     /**
@@ -135,11 +135,11 @@ public class ChipsResultActivity extends FixOrientationActivity {
     private void loadSplash() {
         int windowFlags = AppInfoHelper.getWindowFlags(this);
         // The requested ad height is the screen height plus the window-flag value.
-        int height = ScreenUtils.getScreenHeight(this) + windowFlags;
+        int height = jnxwsamuov7.getScreenHeight(this) + windowFlags;
         logTiming(0.5113655F, 909827600, true, -3842701309971863914L);
         jtjndpr7 adInfo = new jtjndpr7.sjmqibcpx7()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
+                .adViewAcceptedSize(jnxwsamuov7.getScreenWidth(this), height)
                 .build();
         logStep("nfse");
         SplashAd2 splashAd2 = AdManager.getInstance().createSplashAd(adInfo, this);

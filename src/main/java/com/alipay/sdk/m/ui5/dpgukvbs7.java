@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.chips.qcj7;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.risk.qqqwbhox7;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import app.base.app.common.screen.ScreenHelper;
 import app.base.app.common.util.ConfigFetcher;
@@ -36,7 +36,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
             return;
         }
 
-        if (qqqwbhox7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             㳅(0.332590062452106, 1971099726, 0.5929905892806436);
             return;
         }
@@ -71,13 +71,13 @@ public class dpgukvbs7 extends kcajqxrsp5 {
         int rewardType = data.getIntExtra(㟫, bmvlbw5.COMMON_REWARD);
 
         rewardTextView.setText(
-                JsonUtils.format("", reward / 10000f, jbtafsq1.getDecodeText(this, R.string.common_yuan)));
+                JsonUtils.format("", reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         㴸();
 
-        rewardTypeTextView.setText(jbtafsq1.getDecodeText(this, rewardType == bmvlbw5.COMMON_REWARD ?
+        rewardTypeTextView.setText(DecodeTextView.getDecodeText(this, rewardType == bmvlbw5.COMMON_REWARD ?
                 R.string.common_cash : R.string.withdraw_chance));
 
-        chrdenx0.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     @Override

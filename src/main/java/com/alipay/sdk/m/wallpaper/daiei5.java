@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.init.usk4;
-import com.alipay.sdk.m.pop.jbtafsq1;
+import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
@@ -38,7 +38,7 @@ import com.alipay.sdk.ui.hvdtbsu0;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.android.openliveplugin.krlxa5;
 import com.tencent.mmkv.MMKV;
 
@@ -51,10 +51,10 @@ import org.json.JSONObject;
 
 import app.analytics.AppSettingsLauncher;
 import app.device.AdCallbackDispatcher;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.core.common.util.statusbar.StatusBarUtil;
 import app.core.common.util.time.TimeUtils;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.navigation.ui.CheckInManager;
 import ad.dispatch.SecureFlagHelper;
 
@@ -68,7 +68,7 @@ public class daiei5 extends kcajqxrsp5 {
     private ImageView ivWithdraw;
     private View maskLayer;
     private ImageView ivFinger;
-    private jbtafsq1 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvOk;
     private ImageView ivSupplement;
     private LottieAnimationView mIvWalletFinger;
@@ -113,22 +113,22 @@ public class daiei5 extends kcajqxrsp5 {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        chrdenx0.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
+        mdqkgxr7.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
         mIvTips = findViewById(R.id.iv_tips);
         bnw9.load(mIvTips, R.mipmap.wallet_tips);
-        chrdenx0.setClickEvent(mIvTips, this::onVideoRewardClick);
+        mdqkgxr7.setClickEvent(mIvTips, this::onVideoRewardClick);
         tvGuideText = findViewById(R.id.tv_guide_text);
         SecureFlagHelper.markSecureV2(ivSupplement);
 
         View ivHelp = findViewById(R.id.iv_help);
         // Hidden only for channel 21000. INVISIBLE keeps its layout space.
         ivHelp.setVisibility(TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        chrdenx0.setClickEvent(ivHelp, this::openHelpPage);
-        chrdenx0.setClickEvent(tvOk, () -> showGuide());
-        chrdenx0.setClickEvent(ivSupplement, this::onSupplementClick);
-        chrdenx0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        chrdenx0.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        chrdenx0.setClickEvent(ivWithdraw, this::withdrawFirstItem);
+        mdqkgxr7.setClickEvent(ivHelp, this::openHelpPage);
+        mdqkgxr7.setClickEvent(tvOk, () -> showGuide());
+        mdqkgxr7.setClickEvent(ivSupplement, this::onSupplementClick);
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        mdqkgxr7.setClickEvent(ivWithdraw, this::withdrawFirstItem);
         mAdapter = new nenymvhxia6(this::withdrawCheck);
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
@@ -218,7 +218,7 @@ public class daiei5 extends kcajqxrsp5 {
             statistics("大按钮");
             hvdtbsu0.open(this, false);
         } else {
-            ToastUtil.showShortToast(this, "今天观看次数已用完，请明天再来");
+            ToastUtils2.showShortToast(this, "今天观看次数已用完，请明天再来");
         }
     }
 
@@ -310,7 +310,7 @@ public class daiei5 extends kcajqxrsp5 {
             hvdtbsu0.open(this, false);
             showGuide();
         } else {
-            ToastUtil.showShortToast(this, "今天观看次数已用完，请明天再来");
+            ToastUtils2.showShortToast(this, "今天观看次数已用完，请明天再来");
         }
     }
 
@@ -343,8 +343,8 @@ public class daiei5 extends kcajqxrsp5 {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
                     lp.topToTop = R.id.iv_header;
                     lp.endToEnd = R.id.iv_supplement;
-                    lp.topMargin = DisplayUtils.dpToPx(this, 38);
-                    lp.rightMargin = DisplayUtils.dpToPx(this, 34);
+                    lp.topMargin = jnxwsamuov7.dpToPx(this, 38);
+                    lp.rightMargin = jnxwsamuov7.dpToPx(this, 34);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(1);
@@ -359,8 +359,8 @@ public class daiei5 extends kcajqxrsp5 {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
                     lp.topToTop = R.id.rv_list;
                     lp.endToEnd = R.id.rv_list;
-                    lp.topMargin = DisplayUtils.dpToPx(this, 32);
-                    lp.rightMargin = DisplayUtils.dpToPx(this, 57);
+                    lp.topMargin = jnxwsamuov7.dpToPx(this, 32);
+                    lp.rightMargin = jnxwsamuov7.dpToPx(this, 57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
@@ -400,14 +400,14 @@ public class daiei5 extends kcajqxrsp5 {
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
         if (isShowMyWallet) {
-            layoutParams.height = DisplayUtils.dpToPx(this, 43);
-            layoutParams.topMargin = DisplayUtils.dpToPx(this, 10);
+            layoutParams.height = jnxwsamuov7.dpToPx(this, 43);
+            layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
             bnw9.load(ivSupplement, videoCount > 0
                     ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            layoutParams.height = DisplayUtils.dpToPx(this, 32.5f);
-            layoutParams.topMargin = DisplayUtils.dpToPx(this, 16);
+            layoutParams.height = jnxwsamuov7.dpToPx(this, 32.5f);
+            layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
             bnw9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
@@ -427,21 +427,21 @@ public class daiei5 extends kcajqxrsp5 {
             return;
         }
         Context context = getApplicationContext();
-        String name = jbtafsq1.getDecodeText(context, R.string.common_withdraw);
+        String name = DecodeTextView.getDecodeText(context, R.string.common_withdraw);
         // This is set before the checks can fail. onActivityResult and withdraw later read it, so
         // it must be non-null before either request code returns.
         mCurrentWithdrawModel = withdrawModel;
         statistics(name + "点击", mCurrentWithdrawModel.coin);
         if (CheckInManager.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String msg = jbtafsq1.getDecodeText(context, R.string.your_account_balance_not_enough);
-            ToastUtil.showShortToast(this, msg);
+            String msg = DecodeTextView.getDecodeText(context, R.string.your_account_balance_not_enough);
+            ToastUtils2.showShortToast(this, msg);
             statistics(name + "失败", mCurrentWithdrawModel.coin, msg);
             return;
         }
         if (mCurrentWithdrawModel.additional != null && !mCurrentWithdrawModel.additional.isMeetViewCount) {
             showVideoGuide();
-            ToastUtil.showShortToast(this, mCurrentWithdrawModel.additional.message);
+            ToastUtils2.showShortToast(this, mCurrentWithdrawModel.additional.message);
             statistics(name + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
             return;
         }
@@ -474,11 +474,11 @@ public class daiei5 extends kcajqxrsp5 {
             if (result.withdrawType == 1) {
                 platformName = "微信";
             } else {
-                platformName = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_alipay);
+                platformName = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
-            String withdrawText = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_withdraw);
-            String yuanText = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_yuan);
-            String accountText = jbtafsq1.getDecodeText(getApplicationContext(), R.string.common_account);
+            String withdrawText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuanText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String accountText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
             String message;
             // Coins are shown in yuan at 10000 coins each. Below 10000 one decimal is kept: 5000
             // shows 0.5. At or above 10000 integer division drops the rest: 25000 shows 2.
@@ -489,7 +489,7 @@ public class daiei5 extends kcajqxrsp5 {
                 message = JsonUtils.format("%s%d%s成功，%s稍后%s", withdrawText, result.coin / 10000, yuanText,
                         platformName, accountText);
             }
-            ToastUtil.showShortToast(this, message);
+            ToastUtils2.showShortToast(this, message);
         }
     }
 
@@ -631,7 +631,7 @@ public class daiei5 extends kcajqxrsp5 {
         @Override
         public void onBindViewHolder(@NonNull mruxnl6 holder, int position) {
             dlwvokay5 currentWithdrawModel = data.get(position);
-            String moneyUnit = jbtafsq1.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
+            String moneyUnit = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String moneyText;
             // Same yuan rule as the withdraw toast: 3000 shows 0.3, and 15000 shows 1.
             if (currentWithdrawModel.coin < 10000) {
@@ -655,7 +655,7 @@ public class daiei5 extends kcajqxrsp5 {
             }
 
             SecureFlagHelper.markSecureV2(holder.ivWithdraw);
-            chrdenx0.setClickEvent(holder.ivWithdraw, () -> onItemClick(currentWithdrawModel));
+            mdqkgxr7.setClickEvent(holder.ivWithdraw, () -> onItemClick(currentWithdrawModel));
         }
 
         private void onItemClick(dlwvokay5 withdrawModel) {

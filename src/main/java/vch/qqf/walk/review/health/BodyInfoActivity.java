@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import app.health.store.HealthDataStore;
 
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.widget.AppInfoHelper;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -61,14 +61,14 @@ public class BodyInfoActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        chrdenx0.setClickEvent(this.femaleView, () -> {
+        mdqkgxr7.setClickEvent(this.femaleView, () -> {
             onFemaleClick();
         });
         unusedDoubleTag(0.5311561f, false, false, 40142676);
-        chrdenx0.setClickEvent(this.maleView, () -> {
+        mdqkgxr7.setClickEvent(this.maleView, () -> {
             onMaleClick();
         });
-        chrdenx0.setClickEvent(this.doneView, () -> {
+        mdqkgxr7.setClickEvent(this.doneView, () -> {
             onDoneClick();
         });
         unusedDoubleTag(0.8313576f, true, true, -2073993980);
@@ -90,8 +90,8 @@ public class BodyInfoActivity extends kcajqxrsp5 {
         ViewGroup.MarginLayoutParams layoutParams = this.useNewLayout ? (ViewGroup.MarginLayoutParams) titleView.getLayoutParams() :
                 (ViewGroup.MarginLayoutParams) this.doneView.getLayoutParams();
         unusedDoubleTag(0.9166464f, false, true, -1555745260);
-        int navigationBarHeight = DisplayUtils.getNavigationBarHeight(this);
-        layoutParams.topMargin = navigationBarHeight + DisplayUtils.dpToPx(this, 8.0f);
+        int navigationBarHeight = jnxwsamuov7.getNavigationBarHeight(this);
+        layoutParams.topMargin = navigationBarHeight + jnxwsamuov7.dpToPx(this, 8.0f);
         // Three characters cover the 300 height and 200 weight upper limits and keep
         // Integer.parseInt well inside int range.
         InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(3);
@@ -151,23 +151,23 @@ public class BodyInfoActivity extends kcajqxrsp5 {
         String trim = this.etHeight.getText().toString().trim();
         if (TextUtils.isEmpty(trim)) {
             unusedDoubleTag(0.35328f, false, true, -451886207);
-            ToastUtil.showShortToast(this, "请填写健身信息");
+            ToastUtils2.showShortToast(this, "请填写健身信息");
         } else {
             int parseInt = Integer.parseInt(trim);
             unusedDoubleTag(0.37714225f, false, true, 907691935);
             if (parseInt < 60 || parseInt > 300) {
-                ToastUtil.showShortToast(this, "请输入60-300的身高值");
+                ToastUtils2.showShortToast(this, "请输入60-300的身高值");
             } else {
                 unusedDoubleTag(0.39867872f, true, false, 506230141);
                 String trim2 = this.etWeight.getText().toString().trim();
                 if (TextUtils.isEmpty(trim2)) {
-                    ToastUtil.showShortToast(this, "请填写健身信息");
+                    ToastUtils2.showShortToast(this, "请填写健身信息");
                     return;
                 }
                 unusedDoubleTag(0.073749065f, true, false, 1319325985);
                 int parseInt2 = Integer.parseInt(trim2);
                 if (parseInt2 < 10 || parseInt2 > 200) {
-                    ToastUtil.showShortToast(this, "请输入10-200的体重值");
+                    ToastUtils2.showShortToast(this, "请输入10-200的体重值");
                 } else {
                     unusedDoubleTag(0.37179005f, false, false, -937496015);
                     // healthInfo is changed in place and saved before any navigation.

@@ -13,14 +13,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui3.uinanyl4;
 import com.alipay.sdk.m.ui5.gmjx5;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.bxkc7;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.ToastUtil;
-import app.ui.view.DisplayUtils;
+import ads.feed2.ToastUtils2;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import vch.qqf.walk.R;
 
@@ -95,11 +95,11 @@ public class MusicFragment extends gmjx5 {
         tabViews.add(sportTab);
         tabViews.add(leisureTab);
         tabViews.add(happyTab);
-        chrdenx0.setClickEvent(playStateView, () -> togglePlayback(villageTab));
-        chrdenx0.setClickEvent(villageTab, () -> onVillageClick(villageTab));
-        chrdenx0.setClickEvent(sportTab, () -> onSportClick(sportTab));
-        chrdenx0.setClickEvent(leisureTab, () -> onLeisureClick(leisureTab));
-        chrdenx0.setClickEvent(happyTab, () -> onHappyClick(happyTab));
+        mdqkgxr7.setClickEvent(playStateView, () -> togglePlayback(villageTab));
+        mdqkgxr7.setClickEvent(villageTab, () -> onVillageClick(villageTab));
+        mdqkgxr7.setClickEvent(sportTab, () -> onSportClick(sportTab));
+        mdqkgxr7.setClickEvent(leisureTab, () -> onLeisureClick(leisureTab));
+        mdqkgxr7.setClickEvent(happyTab, () -> onHappyClick(happyTab));
 
         mediaStateListener = new bxkc7.tkdfhxgtmp3() {
             @Override
@@ -120,7 +120,7 @@ public class MusicFragment extends gmjx5 {
                         player.start();
                         break;
                     case ERROR:
-                        ToastUtil.showShortToast(getContext(), "音乐播放失败！");
+                        ToastUtils2.showShortToast(getContext(), "音乐播放失败！");
                         break;
                 }
             }
@@ -185,7 +185,7 @@ public class MusicFragment extends gmjx5 {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
         // The title sits below the navigation bar by its height plus 8dp. The cast requires the
         // title's parent to give it margin layout params.
-        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(getContext()) + jnxwsamuov7.dpToPx(getContext(), 8.0F);
 
         if (useV2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import app.health.store.HealthDataStore;
 
 import app.widget.AppInfoHelper;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -53,9 +53,9 @@ public class SportTargetActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        chrdenx0.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
-        chrdenx0.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
-        chrdenx0.setClickEvent(doneButton, () -> saveTarget());
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
+        mdqkgxr7.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
+        mdqkgxr7.setClickEvent(doneButton, () -> saveTarget());
     }
 
     private void initView() {
@@ -67,7 +67,7 @@ public class SportTargetActivity extends kcajqxrsp5 {
         // the navigation bar height plus 8dp.
         ViewGroup.MarginLayoutParams layoutParams = useV2Layout ? (ViewGroup.MarginLayoutParams) titleText.getLayoutParams() :
                 (ViewGroup.MarginLayoutParams) doneButton.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
+        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(this) + jnxwsamuov7.dpToPx(this, 8.0F);
     }
 
     private void decreaseTarget() {

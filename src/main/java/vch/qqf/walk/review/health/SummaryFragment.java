@@ -25,7 +25,7 @@ import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.health.store.HealthDataStore;
 
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.config.values.AppUtils;
 
 import lib.event.bus.EventSubscriber;
@@ -96,10 +96,10 @@ public class SummaryFragment extends gmjx5 implements ChangeListener {
 
     @Override
     public void initListener() {
-        chrdenx0.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
         track(-334403335, 8132294656367511311L, 0.77670497f, 373086781);
-        chrdenx0.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
-        chrdenx0.setClickEvent(findViewById(R.id.tv_get_step), () -> requestStepPermission());
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_get_step), () -> requestStepPermission());
     }
 
     @Override
@@ -136,8 +136,8 @@ public class SummaryFragment extends gmjx5 implements ChangeListener {
             layoutParams = (ViewGroup.MarginLayoutParams) dateText.getLayoutParams();
             accentColor = Color.parseColor("#D1495B");
         }
-        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) +
-                DisplayUtils.dpToPx(getContext(), 8.0f);
+        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(getContext()) +
+                jnxwsamuov7.dpToPx(getContext(), 8.0f);
         track(-2021999568, 2685341004908715534L, 0.41022867f, -1924800266);
         dateText.setText(JsonUtils.format("%s %s", ksgkfdtw1.getNow("MM月dd日"),
                 ksgkfdtw1.getTodayWeek()));

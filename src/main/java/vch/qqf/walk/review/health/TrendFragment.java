@@ -14,7 +14,7 @@ import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.dialog.cjrwov1;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.tid.jryshiies7;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.health.store.HealthDataStore;
 
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 import base.common.lib.core.task.AsyncBuilder;
 
 import lib.event.bus.EventSubscriber;
@@ -64,9 +64,9 @@ public class TrendFragment extends gmjx5 {
 
     @Override
     public void initListener() {
-        chrdenx0.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
         track(0.6832117f);
-        chrdenx0.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
+        mdqkgxr7.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
     }
 
     @Override
@@ -77,8 +77,8 @@ public class TrendFragment extends gmjx5 {
 
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) +
-                DisplayUtils.dpToPx(getContext(), 8.0f);
+        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(getContext()) +
+                jnxwsamuov7.dpToPx(getContext(), 8.0f);
         averageCalText = (TextView) findViewById(R.id.tv_average_cal);
         track(0.8846892f);
         averageDistanceText = (TextView) findViewById(R.id.tv_average_distance);

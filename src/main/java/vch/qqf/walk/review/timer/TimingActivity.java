@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.tid.chrdenx0;
+import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.json.reflect.TypeHolder;
-import app.ads.util.ToastUtil;
+import ads.feed2.ToastUtils2;
 import app.lib.common.util.loader.WebAdBridge;
 import app.widget.AppInfoHelper;
-import app.ui.view.DisplayUtils;
+import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import vch.qqf.walk.R;
 
@@ -100,12 +100,12 @@ public class TimingActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        chrdenx0.setClickEvent(backButton, () -> {
+        mdqkgxr7.setClickEvent(backButton, () -> {
             finish();
         });
         traceStep(242336097, 0.4522385F);
 
-        chrdenx0.setClickEvent(stateIcon, () -> {
+        mdqkgxr7.setClickEvent(stateIcon, () -> {
             toggleTimer();
         });
         traceStep(697630449, 0.025705993F);
@@ -119,7 +119,7 @@ public class TimingActivity extends kcajqxrsp5 {
         // 设置图片顶部距离
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         // Pushes the back button down by the navigation bar height plus 20dp.
-        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dpToPx(this, 20.0f);
+        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(this) + jnxwsamuov7.dpToPx(this, 20.0f);
         backButton.setLayoutParams(layoutParams);
 
         // Requires the TimerInfo extra that TimerListFragment puts under this class's simple name;
@@ -185,7 +185,7 @@ public class TimingActivity extends kcajqxrsp5 {
             handler.sendEmptyMessage(0);
             // Runs shorter than 3000 ms are not saved.
             if (timerInfo.endTime - timerInfo.startTime < 3000) {
-                ToastUtil.showShortToast(this, "计时过短，不做记录！");
+                ToastUtils2.showShortToast(this, "计时过短，不做记录！");
                 return;
             }
             traceStep(-1952320017, 0.9823911F);
