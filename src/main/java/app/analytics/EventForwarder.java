@@ -1,12 +1,12 @@
 package app.analytics;
 
-import com.alipay.sdk.m.widget.vclufxn5;
+import com.alipay.sdk.m.widget.JsMessageSender;
 
 import org.json.JSONObject;
 
 import app.core.codec.TextDecoder;
 
-public class EventForwarder implements vclufxn5 {
+public class EventForwarder implements JsMessageSender {
     @Override
     public void send(String str, JSONObject jSONObject) {
         TextDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -17,7 +17,7 @@ import androidx.core.text.util.pxuwatu7;
 
 import com.alipay.android.app.tqcb6;
 import com.alipay.sdk.m.c0.fybtcmc4;
-import com.alipay.sdk.m.dialog.ktbqk3;
+import com.alipay.sdk.m.r0.ktbqk3;
 import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
 
 import java.lang.ref.WeakReference;

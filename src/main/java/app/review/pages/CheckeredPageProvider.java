@@ -3,7 +3,7 @@ package app.review.pages;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ui.tybd9;
-import com.alipay.sdk.m.widget.qtcs8;
+import com.alipay.sdk.m.widget.RabbitListFragment;
 
 /**
  * native_checkered 页面的提供器。
@@ -13,10 +13,10 @@ import com.alipay.sdk.m.widget.qtcs8;
 )
 public class CheckeredPageProvider extends tybd9 {
 
-    // Each call returns a new qtcs8 with no arguments set.
+    // Each call returns a new RabbitListFragment with no arguments set.
     @Override
     public Fragment createFragment() {
-        return new qtcs8();
+        return new RabbitListFragment();
     }
 
     public static long seedLong(int score, double signal) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.ChangeListener;
-import com.alipay.sdk.m.ui3.miutsdgf5;
+import com.alipay.sdk.m.o0.miutsdgf5;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.floatview.meokndqcv1;
-import com.alipay.sdk.m.app.kfkqu8;
+import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.reward2.uvfcon3;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.m.ui5.dpgukvbs7;

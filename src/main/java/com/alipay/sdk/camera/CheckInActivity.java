@@ -35,7 +35,7 @@ import com.alipay.sdk.m.data.DialogHelper;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.view.PreferenceStore;
+import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.h0.RoundFrameLayout;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.tid.ResultActivity;
@@ -150,7 +150,7 @@ public class CheckInActivity extends AppCompatActivity  {
             handler.removeCallbacks(autoCheckInTask);
         }
 
-        PreferenceStore.putBoolean(this, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        bts0.putBoolean(this, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
 
         sendCheckInRequest(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.widget.isetblcv2;
+import com.alipay.sdk.m.widget.HabitAdapter;
 
 import app.widget.AppInfoHelper;
 
@@ -17,7 +17,7 @@ import app.widget.AppInfoHelper;
  * Screen that shows all habits in a three-column grid so one can be added.
  */
 public class AddHabitActivity extends AppCompatActivity {
-    private isetblcv2 allAdapter = new isetblcv2(0);
+    private HabitAdapter allAdapter = new HabitAdapter(0);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

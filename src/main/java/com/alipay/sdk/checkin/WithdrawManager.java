@@ -7,7 +7,7 @@ import androidx.core.view.lqctvy2;
 import androidx.loader.app.itiawwycy0;
 
 import com.alipay.android.app.helper.koi8;
-import com.alipay.sdk.m.init.usk4;
+import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
@@ -140,7 +140,7 @@ public class WithdrawManager {
         mIsBindAliPay = true;
         String checkInText = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
         String withdraw = "" + checkInText + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        usk4 params = new usk4(withdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawParams params = new WithdrawParams(withdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         bdb9.getInstance().withdraw(activity, params,
                 result -> notifyWithdrawResult(callback, activity, result));
     }

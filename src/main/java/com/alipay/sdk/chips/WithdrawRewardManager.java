@@ -14,15 +14,15 @@ import androidx.room.migration.AlipayEntranceResponse;
 
 import com.alipay.android.app.helper.SplashInteractionHost;
 import com.alipay.sdk.module.net.ApiRequest;
-import com.alipay.sdk.module.wallet.WithdrawActivity;
-import com.alipay.sdk.module.reward.NewcomerRewardActivity;
+import com.alipay.sdk.m.wallpaper.daiei5;
+import com.alipay.sdk.m.reward.wldjas4;
 import com.alipay.sdk.module.app.BaseApplication;
-import com.alipay.sdk.m.app.CheckInRewardActivity;
+import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.module.event.RewardEventDispatcher;
-import com.alipay.sdk.m.ui4.AdConfig;
+import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.util.ConfigManager;
 import com.bytedance.android.openliveplugin.AwardInfo;
@@ -112,7 +112,7 @@ public class WithdrawRewardManager {
         // post leaves the tag unset, so it is tried again on the next start.
         boolean hasTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasTag) {
-            AdConfig.getInstance().setNoVideoGroup(true);
+            rmxaygfwl7.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             ApiRequest.newPost(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
@@ -122,7 +122,7 @@ public class WithdrawRewardManager {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                AdConfig.getInstance().setNoVideoGroup(true);
+                                rmxaygfwl7.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             // The reward check continues whether or not tagging succeeded.
@@ -160,7 +160,7 @@ public class WithdrawRewardManager {
                         } else if (hasSignAward != null) {
                             // On the wifi_connect home page the sign award always counts as
                             // received.
-                            if (TextUtils.equals("wifi_connect", AdConfig.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", rmxaygfwl7.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
                             hasSigned = hasSignAward;
@@ -174,7 +174,7 @@ public class WithdrawRewardManager {
                         // and isNoReceiveFirstAward() is true. A null or true hasFirstAward always
                         // takes this early branch.
                         if (hasFirstAward == null || hasFirstAward || !data.isNoReceiveFirstAward()) {
-                            if (!AdConfig.getInstance().isNoVideoGroup()) {
+                            if (!rmxaygfwl7.getInstance().isNoVideoGroup()) {
                                 // Outside the no-video group the first award is stored as received
                                 // even when the server answered false.
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
@@ -187,7 +187,7 @@ public class WithdrawRewardManager {
                             // Check-in opens only when both flags are non-null, sign is supported,
                             // and the sign award is not yet taken.
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                                startActivityIntent(context, new Intent(context, CheckInRewardActivity.class));
+                                startActivityIntent(context, new Intent(context, vxmwnxrq5.class));
                             }
                             return;
                         }
@@ -195,7 +195,7 @@ public class WithdrawRewardManager {
                             return;
                         }
 
-                        Intent intent = new Intent(context, NewcomerRewardActivity.class);
+                        Intent intent = new Intent(context, wldjas4.class);
                         intent.putExtra("hasSignAward", hasSignAward);
                         intent.putExtra("isSupportSign", isSupportSign);
                         intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -261,7 +261,7 @@ public class WithdrawRewardManager {
         AdCallbackDispatcher.fetchConfig(config -> {
             // A missing config falls back to the native withdraw screen.
             if (config == null || config.isNativeWithdraw()) {
-                Intent intent = new Intent(context, WithdrawActivity.class);
+                Intent intent = new Intent(context, daiei5.class);
                 intent.putExtra("magldo0", dialogName);
                 startActivityIntent(context, intent);
             } else {

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward.PackRewardBaseActivity;
+import com.alipay.sdk.m.k0.cnkucopu9;
 
 import app.data.StringDecoder;
 
-public class PackRewardDialog extends PackRewardBaseActivity {
+public class PackRewardDialog extends cnkucopu9 {
     private TextView mRewardText;
     private ImageView mRewardOpenIv;
 

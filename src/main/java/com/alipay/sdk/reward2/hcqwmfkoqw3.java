@@ -18,7 +18,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
-import com.alipay.sdk.m.reward2.jxtrujjth7;
+import com.alipay.sdk.m.reward2.RewardResultActivity;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -202,11 +202,11 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
             if (mNeedRefreshWallet) {
                 jyfgyrp8.refreshWithdrawList();
             }
-            jyfgyrp8.setFuncCallback(jxtrujjth7.class.getSimpleName(), listener);
+            jyfgyrp8.setFuncCallback(RewardResultActivity.class.getSimpleName(), listener);
             vmjjsprpwt3 multipleAfterEntity = rewardInfo.multipleAfterEntity;
             int coin = (multipleAfterEntity == null || multipleAfterEntity.totalCoin <= 0) ? rewardInfo.coin : multipleAfterEntity.totalCoin;
             ivqpm1 request = new ivqpm1(coin, mVideoCode, retwSession, rewardInfo.multiple.multipleCode);
-            jxtrujjth7.open(hcqwmfkoqw3.this, request);
+            RewardResultActivity.open(hcqwmfkoqw3.this, request);
             return true;
         }
         return false;

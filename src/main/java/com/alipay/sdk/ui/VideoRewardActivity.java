@@ -13,7 +13,7 @@ import androidx.databinding.adapters.uyiyjmgc8;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.ui4.AdConfig;
+import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.data.ApiRequest;
 import com.alipay.sdk.reward2.FloatPacketDialog;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -134,7 +134,7 @@ public class VideoRewardActivity extends FloatPacketDialog {
         if (sdkConfig == null) {
             return;
         }
-        if (AdConfig.getInstance().isHideInteraction()) {
+        if (rmxaygfwl7.getInstance().isHideInteraction()) {
             VideoRewardActivity.touchSession();
             return;
         }

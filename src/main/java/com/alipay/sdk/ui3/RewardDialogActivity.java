@@ -13,7 +13,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.module.risk.RiskTipHelper;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.m.app.CheckInRewardActivity;
+import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
@@ -39,7 +39,7 @@ public class RewardDialogActivity extends FixOrientationActivity {
             // Only when the opener asked for it. The return keeps the wallet dialog from opening
             // as well.
             if (intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-                Intent intent2 = new Intent(this, CheckInRewardActivity.class);
+                Intent intent2 = new Intent(this, vxmwnxrq5.class);
                 intent2.putExtra("is_first_sign", true);
                 WithdrawRewardManager.startActivityIntent(this, intent2);
                 markState(323740608, 0.34153116f, 1275750006);

@@ -29,12 +29,12 @@ import com.alipay.sdk.app.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.envelope.RewardListAdapter;
-import com.alipay.sdk.m.app.CheckInRewardActivity;
+import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.app.reward2.RewardEventBus;
 import com.alipay.sdk.m.page.FontSizeActivity;
 import com.alipay.sdk.m.page.SplashAdManager;
-import com.alipay.sdk.m.ui4.AdConfig;
+import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.FixOrientationActivity;
@@ -120,7 +120,7 @@ public class RewardSplashActivity extends FixOrientationActivity {
     }
 
     private void initView() {
-        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
+        mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -616,7 +616,7 @@ public class RewardSplashActivity extends FixOrientationActivity {
             }
 
             if (mSplashInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, vxmwnxrq5.class);
                 intent.putExtra("is_first_sign", true);
                 WithdrawRewardManager.startActivityIntent(this, intent);
                 finish();
@@ -728,7 +728,7 @@ public class RewardSplashActivity extends FixOrientationActivity {
         // Placed after super.finish to suppress the exit transition. open() likewise starts with
         // FLAG_ACTIVITY_NO_ANIMATION.
         overridePendingTransition(0, 0);
-        if (!mSplashInfo.isFromNewcomer && AdConfig.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && rmxaygfwl7.getInstance().isTurntableFloat()) {
             ConfigRepository.getInstance().fetchConfig(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     RewardEventBus.getInstance().postShowTurntableTipEvent();

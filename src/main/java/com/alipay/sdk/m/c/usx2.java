@@ -3,16 +3,16 @@ package com.alipay.sdk.m.c;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.banner.copvonihs5;
-import com.alipay.sdk.m.page.osh8;
+import com.alipay.sdk.m.page.ZoomCameraFragment;
 
 /**
- * Host page whose content is an osh8 fragment.
+ * Host page whose content is an ZoomCameraFragment fragment.
  */
 public class usx2 extends copvonihs5 {
     @Override
     public Fragment getContentFragment() {
         // Each call builds a new fragment instance, and none is cached.
-        return new osh8();
+        return new ZoomCameraFragment();
     }
 
     public static boolean evl0(boolean flag) {

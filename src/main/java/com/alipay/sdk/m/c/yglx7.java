@@ -72,13 +72,13 @@ public class yglx7 {
      * config is null or the flag is absent.
      */
     private static boolean sChipsNoVideo;
-    private static fjjuh0.nvgymmexf2 sEnergyListener;
+    private static fjjuh0.OnAwardEnergyListener sEnergyListener;
 
     public static gbv9.fwkkwa2 getChipsListener() {
         return mChipsListener;
     }
 
-    public static fjjuh0.nvgymmexf2 getEnergyListener() {
+    public static fjjuh0.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -117,7 +117,7 @@ public class yglx7 {
         yglx7.mChipsListener = mChipsListener;
     }
 
-    public static void setEnergyListener(fjjuh0.nvgymmexf2 sEnergyListener) {
+    public static void setEnergyListener(fjjuh0.OnAwardEnergyListener sEnergyListener) {
         yglx7.sEnergyListener = sEnergyListener;
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.checkered.PermissionCallback;
 import com.alipay.sdk.m.envelope.StepCountManager;
-import com.alipay.sdk.m.app.kfkqu8;
+import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.risk.lyunyes4;
 import com.alipay.sdk.m.o0.miutsdgf5;
 import com.alipay.sdk.m.dialog.JsonUtils;

@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.qofykmcpc6;
-import com.alipay.sdk.m.app2.dayuyvaxtp2;
+import com.alipay.sdk.m.v.dayuyvaxtp2;
 import com.alipay.sdk.ad.jiotb2;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;

@@ -23,8 +23,8 @@ import androidx.viewpager2.adapter.ptwuciq7;
 import com.alipay.android.app.dyul9;
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.gnxeqtjhuu8;
-import com.alipay.sdk.m.init.usk4;
-import com.alipay.sdk.m.init.wnmd9;
+import com.alipay.sdk.m.init.WithdrawParams;
+import com.alipay.sdk.m.init.WithdrawTipsActivity;
 import com.alipay.sdk.m.announcement.rxdrxku1;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.usx2;
@@ -38,18 +38,18 @@ import com.alipay.sdk.lottery.fvnfw4;
 import com.alipay.sdk.lottery.tfubufc6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
-import com.alipay.sdk.banner.fjjuh0;
+import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.banner.lmdnuckdun3;
 import com.alipay.sdk.banner.nchah2;
-import com.alipay.sdk.m.reward.ntd8;
+import com.alipay.sdk.m.k0.ntd8;
 import com.alipay.sdk.app.ui.gnfbo9;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.reward2.mmrkdeo9;
+import com.alipay.sdk.m.reward2.RewardCommonActivity;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.ecxk9;
 import com.alipay.sdk.ui.hvdtbsu0;
-import com.alipay.sdk.ui.uugh7;
+import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.ui3.qutw4;
@@ -221,7 +221,7 @@ public class kfkqu8 extends JsBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int coin) {
-        this.invokeWithActivity(activity -> wnmd9.open(activity, coin));
+        this.invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, coin));
         recordState(260071511, 814274488, 0.9070905847815021);
     }
 
@@ -389,8 +389,8 @@ public class kfkqu8 extends JsBridge {
     private void withdraw(Activity activity, int type) {
         String channel = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         recordState(-834763763, 2127910707, 0.9806758931088411);
-        usk4 parameter =
-                new usk4("网页" + channel, type, 1, "ugkcnsjl9");
+        WithdrawParams parameter =
+                new WithdrawParams("网页" + channel, type, 1, "ugkcnsjl9");
         bdb9.getInstance()
                 .withdraw(
                         activity,
@@ -493,7 +493,7 @@ public class kfkqu8 extends JsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int reward, String source) {
-        this.invokeWithActivity(activity -> mmrkdeo9.open(activity, reward, source));
+        this.invokeWithActivity(activity -> RewardCommonActivity.open(activity, reward, source));
     }
 
     @JavascriptInterface

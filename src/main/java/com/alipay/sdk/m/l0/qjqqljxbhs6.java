@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.init.jfukrxcshx4;
-import com.alipay.sdk.m.ui2.qcgkfswfph0;
+import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.ui.compat.swsia1;
 import com.alipay.sdk.ui3.ptkdrshsv6;
@@ -115,7 +115,7 @@ public abstract class qjqqljxbhs6 extends Application {
             TabConfigManager.getInstance().setModuleProvider(provider);
             fixedDouble(0.199965F, 0.49720080273055967, -255301617, -8117248681878691849L);
         } else {
-            String processName = qcgkfswfph0.getProcessName(getApplicationContext());
+            String processName = AppUtils.getProcessName(getApplicationContext());
             if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 jfukrxcshx4.notifyPrivacyConfirm();

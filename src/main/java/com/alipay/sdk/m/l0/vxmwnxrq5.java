@@ -24,7 +24,7 @@ import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.alipay.sdk.ui.uugh7;
+import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.owpdaqpdmo8;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;

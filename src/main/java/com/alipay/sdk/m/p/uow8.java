@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ui2.omxdtw0;
+import com.alipay.sdk.m.ui2.IgnoreAdManager;
 import com.alipay.sdk.m.e.vhaf7;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.view.bts0;
@@ -246,7 +246,7 @@ public class uow8 {
     }
 
     private void loadAndShowAd(Activity activity, ViewGroup container, String adCode, String placementId, boolean withPlacement) {
-        if (omxdtw0.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, placementId);
             finishAd(0);
             return;
@@ -434,7 +434,7 @@ public class uow8 {
             return;
         }
 
-        if (omxdtw0.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             getInstance().finishAd(3);
             return;

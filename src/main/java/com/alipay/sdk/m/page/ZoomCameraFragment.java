@@ -16,14 +16,14 @@ import com.alipay.sdk.app.PromptDialog;
 import vch.qqf.walk.R;
 import com.alipay.sdk.camera.CameraPreview;
 import com.alipay.sdk.m.announcement.PermissionHelper;
-import com.alipay.sdk.m.ui3.PermissionCallback;
-import com.alipay.sdk.m.ui5.BaseFragment;
+import com.alipay.sdk.m.o0.miutsdgf5;
+import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.util.List;
 
 // 放大镜界面
-public class ZoomCameraFragment extends BaseFragment {
+public class ZoomCameraFragment extends gmjx5 {
     private SurfaceView mSurfaceView;
     private CameraPreview mCameraHelper;
     private RelativeLayout mRlNoPermission;
@@ -121,7 +121,7 @@ public class ZoomCameraFragment extends BaseFragment {
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new PermissionCallback() {
+                .request(new miutsdgf5() {
 
                     @Override
                     public void onGranted(List<String> granted, boolean allGranted) {

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward.PackRewardBaseActivity;
+import com.alipay.sdk.m.k0.cnkucopu9;
 
 import app.core.app.common.data.StringDecoder;
 
-public class RedPackDialog extends PackRewardBaseActivity {
+public class RedPackDialog extends cnkucopu9 {
 
     private TextView tipTwoButton;
     private TextView tipThreeText;

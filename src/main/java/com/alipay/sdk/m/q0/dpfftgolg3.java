@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.itiawwycy0;
 import androidx.localbroadcastmanager.content.dlwvokay5;
 
-import com.alipay.sdk.m.init.usk4;
+import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.h.bdb9;
@@ -162,7 +162,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
      * A missing additional sends an empty flag.
      */
     private void withdraw(int coin) {
-        usk4 withdrawParams = new usk4(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bdb9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        WithdrawParams withdrawParams = new WithdrawParams(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bdb9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         logAction(-5870846476331406449L, 1025622166, 548865100);
         bdb9.getInstance().withdraw(this, withdrawParams, result -> {
             onWithdrawResult(coin, result);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.jyfgyrp8;
 import com.alipay.sdk.chips.qcj7;
-import com.alipay.sdk.m.app.vxmwnxrq5;
+import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;

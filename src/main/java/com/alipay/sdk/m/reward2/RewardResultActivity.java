@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.app.CheckInRewardActivity;
+import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -137,7 +137,7 @@ public class RewardResultActivity extends BaseActivity {
             // Newcomers who still need a check-in go to the check-in screen instead of the wallet
             // dialog.
             if (mRewardResult.needCheckInDialog) {
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, vxmwnxrq5.class);
                 intent.putExtra("is_first_sign", true);
                 WithdrawRewardManager.startActivityIntent(this, intent);
                 finish();

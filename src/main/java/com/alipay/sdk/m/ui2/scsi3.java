@@ -16,7 +16,7 @@ import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.reward2.xdxxck7;
+import com.alipay.sdk.m.reward2.EarnCoinsSuccessActivity;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.nqhifftq2;
 import com.alipay.sdk.m.r0.mdqkgxr7;
@@ -57,7 +57,7 @@ public class scsi3 extends kcajqxrsp5 {
                         // Any other success body leaves the dialog open.
                         if (data.has("coin")) {
                             wmcadup0(-7953568158783206697L, 1903589784, false, "sdl");
-                            xdxxck7.open(scsi3.this, data.optInt("coin"));
+                            EarnCoinsSuccessActivity.open(scsi3.this, data.optInt("coin"));
                             finish();
                         }
                     }
@@ -111,7 +111,7 @@ public class scsi3 extends kcajqxrsp5 {
      * A null context, or a shown risk tip, returns before the listener is set, so neither case
      * leaves a listener behind.
      */
-    public static void open(Context activity, xdxxck7.gwpynisa9 listener, String pop) {
+    public static void open(Context activity, EarnCoinsSuccessActivity.CoinSuccessListener listener, String pop) {
         if (activity == null) {
             iagltg0();
             return;
@@ -121,7 +121,7 @@ public class scsi3 extends kcajqxrsp5 {
             return;
         }
         // Set before the activity starts, so it is in place by the time the award page is opened.
-        xdxxck7.setListener(listener);
+        EarnCoinsSuccessActivity.setListener(listener);
         Intent intent =
                 new Intent(activity, scsi3.class);
         qqjdlilh0();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.qcgkfswfph0;
+import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.chips.qcj7;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import com.alipay.sdk.ad.egndwnvxk4;
@@ -224,7 +224,7 @@ public class rmxaygfwl7 {
     // Cached once non-empty, so an empty metadata result is looked up again on every call. "0"
     // falls back to the HumeSDK channel only when that channel is non-empty.
     if (TextUtils.isEmpty(mChannelId)) {
-      mChannelId = qcgkfswfph0.getMetaData(qjqqljxbhs6.instance, "UMENG_CHANNEL");
+      mChannelId = AppUtils.getMetaData(qjqqljxbhs6.instance, "UMENG_CHANNEL");
       if ("0".equals(mChannelId)) {
         String channel = HumeSDK.getChannel(qjqqljxbhs6.instance);
         if (!TextUtils.isEmpty(channel)) {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.bnw9;
-import com.alipay.sdk.m.init.usk4;
+import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
@@ -457,14 +457,14 @@ public class daiei5 extends kcajqxrsp5 {
     }
 
     private void withdraw(int coin) {
-        usk4 params = new usk4(enterFrom, coin, bdb9.getInstance().getBinPlatform(),
+        WithdrawParams params = new WithdrawParams(enterFrom, coin, bdb9.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
         bdb9.getInstance().withdraw(this, params, this::onWithdrawResult);
     }
 
     private void onWithdrawResult(Object o) {
         if (o != null) {
-            usk4 result = (usk4) o;
+            WithdrawParams result = (WithdrawParams) o;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 ucvan0.getInstance().postFirstWithdrawEvent();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.compat;
 
-import com.alipay.sdk.m.ui3.jwfbd3;
+import com.alipay.sdk.m.o0.jwfbd3;
 
 public class wthlh7 {
 

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
-import com.alipay.sdk.m.wallpaper.vowqkt9;
+import com.alipay.sdk.m.j0.vowqkt9;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.page.EventMessage;
