@@ -22,7 +22,7 @@ import com.alipay.sdk.m.data.arovwud6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
@@ -145,7 +145,7 @@ public class RewardDialog extends Dialog {
      * 发送 popup 事件
      */
     private void sendPopupEvent(String integrityToken) {
-        nqhifftq2 event = nqhifftq2.create("answersteer_popup");
+        StatisticsEvent event = StatisticsEvent.create("answersteer_popup");
         logTrack(109706800266422461L, 1607369424);
         event.params("reward_popup", integrityToken).send();
     }

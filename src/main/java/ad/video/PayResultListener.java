@@ -1,6 +1,6 @@
 package ad.video;
 
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.SdkConfig2;
 
 public interface PayResultListener {
 
@@ -12,5 +12,5 @@ public interface PayResultListener {
         return 0.6798473F;
     }
 
-    void onPayResult(qcj7 result);
+    void onPayResult(SdkConfig2 result);
 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import ad.ecpm.bidding.ErrorLogger;
@@ -88,7 +88,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportEvent(String clickValue) {
-        nqhifftq2 event = nqhifftq2.create("");
+        StatisticsEvent event = StatisticsEvent.create("");
         trackEvent("", "");
         event.params("", clickValue).send();
     }

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.h0.SportCheckinDialog;
-import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.WithdrawRewardManager;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -32,7 +32,7 @@ import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.redpacket.view.feicy4;
 import com.alipay.sdk.redpacket.view.vbiutli6;
 import com.alipay.sdk.ad.egndwnvxk4;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class MainActivity extends remqjuxava3 {
         noopCheck("fqol", "kvp", 1666227917, 4243116867571575358L);
 
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            nqhifftq2.create("resNotice").params("res_notice_event", "\u8fdb\u5165app").send();
+            StatisticsEvent.create("resNotice").params("res_notice_event", "\u8fdb\u5165app").send();
         }
 
         noopLabel(-3686511900755791967L, 0.2978213084697734, "dnxitgy", true);
@@ -439,7 +439,7 @@ public class MainActivity extends remqjuxava3 {
     }
 
     private void registerFuncCallbacks() {
-        jyfgyrp8.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::registerCharacterCallback);
+        WithdrawRewardManager.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::registerCharacterCallback);
     }
 
     /**
@@ -452,12 +452,12 @@ public class MainActivity extends remqjuxava3 {
         registerFuncCallbacks();
         // Enabled only when ConfigFlags.enabled holds and either debug mode is on or the session
         // token is exactly "0".
-        jyfgyrp8.start(this, ConfigFlags.enabled
+        WithdrawRewardManager.start(this, ConfigFlags.enabled
                 && (AppInfoHelper.isDebugMode() || TextUtils.equals("0", AppInfoHelper.getSessionToken())));
         noopCheck("qkafgwldj", "dcg", 1734438506, -1639125875842092365L);
         setFloatEntranceView();
 
-        jyfgyrp8.checkAlipayEntrance();
+        WithdrawRewardManager.checkAlipayEntrance();
         noopCheck("scbdjflw", "xdrytuss", 813240295, -1884556220105542693L);
 
         // 检测风险
@@ -519,7 +519,7 @@ public class MainActivity extends remqjuxava3 {
         AdCallbackDispatcher.register(this::handleCharacterOpen);
     }
 
-    private void handleCharacterOpen(qcj7 config) {
+    private void handleCharacterOpen(SdkConfig2 config) {
         // A null config or a closed character setting registers nothing.
         if (config != null && config.isOpenCharacter()) {
             noopLabel(-5850336754635995420L, 0.8685463592790448, "gibdovgo", true);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.appcompat.graphics.drawable.jjtun5;
 
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.app.StepService;
 import com.alipay.sdk.ui2.ympwp6;
@@ -132,7 +132,7 @@ public class WalkApplication extends ycqsvaoy9 {
      * it and the MMKV flag "SHOW_NOTIFICATION" is true. A missing key reads as true, so a fresh
      * install starts it.
      */
-    private void handleResNotice(qcj7 res) {
+    private void handleResNotice(SdkConfig2 res) {
         if (res == null) {
             formatLabel("xrmooderh", 351189940, 0.3124653832667199);
         } else {

@@ -12,7 +12,7 @@ import com.alipay.sdk.app.ahdaakmjg2;
 import com.alipay.sdk.m.browser.kibgy8;
 import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.h.bkewsmu2;
-import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.floatview.meokndqcv1;
 import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.reward2.uvfcon3;
@@ -140,7 +140,7 @@ public class UserManager extends kfkqu8 {
      * handler is already in place when the screen reports its result.
      */
     private void openAnswerGuideActivity(Activity activity, int guideType, String callback) {
-        jyfgyrp8.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), (result) -> this.onGuideFinished(callback, result));
+        WithdrawRewardManager.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), (result) -> this.onGuideFinished(callback, result));
         trace("uqqrjfrwy", 0.5397446818917726, 0.5286416670034622);
         AnswerGuideActivity.open(activity, guideType);
     }
@@ -149,7 +149,7 @@ public class UserManager extends kfkqu8 {
      * The screen is marked shown in CheckInManager before the host displays the welcome flow.
      */
     private void showWelcomeAndSignIn(remqjuxava3 host) {
-        jyfgyrp8.setFuncCallback(uvfcon3.class.getSimpleName(), (result) -> this.onAwardClaimed(result));
+        WithdrawRewardManager.setFuncCallback(uvfcon3.class.getSimpleName(), (result) -> this.onAwardClaimed(result));
         trace("uhfplnrbb", 0.3864181608547277, 0.9550728302546738);
         CheckInManager.getInstance().markShown(uvfcon3.class);
         host.showQfqWelcomeAndSignIn();
@@ -186,7 +186,7 @@ public class UserManager extends kfkqu8 {
             trace("okpbkmuaj", 0.2675440123981422, 0.7956100292516263);
         } else if (activity instanceof yrg3) {
             yrg3 hostPage = (yrg3) activity;
-            jyfgyrp8.setFuncCallback(uvfcon3.class.getSimpleName(), (result) -> this.onNewcomerAwardClaimed(result));
+            WithdrawRewardManager.setFuncCallback(uvfcon3.class.getSimpleName(), (result) -> this.onNewcomerAwardClaimed(result));
             CheckInManager.getInstance().markShown(uvfcon3.class);
             trace("cyswfoh", 0.4796972312764791, 0.6351018547052627);
             hostPage.showQfqWelcomeAndSignIn();
@@ -259,7 +259,7 @@ public class UserManager extends kfkqu8 {
     }
 
     private void showCorrectRewardDialog(String callback, String rewardConfig, Activity activity) {
-        jyfgyrp8.setFuncCallback(kibgy8.class.getSimpleName(), (result) -> this.handleCorrectResult(callback, activity, result));
+        WithdrawRewardManager.setFuncCallback(kibgy8.class.getSimpleName(), (result) -> this.handleCorrectResult(callback, activity, result));
         trace("sdctkcctve", 0.886110787003238, 0.7490284778772508);
         kibgy8.䇳(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
     }
@@ -288,7 +288,7 @@ public class UserManager extends kfkqu8 {
     }
 
     private void showTaskReward(String callback, int reward, String title, String content, Activity activity) {
-        jyfgyrp8.setFuncCallback(bkewsmu2.class.getSimpleName(), (result) -> this.handleTaskRewardResult(callback, result));
+        WithdrawRewardManager.setFuncCallback(bkewsmu2.class.getSimpleName(), (result) -> this.handleTaskRewardResult(callback, result));
         trace("hxkxiypty", 0.8688080974056639, 0.522843632016492);
         bkewsmu2.㚘(activity, reward, title, content);
     }
@@ -309,7 +309,7 @@ public class UserManager extends kfkqu8 {
     }
 
     private void showDoubleRewardDialog(String callback, String rewardConfig, Activity activity) {
-        jyfgyrp8.setFuncCallback(meokndqcv1.class.getSimpleName(), (result) -> this.handleDoubleRewardResult(callback, activity, result));
+        WithdrawRewardManager.setFuncCallback(meokndqcv1.class.getSimpleName(), (result) -> this.handleDoubleRewardResult(callback, activity, result));
         trace("raqvniwr", 0.31284375406026876, 0.7690427845395198);
         meokndqcv1.ⴈ(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
     }
@@ -356,7 +356,7 @@ public class UserManager extends kfkqu8 {
     }
 
     private void showWrongAnswerDialog(String callback, int reward, String title, String content, Activity activity) {
-        jyfgyrp8.setFuncCallback(iweru9.class.getSimpleName(), (result) -> this.handleWrongResult(callback, result));
+        WithdrawRewardManager.setFuncCallback(iweru9.class.getSimpleName(), (result) -> this.handleWrongResult(callback, result));
         trace("vbpbp", 0.46113560934715225, 0.9306439419469236);
         iweru9.ᙆ(activity, reward, title, content);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad;
 
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.SdkConfig2;
 
 public abstract class egndwnvxk4<T> {
 
@@ -12,7 +12,7 @@ public abstract class egndwnvxk4<T> {
     }
 
     public boolean isAbTestConfig() {
-        return clazz==qcj7.class;
+        return clazz==SdkConfig2.class;
     }
 
     public static void prepare(float ratio, int code, String key, long seed) {

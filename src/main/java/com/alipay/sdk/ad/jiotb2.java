@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.koi8;
+import com.alipay.android.app.helper.BaseDialog;
 import vch.qqf.walk.R;
 
-public class jiotb2 extends koi8 {
+public class jiotb2 extends BaseDialog {
 
     private EditText mEtContent;
     private String mHint, mTitle;

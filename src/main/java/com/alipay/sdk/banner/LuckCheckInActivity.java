@@ -27,7 +27,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.gjnexfey1;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.android.live.base.api.push.ijukbgh9;
 import com.bytedance.android.openliveplugin.gvaitfrubg4;
@@ -228,7 +228,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     }
 
     private void statistics(String actionName) {
-        nqhifftq2.create("setfragmentt_signinpop")
+        StatisticsEvent.create("setfragmentt_signinpop")
                 .params("signinpop_event", actionName)
                 .send();
     }

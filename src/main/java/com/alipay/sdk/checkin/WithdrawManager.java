@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.core.view.lqctvy2;
 import androidx.loader.app.itiawwycy0;
 
-import com.alipay.android.app.helper.koi8;
+import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
-import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.util.yxy5;
@@ -89,18 +89,18 @@ public class WithdrawManager {
      */
     private Boolean mIsBindAliPay;
 
-    public void withdrawCheckInReward(Activity activity, jyfgyrp8.wieeud3 callback) {
+    public void withdrawCheckInReward(Activity activity, WithdrawRewardManager.FuncCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
             // Binding state is unknown, so the withdraw list is fetched to learn it before
             // withdrawing.
-            jyfgyrp8.refreshWithdrawList(response ->
+            WithdrawRewardManager.refreshWithdrawList(response ->
                     handleWithdrawListResult(activity, callback, response));
         }
     }
 
-    private void handleWithdrawListResult(Activity activity, jyfgyrp8.wieeud3 callback, itiawwycy0 response) {
+    private void handleWithdrawListResult(Activity activity, WithdrawRewardManager.FuncCallback callback, itiawwycy0 response) {
         if (response != null && response.bind != null && response.bind.isBindAliPay()) {
             withdraw(activity, callback);
         } else {
@@ -114,7 +114,7 @@ public class WithdrawManager {
      * A successful bind does not withdraw; the callback gets null. A failed bind counts one
      * refusal and the callback gets false.
      */
-    private void handleBindResult(Activity activity, jyfgyrp8.wieeud3 callback, boolean success, String msg) {
+    private void handleBindResult(Activity activity, WithdrawRewardManager.FuncCallback callback, boolean success, String msg) {
         if (success) {
             mIsBindAliPay = true;
             ToastUtils2.showShortToast(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
@@ -135,7 +135,7 @@ public class WithdrawManager {
         MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, ++times);
     }
 
-    private void withdraw(Activity activity, jyfgyrp8.wieeud3 callback) {
+    private void withdraw(Activity activity, WithdrawRewardManager.FuncCallback callback) {
         // Reaching a withdraw means the account is bound, so later calls skip the bind check.
         mIsBindAliPay = true;
         String checkInText = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
@@ -149,7 +149,7 @@ public class WithdrawManager {
      * A null result is a failure. On success the callback first gets null and later true, from the
      * dialog's positive button or at once when the activity is already closing.
      */
-    private void notifyWithdrawResult(jyfgyrp8.wieeud3 callback, Activity activity, Object result) {
+    private void notifyWithdrawResult(WithdrawRewardManager.FuncCallback callback, Activity activity, Object result) {
         if (result == null) {
             if (callback != null) {
                 callback.onFinished(false);
@@ -162,7 +162,7 @@ public class WithdrawManager {
         }
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, jyfgyrp8.wieeud3 callback) {
+    private void showWithdrawSuccessDialog(Activity activity, WithdrawRewardManager.FuncCallback callback) {
         // A dialog cannot be shown on a finishing or destroyed activity, so completion is reported
         // directly.
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -171,8 +171,8 @@ public class WithdrawManager {
             }
             return;
         }
-        koi8 dialog = new koi8(activity, R.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new koi8.mrke7() {
+        BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new BaseDialog.mrke7() {
                     @Override
                     public void onNegativeClick(View view) {
 

@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.ui4.ChipsResultActivity;
 import com.alipay.sdk.camera.RewardToast;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import app.widget.AppInfoHelper;
 /**
  * 拼图奖励领取动画
  */
-public class ChipsRewardActivity extends FixOrientationActivity {
+public class ChipsRewardActivity extends kcajqxrsp5 {
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
 

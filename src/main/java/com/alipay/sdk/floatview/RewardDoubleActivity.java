@@ -33,7 +33,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
@@ -47,7 +47,7 @@ import com.alipay.sdk.m.r0.jnxwsamuov7;
  * Dialog-style screen offering to double a reward by watching an ad. Every outcome ends in
  * dispatchResult, which hands the result to the callback keyed by tag and closes the screen.
  */
-public class RewardDoubleActivity extends FixOrientationActivity {
+public class RewardDoubleActivity extends kcajqxrsp5 {
     /**
      * Callback key for WithdrawRewardManager.dispatchFuncCallback, so results reach whoever
      * registered under this class name.

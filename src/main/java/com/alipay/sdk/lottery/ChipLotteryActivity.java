@@ -20,14 +20,14 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.module.net.ApiRequest;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
 import org.json.JSONObject;
 
 import app.widget.AppInfoHelper;
 import ads.feed2.ToastUtils2;
 
-public class ChipLotteryActivity extends FixOrientationActivity {
+public class ChipLotteryActivity extends kcajqxrsp5 {
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
 
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";

@@ -18,11 +18,11 @@ import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.lottery.fvnfw4;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.SdkConfig2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.util.Locale;
@@ -98,10 +98,10 @@ public class agabqyv4 extends kcajqxrsp5 {
         mTvCountdown = findViewById(R.id.tv_countdown);
         ConfigProvider.registerCallback(sdkConfig -> refreshCountdown(sdkConfig));
         dummyString(2020188563, true);
-        nqhifftq2.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
+        StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
     }
 
-    private void refreshCountdown(qcj7 config) {
+    private void refreshCountdown(SdkConfig2 config) {
         if (!TextUtils.equals("22000", AppEnv.getSessionToken())
                 && config != null
                 && config.isAutoPlayVideoTheNextDay()) {
@@ -129,7 +129,7 @@ public class agabqyv4 extends kcajqxrsp5 {
                 finish();
                 fvnfw4.open(agabqyv4.this, "", mProductName, mProductChip, mProductPic);
                 dummyLongs(-5259479936402222437L, -1078010326278535006L);
-                nqhifftq2.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
+                StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
 
             }
 
@@ -167,10 +167,10 @@ public class agabqyv4 extends kcajqxrsp5 {
         });
         dummyString(-365626137, true);
 
-        nqhifftq2.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
+        StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
     }
 
-    private void handleChipsResult(qcj7 sdkConfig) {
+    private void handleChipsResult(SdkConfig2 sdkConfig) {
         finish();
         if (!TextUtils.equals("22000", AppEnv.getSessionToken())
                 && sdkConfig != null
@@ -191,7 +191,7 @@ public class agabqyv4 extends kcajqxrsp5 {
         finish();
         fvnfw4.open(this, "", mProductName, mProductChip, mProductPic);
         dummyFloat();
-        nqhifftq2.create("setfragmentt_singlepackguide")
+        StatisticsEvent.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(),
                         R.string.common_draw))
                 .send();

@@ -16,8 +16,8 @@ import androidx.viewpager.widget.ivqpm1;
 import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.WithdrawRewardManager;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.reward2.RewardResultActivity;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -123,11 +123,11 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
      *
      * @param config 数据
      */
-    private void ޙ(qcj7 config) {
+    private void ޙ(SdkConfig2 config) {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
-        if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(config) && jyfgyrp8.isHasSigned()) {
+        if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {
@@ -144,7 +144,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
 
     public void loadPopWindow(String title, int style, DialogCallback callback) {
         if (mNeedRefreshWallet) {
-            jyfgyrp8.refreshWithdrawList();
+            WithdrawRewardManager.refreshWithdrawList();
         }
         DialogBuilder dialogBuilder = new DialogBuilder()
                 .setTitle(title)
@@ -197,12 +197,12 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
      *
      * @return 是否已打开
      */
-    public boolean showNewResultDialog(@NonNull uyiyjmgc8 rewardInfo, String retwSession, jyfgyrp8.wieeud3 listener) {
+    public boolean showNewResultDialog(@NonNull uyiyjmgc8 rewardInfo, String retwSession, WithdrawRewardManager.FuncCallback listener) {
         if (rewardInfo.multiple != null) {
             if (mNeedRefreshWallet) {
-                jyfgyrp8.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
             }
-            jyfgyrp8.setFuncCallback(RewardResultActivity.class.getSimpleName(), listener);
+            WithdrawRewardManager.setFuncCallback(RewardResultActivity.class.getSimpleName(), listener);
             vmjjsprpwt3 multipleAfterEntity = rewardInfo.multipleAfterEntity;
             int coin = (multipleAfterEntity == null || multipleAfterEntity.totalCoin <= 0) ? rewardInfo.coin : multipleAfterEntity.totalCoin;
             ivqpm1 request = new ivqpm1(coin, mVideoCode, retwSession, rewardInfo.multiple.multipleCode);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import ad.dispatch.AdDispatcher;
 import app.widget.AppInfoHelper;
 
-public class WithdrawVideoTipsActivity extends FixOrientationActivity {
+public class WithdrawVideoTipsActivity extends kcajqxrsp5 {
     public static final int REQ_CODE = 1234;
     private ProgressBar progressBar;
     private ValueAnimator anim;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.data.ApiRequest;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import ads.feed2.ToastUtils2;
 import app.widget.AppInfoHelper;
 
-public class AnswerWrongActivity extends FixOrientationActivity {
+public class AnswerWrongActivity extends kcajqxrsp5 {
     private static final String questionIdKey = "QUESTION_ID";
     private static final String questionTypeKey = "QUESTION_TYPE";
     private final String tag = AnswerWrongActivity.class.getSimpleName();

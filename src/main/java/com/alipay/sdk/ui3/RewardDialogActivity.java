@@ -14,7 +14,7 @@ import com.alipay.sdk.module.risk.RiskTipHelper;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import app.widget.AppInfoHelper;
@@ -23,7 +23,7 @@ import app.widget.AppInfoHelper;
  * Reward notice that shows the amount. It closes itself after 3 seconds or through the close
  * button, then opens either the first sign-in screen or the wallet dialog.
  */
-public class RewardDialogActivity extends FixOrientationActivity {
+public class RewardDialogActivity extends kcajqxrsp5 {
     /**
      * Both the timer and the close button end here. The isFinishing guard stops a second call from
      * launching the follow-up screen twice.

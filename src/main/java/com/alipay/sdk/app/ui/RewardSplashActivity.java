@@ -37,7 +37,7 @@ import com.alipay.sdk.m.page.SplashAdManager;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.WithdrawManager;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.RewardDialogActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
@@ -63,7 +63,7 @@ import ad.dispatch.AdDispatcher;
 import ad.video.SplashAd2;
 import app.lib.core.base.list.ListLoader;
 
-public class RewardSplashActivity extends FixOrientationActivity {
+public class RewardSplashActivity extends kcajqxrsp5 {
 
     private final long ANIM_DURATION = 3 * 1000L;
 

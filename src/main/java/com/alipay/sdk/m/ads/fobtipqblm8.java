@@ -10,14 +10,14 @@ import androidx.constraintlayout.motion.utils.smgsqi5;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.h.bdb9;
-import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import com.alipay.sdk.m.ui3.StatusBarActivity;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.tid.eqkxctrlmk5;
 
@@ -156,7 +156,7 @@ public class fobtipqblm8 extends StatusBarActivity {
     private void startWithdraw(int platform) {
         AdDispatcher.preloadRewardAd(this, WITHDRAW_REWARD_AD);
         // Flow: bind account, then loading dialog, then on dismiss the ad callback, then withdraw.
-        jyfgyrp8.wieeud3 callback = isSuccess -> showWithdrawDialog(platform, isSuccess);
+        WithdrawRewardManager.FuncCallback callback = isSuccess -> showWithdrawDialog(platform, isSuccess);
         // 1 为微信，其余为支付宝
         if (platform == 1) {
             bdb9.getInstance().bindWechat(fobtipqblm8.this, callback);
@@ -217,7 +217,7 @@ public class fobtipqblm8 extends StatusBarActivity {
     }
 
     private void statistics(String event, String method) {
-        nqhifftq2.create("sportCheckin")
+        StatisticsEvent.create("sportCheckin")
                 .params("sport_checkin_event", event)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
                 .params("sport_checkin_getstyle", method)

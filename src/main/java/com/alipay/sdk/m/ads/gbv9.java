@@ -20,11 +20,11 @@ import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.chips.hjyptey9;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.SdkConfig2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 
@@ -91,7 +91,7 @@ public class gbv9 extends kcajqxrsp5 {
                 logAutoClaim("rkhyxrnwd");
                 // 5s倒计时结束，直接领取奖励
                 hjyptey9.open(gbv9.this, mChipList);
-                nqhifftq2.create("setfragmentt_packguide")
+                StatisticsEvent.create("setfragmentt_packguide")
                         .params("fragment_packguide", "5s自动领取").send();
                 checkAutoClaim();
             }
@@ -204,7 +204,7 @@ public class gbv9 extends kcajqxrsp5 {
             initCountdownAnim();
         }
         checkEvent(false, -376330748177382478L, 0.1725033F, 0.20911747F);
-        nqhifftq2.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
+        StatisticsEvent.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
     }
 
     private void onCloseClicked() {
@@ -221,7 +221,7 @@ public class gbv9 extends kcajqxrsp5 {
             mIsClickClose = true;
             hjyptey9.open(this, mChipList);
         }
-        nqhifftq2.create("setfragmentt_packguide")
+        StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "关闭图标").send();
     }
 
@@ -230,7 +230,7 @@ public class gbv9 extends kcajqxrsp5 {
         pauseCountdownAnim();
         trackValue(0.54802066F, true, 0.5305485615463917);
         hjyptey9.open(gbv9.this, mChipList);
-        nqhifftq2.create("setfragmentt_packguide")
+        StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "全部免费拿走").send();
     }
 
@@ -241,7 +241,7 @@ public class gbv9 extends kcajqxrsp5 {
                 ? "https://beta.help-pages.example/raise/help"
                 : "https://help-pages.example/raise/help";
         AppSettingsLauncher.openWebPage(this, 0, url, null);
-        nqhifftq2.create("setfragmentt_packguide")
+        StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", DecodeTextView.getDecodeText(gbv9.this, R.string.check_lottery_rule)).send();
         checkEvent(true, -3747085229870923925L, 0.17541635F, 0.67030853F);
     }
@@ -291,7 +291,7 @@ public class gbv9 extends kcajqxrsp5 {
         }
     }
 
-    private void onFragmentPackResult(qcj7 config) {
+    private void onFragmentPackResult(SdkConfig2 config) {
         // A null config, or any code other than exactly "fullscreen", falls back to the reward ad.
         boolean isFullscreenVideo = config != null && TextUtils.equals(
                 "fullscreen", config.getFragmentPackAdCode()

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ExemptActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.data.StringDecoder;
 import app.analytics.SensorsHelper;
 
-public class AnnouncementActivity extends FixOrientationActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends kcajqxrsp5 implements Application.ActivityLifecycleCallbacks {
 
     private boolean restartOnClose;
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.app.cbattuxu0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.bts0;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.nio.charset.StandardCharsets;
@@ -178,7 +178,7 @@ public class rxb7 extends AppCompatActivity {
     }
 
     private void reportEvent(int amount, String amountStr) {
-        nqhifftq2 event = nqhifftq2.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        StatisticsEvent event = StatisticsEvent.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String amountKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         emptyText(5184523251135212839L);
         event.params(amountKey, amount)

@@ -9,7 +9,7 @@ import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -196,7 +196,7 @@ public class yglx7 {
                     pxu0();
                     // Skipped for signed-in users when hiding after signing is enabled.
                     if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(splashAd) &&
-                            jyfgyrp8.isHasSigned()) {
+                            WithdrawRewardManager.isHasSigned()) {
                         return;
                     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.FeedView;
@@ -26,7 +26,7 @@ import ad.feed.AbstractAdListener;
 import app.widget.AppInfoHelper;
 
 public class AnswerGuideActivity
-        extends FixOrientationActivity {
+        extends kcajqxrsp5 {
     private final String tag;
 
     /**

@@ -15,7 +15,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.risk.RiskChecker;
 import vch.qqf.walk.R;
@@ -26,7 +26,7 @@ import app.analytics.AppSettingsLauncher;
 import ads.feed2.ToastUtils2;
 import app.widget.AppInfoHelper;
 
-public class WechatBindTipsActivity extends FixOrientationActivity {
+public class WechatBindTipsActivity extends kcajqxrsp5 {
     private static CompoundButton.OnCheckedChangeListener sCheckedChangeListener;
     private CheckBox mCbPrivacy;
 

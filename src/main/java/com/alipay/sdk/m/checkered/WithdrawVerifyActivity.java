@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.caverock.androidsvg.SVG;
@@ -31,7 +31,7 @@ import lib.common.lib.utils.toast.ToastUtils;
  * Verification screen shown before a withdrawal. The caller gets RESULT_OK through REQ_CODE only
  * after the server accepts the typed code, and RESULT_CANCELED when the user cancels.
  */
-public class WithdrawVerifyActivity extends FixOrientationActivity {
+public class WithdrawVerifyActivity extends kcajqxrsp5 {
 
     public static final int REQ_CODE = 4321;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.smgsqi5;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.koi8;
+import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.app.ixyxtw1;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
@@ -132,7 +132,7 @@ public class acdhbwse5 extends kfkqu8 {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(new koi8.mrke7() {
+                                    .setOnDialogClickListener(new BaseDialog.mrke7() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             nnalasfgt3.startPermissionActivity(activity, list, new PermissionCallback() {
@@ -243,7 +243,7 @@ public class acdhbwse5 extends kfkqu8 {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(new koi8.mrke7() {
+                                    .setOnDialogClickListener(new BaseDialog.mrke7() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             nnalasfgt3.startPermissionActivity(activity, list, new PermissionCallback() {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.AnimationScaleFixer;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.yxy5;
 
@@ -419,7 +419,7 @@ public abstract class vhaf7 extends FragmentActivity {
             return;
         }
 
-        nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         if (flag) {
@@ -429,7 +429,7 @@ public abstract class vhaf7 extends FragmentActivity {
                 ToastUtils2.showShortToast(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).
                         params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
@@ -442,7 +442,7 @@ public abstract class vhaf7 extends FragmentActivity {
             yxy5.䆍().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShortToast(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{})).send();
@@ -451,7 +451,7 @@ public abstract class vhaf7 extends FragmentActivity {
         recordTick("", 0.6610737F);
         if (WxApiHelper.getApi(getApplicationContext(), yxy5.䆍().ٺ(getApplicationContext())) == null) {
             yxy5.䆍().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
@@ -463,7 +463,7 @@ public abstract class vhaf7 extends FragmentActivity {
                 new byte[]{}), false);
         if (qfqLogout) {
             ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(
                                     new byte[]{}, new byte[]{})).send();
@@ -828,7 +828,7 @@ public abstract class vhaf7 extends FragmentActivity {
             // 开始加载
             this.initSplash(false);
             recordFlag(true);
-            nqhifftq2.create(StringDecoder.decode(new byte[]{},
+            StatisticsEvent.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},

@@ -8,17 +8,17 @@ import androidx.databinding.adapters.mdgfuj1;
 import androidx.localbroadcastmanager.content.dlwvokay5;
 import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
 
-import com.alipay.android.app.helper.koi8;
+import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.util.yxy5;
 
 import ads.feed2.ToastUtils2;
@@ -37,7 +37,7 @@ public class bdb9 {
     private String mCaptchaId;
     // 1 = WeChat, 2 = Alipay
     private int mBinPlatform;
-    private koi8 mWithdrawChoiceDialog;
+    private BaseDialog mWithdrawChoiceDialog;
 
     private bdb9() {
     }
@@ -65,7 +65,7 @@ public class bdb9 {
         return CheckInManager.getInstance().getUserInfo().isWechatBound();
     }
 
-    public void bindAlipay(final Activity activity, jyfgyrp8.wieeud3 callback) {
+    public void bindAlipay(final Activity activity, WithdrawRewardManager.FuncCallback callback) {
         // The platform choice is recorded first, so it is kept even when the account is already
         // bound and the method returns early.
         mBinPlatform = 2;
@@ -94,7 +94,7 @@ public class bdb9 {
         }
     }
 
-    public void bindWechat(final Activity activity, jyfgyrp8.wieeud3 callback) {
+    public void bindWechat(final Activity activity, WithdrawRewardManager.FuncCallback callback) {
         mBinPlatform = 1;
         if (isBindWechat()) {
             if (callback != null) {
@@ -124,15 +124,15 @@ public class bdb9 {
     /**
      * 弹出平台选择绑定框
      */
-    public void bindPlatform(final Activity activity, dlwvokay5 data, jyfgyrp8.wieeud3 callback) {
+    public void bindPlatform(final Activity activity, dlwvokay5 data, WithdrawRewardManager.FuncCallback callback) {
         ggbmvqvjn5 platform = data.withdrawPlatform;
         // If neither platform flag is set, nothing happens and the callback is never called.
         if (platform.wechat && platform.alipay) {
             // The dialog is built once and reused. Its listeners keep the activity and callback
             // from the first call that created it.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new koi8(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new koi8.mrke7() {
+                mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new BaseDialog.mrke7() {
                             @Override
                             public void onPositiveClick(View view) {
                                 bindWechat(activity, callback);
@@ -187,7 +187,7 @@ public class bdb9 {
         }
     }
 
-    public void withdraw(final Activity activity, final WithdrawParams w, final jyfgyrp8.wieeud3 callback) {
+    public void withdraw(final Activity activity, final WithdrawParams w, final WithdrawRewardManager.FuncCallback callback) {
         arovwud6 request = arovwud6.㟫()
                 .㒌(hyyddriibl5.getWithdrawBaseUrl())
                 .䇳("Withdraw/Withdraw2")
@@ -211,7 +211,7 @@ public class bdb9 {
                 if (callback != null) {
                     callback.onFinished(w);
                 }
-                jyfgyrp8.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
                 // Only withdrawType 2 posts the extra entrance event, and only after a success.
                 if (w.withdrawType == 2) {
                     ucvan0.getInstance().postCheckAlipayEntranceEvent(null);
@@ -253,7 +253,7 @@ public class bdb9 {
         if (TextUtils.isEmpty(enter) || TextUtils.isEmpty(eventName)) {
             return;
         }
-        nqhifftq2 statisticsEvent = nqhifftq2.create("withdrawDlg")
+        StatisticsEvent statisticsEvent = StatisticsEvent.create("withdrawDlg")
                 .params("withdraw_enter", enter)
                 .params("withdraw_event", eventName);
         // A count of zero or below is left out of the event rather than sent as 0.

@@ -13,13 +13,13 @@ import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.WithdrawRewardManager;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
@@ -113,7 +113,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
                         // A null body dispatches no reward and sends no event, but the page still
                         // closes in onFinish.
                         if (object != null) {
-                            jyfgyrp8.dispatchFuncCallback(bkewsmu2.class.getSimpleName(),
+                            WithdrawRewardManager.dispatchFuncCallback(bkewsmu2.class.getSimpleName(),
                                     object.optInt("money"));
                             bkewsmu2.this.ᙆ(DecodeTextView.getDecodeText(getApplicationContext(),
                                     R.string.receive_multi_reward));
@@ -140,7 +140,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
 
     // Sends a task page statistics event
     private void ᙆ(String title) {
-        nqhifftq2.create("character_taskspage")
+        StatisticsEvent.create("character_taskspage")
                 .params("taskspage_event", title)
                 .send();
     }
@@ -154,7 +154,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
     }
 
     // Runs the close-mission interaction when the close mission is completed
-    private void ۂ(qcj7 config) {
+    private void ۂ(SdkConfig2 config) {
         if (config != null && config.isCloseMissionCompleted()) {
             fhq1.㺿(this,
                     0, "closemissioncompleted_interaction", false);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.module.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.widget.AppInfoHelper;
 
-public class WithdrawHelpActivity extends FixOrientationActivity {
+public class WithdrawHelpActivity extends kcajqxrsp5 {
     public static final int TYPE_WITHDRAW_DESC = 1;
     public static final int TYPE_WITHDRAW_RULE = 2;
     private TextView mTvWithdrawRule;

@@ -12,12 +12,12 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.r0.mdqkgxr7;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 
 import app.widget.AppInfoHelper;
 
-public class WithdrawTipsActivity extends FixOrientationActivity {
+public class WithdrawTipsActivity extends kcajqxrsp5 {
     private int coin;
     public static void open(Context context, int coin) {
         // A null context returns without starting anything.

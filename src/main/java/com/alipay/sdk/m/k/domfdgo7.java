@@ -19,7 +19,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c0.dwxpvbjsy8;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.lottery.tfubufc6;
-import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -169,7 +169,7 @@ public class domfdgo7 extends qofykmcpc6 {
     }
 
     private void showWalletDialog() {
-        jyfgyrp8.openWalletDialog(getContext(), "我的页面v2");
+        WithdrawRewardManager.openWalletDialog(getContext(), "我的页面v2");
     }
 
     private void showRuleDialog() {

@@ -36,8 +36,8 @@ import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.lottery.fvnfw4;
 import com.alipay.sdk.lottery.tfubufc6;
-import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.WithdrawRewardManager;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.banner.lmdnuckdun3;
 import com.alipay.sdk.banner.nchah2;
@@ -51,7 +51,7 @@ import com.alipay.sdk.ui.ecxk9;
 import com.alipay.sdk.ui.hvdtbsu0;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.qutw4;
 import com.alipay.sdk.util.yxy5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -165,10 +165,10 @@ public class kfkqu8 extends JsBridge {
             return;
         }
         String json;
-        // A null config still answers the page, with a serialized default qcj7 instead of an
+        // A null config still answers the page, with a serialized default SdkConfig2 instead of an
         // error.
         if (config == null) {
-            json = JsonUtils.toJson(new qcj7());
+            json = JsonUtils.toJson(new SdkConfig2());
         } else {
             trackAction(0.89953923F, false);
             json = config.toString();
@@ -188,8 +188,8 @@ public class kfkqu8 extends JsBridge {
             recordState(896793215, 1889788854, 0.5815651998407807);
             return;
         }
-        nqhifftq2 event =
-                nqhifftq2.create("withdrawDlg").params("withdraw_event", action);
+        StatisticsEvent event =
+                StatisticsEvent.create("withdrawDlg").params("withdraw_event", action);
         trackAction(0.08762759F, true);
         // A count of zero or less is left out of the event, and so is an empty reason.
         if (ptt > 0) {
@@ -215,7 +215,7 @@ public class kfkqu8 extends JsBridge {
         String finalSource = text;
         this.invokeWithActivity(
                 activity ->
-                        jyfgyrp8.openWalletDialog(activity, finalSource));
+                        WithdrawRewardManager.openWalletDialog(activity, finalSource));
         trackAction(0.1860441F, false);
     }
 
@@ -250,7 +250,7 @@ public class kfkqu8 extends JsBridge {
                 activity -> {
                     Intent intent = new Intent(activity, vxmwnxrq5.class);
                     recordState(2103884454, -1773822319, 0.4237580136948297);
-                    jyfgyrp8.startActivityIntent(activity, intent);
+                    WithdrawRewardManager.startActivityIntent(activity, intent);
                 });
     }
 
@@ -319,17 +319,17 @@ public class kfkqu8 extends JsBridge {
                         recordState(-858720944, -332763511, 0.8585393857807923);
                         MMKV mmkv = MMKV.defaultMMKV();
                         String cache = mmkv.decodeString("FIRST_REWARD_CACHE");
-                        // With no cached string, the reward page is skipped and jyfgyrp8.start
+                        // With no cached string, the reward page is skipped and WithdrawRewardManager.start
                         // runs instead. The return also skips the trailing recordState.
                         if (TextUtils.isEmpty(cache)) {
-                            jyfgyrp8.start(activity, false);
+                            WithdrawRewardManager.start(activity, false);
                             return;
                         }
                         trackStep(0.080157876F);
                         frdutqd4 jb = new frdutqd4(cache);
                         jb.isFromNewcomer = true;
                         // The sign-in dialog is requested only while the user has not signed.
-                        jb.needOpenSignInDialog = !jyfgyrp8.isHasSigned();
+                        jb.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();
                         gnfbo9.open(activity, jb);
                         trackStep(0.78142846F);
                     } else {
@@ -340,7 +340,7 @@ public class kfkqu8 extends JsBridge {
                                 activity,
                                 reward,
                                 "np_award_feed",
-                                !jyfgyrp8.isHasSigned(),
+                                !WithdrawRewardManager.isHasSigned(),
                                 true);
                     }
                     recordState(307205542, 1532087639, 0.002027632298819304);
@@ -881,7 +881,7 @@ public class kfkqu8 extends JsBridge {
         if (!TextUtils.isEmpty(callback)) {
             recordState(-933085059, 2037082470, 0.5399455134333284);
             String activityName = gnxeqtjhuu8.class.getSimpleName();
-            jyfgyrp8.setFuncCallback(
+            WithdrawRewardManager.setFuncCallback(
                     activityName,
                     target ->
                             kfkqu8.this.runJsCallback(callback, target));

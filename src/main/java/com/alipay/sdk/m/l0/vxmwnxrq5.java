@@ -17,8 +17,8 @@ import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.WithdrawRewardManager;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.gnfbo9;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.owpdaqpdmo8;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.wjnt6;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
@@ -174,7 +174,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
                                     } else {
                                         uugh7.open(vxmwnxrq5.this, object.optInt("coin"), "checkin_multiple_feed", false, false);
                                     }
-                                    jyfgyrp8.setHasSigned(true);
+                                    WithdrawRewardManager.setHasSigned(true);
                                     vxmwnxrq5.this.finish();
                                 }
                             }
@@ -224,7 +224,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         if (TextUtils.isEmpty(result)) {
             return;
         }
-        nqhifftq2.create("sign_dlg_n")
+        StatisticsEvent.create("sign_dlg_n")
                 .params("sign_even_n", result)
                 .send();
     }
@@ -242,18 +242,18 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         // The listener is registered before finish so the config callback still reaches
         // onInteractionClosed.
         AdCallbackDispatcher.addListener(config -> onInteractionClosed(isVip, config));
-        jyfgyrp8.openWalletDialog(this);
+        WithdrawRewardManager.openWalletDialog(this);
         finish();
     }
 
-    private void onInteractionClosed(boolean isVip, qcj7 config){
+    private void onInteractionClosed(boolean isVip, SdkConfig2 config){
         // The close video loads only for non-VIP users, and only when the config asks for it.
         if (!isVip && config != null && config.isShowInteractionAfterDialogClose()) {
             loadVideo(false);
         }
     }
 
-    private void onAdLoaded(qcj7 config){
+    private void onAdLoaded(SdkConfig2 config){
         if (config.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -288,7 +288,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         // Back is ignored until canBack is set; while ignored, the wallet dialog is not opened
         // either.
         if (canBack) {
-            jyfgyrp8.openWalletDialog(this);
+            WithdrawRewardManager.openWalletDialog(this);
             super.onBackPressed();
         }
     }

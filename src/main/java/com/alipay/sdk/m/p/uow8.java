@@ -28,7 +28,7 @@ import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.ui3.uinanyl4;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.ptkdrshsv6;
 import com.alipay.sdk.util.yxy5;
 
@@ -285,7 +285,7 @@ public class uow8 {
             return;
         }
 
-        nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         boolean shouldCache = config != null && config.isShouldCache();
         adShowing = true;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.reward2.DisplayOption;
 import com.alipay.sdk.m.r0.mdqkgxr7;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 import app.widget.AppInfoHelper;
 
 // 字体设置页
-public class FontSizeActivity extends FixOrientationActivity {
+public class FontSizeActivity extends kcajqxrsp5 {
     private TextView mTvConfirm;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;

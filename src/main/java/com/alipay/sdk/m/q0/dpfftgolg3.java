@@ -21,7 +21,7 @@ import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.h.bdb9;
-import com.alipay.sdk.chips.jyfgyrp8;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.ecxk9;
@@ -83,7 +83,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
     }
 
     private void initData() {
-        jyfgyrp8.getWithdrawList().observe(this, response -> {
+        WithdrawRewardManager.getWithdrawList().observe(this, response -> {
             onWithdrawListLoaded(response);
         });
         checkState(false, 480569345391014388L);
@@ -258,14 +258,14 @@ public class dpfftgolg3 extends kcajqxrsp5 {
         logAction(-1694267554207408646L, 1146891510, -1235742469);
         // The list is refreshed on every resume, so remain and coin reflect changes made on other
         // screens.
-        jyfgyrp8.refreshWithdrawList();
+        WithdrawRewardManager.refreshWithdrawList();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         reportMetric(-3196889545326168926L, false, 1614463077366109080L);
-        jyfgyrp8.getWithdrawList().removeObservers(this);
+        WithdrawRewardManager.getWithdrawList().removeObservers(this);
     }
 
     public static int trackEvent(int n, boolean b) {

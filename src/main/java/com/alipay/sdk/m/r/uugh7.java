@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.WithdrawRewardManager;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.checkin.owpdaqpdmo8;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.emaiqayxx8;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.wjnt6;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
@@ -295,7 +295,7 @@ public class uugh7 extends kcajqxrsp5 {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", jyfgyrp8.getFirstRewardCount())
+                .ٹ("awardcount", WithdrawRewardManager.getFirstRewardCount())
                 .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -333,7 +333,7 @@ public class uugh7 extends kcajqxrsp5 {
         AdCallbackDispatcher.fetchConfig(config -> showRewardAd(isH5, callback, config));
     }
 
-    private void showRewardAd(boolean isH5, AdCallback callback, qcj7 config) {
+    private void showRewardAd(boolean isH5, AdCallback callback, SdkConfig2 config) {
         int type = 5;
         String code = "np_fullscreen";
         if (config != null) {
@@ -378,11 +378,11 @@ public class uugh7 extends kcajqxrsp5 {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent signIntent = new Intent(this, vxmwnxrq5.class);
             signIntent.putExtra("is_first_sign", true);
-            jyfgyrp8.startActivityIntent(this, signIntent);
+            WithdrawRewardManager.startActivityIntent(this, signIntent);
             finish();
             return;
         }
-        jyfgyrp8.openWalletDialog(this);
+        WithdrawRewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -418,12 +418,12 @@ public class uugh7 extends kcajqxrsp5 {
             value = "sign_even_n";
             desc = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
         }
-        nqhifftq2.create(key).params(value, desc).send();
+        StatisticsEvent.create(key).params(value, desc).send();
     }
 
     private static final int REQUEST_CALENDAR = 123;
 
-    private void tryWriteCalendar(qcj7 config) {
+    private void tryWriteCalendar(SdkConfig2 config) {
         // A null config or a config without calendar support skips both the permission request and
         // the write.
         if (config == null || !config.isSupportWriteCalendar()) {
@@ -431,9 +431,9 @@ public class uugh7 extends kcajqxrsp5 {
         }
         // 申请写入日历
         if (PermissionUtils.hasCalendarPermission(this)) {
-            jyfgyrp8.writeCalendar(this);
+            WithdrawRewardManager.writeCalendar(this);
         } else {
-            nqhifftq2.create("calendar").params("calendar_per", "请求").send();
+            StatisticsEvent.create("calendar").params("calendar_per", "请求").send();
             String[] permission = {Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
             requestPermissions(permission, REQUEST_CALENDAR);
         }
@@ -446,8 +446,8 @@ public class uugh7 extends kcajqxrsp5 {
         // held.
         if (requestCode == REQUEST_CALENDAR) {
             if (PermissionUtils.hasCalendarPermission(this)) {
-                nqhifftq2.create("calendar").params("calendar_per", "允许").send();
-                jyfgyrp8.writeCalendar(this);
+                StatisticsEvent.create("calendar").params("calendar_per", "允许").send();
+                WithdrawRewardManager.writeCalendar(this);
             }
         }
     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.app.cbattuxu0;
 import vch.qqf.walk.R;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 
 import org.json.JSONObject;
 
@@ -184,7 +184,7 @@ public class lmi9 extends AppCompatActivity {
     }
 
     private void ᮇ(int coin, String unit_id) {
-        nqhifftq2 event = nqhifftq2.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StatisticsEvent event = StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 金币为0时不上报该参数
         if (coin != 0) event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
         // id不为空时一起上报

@@ -15,8 +15,8 @@ import androidx.core.math.frdutqd4;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.WithdrawRewardManager;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.gnfbo9;
 import com.alipay.sdk.app.ui.hyyddriibl5;
@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.wjnt6;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
@@ -110,7 +110,7 @@ public class wldjas4 extends kcajqxrsp5 {
         // Sends how many first awards were already granted. The count goes up only on a successful
         // response that contains "coin".
         arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", jyfgyrp8.getFirstRewardCount())
+                .ٹ("awardcount", WithdrawRewardManager.getFirstRewardCount())
                 .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
@@ -135,7 +135,7 @@ public class wldjas4 extends kcajqxrsp5 {
                         // A response without "coin" leaves the dialog open and the count
                         // unchanged.
                         if (data != null && data.has("coin")) {
-                            jyfgyrp8.setFirstRewardCount(jyfgyrp8.getFirstRewardCount() + 1);
+                            WithdrawRewardManager.setFirstRewardCount(WithdrawRewardManager.getFirstRewardCount() + 1);
                             final int award = data.optInt("coin");
                             if (!mNoVideoGroup) {
                                 // Recorded only when the user reached this point through the video
@@ -188,7 +188,7 @@ public class wldjas4 extends kcajqxrsp5 {
         if (TextUtils.isEmpty(action)) {
             return;
         }
-        nqhifftq2.create("np_dlg_n").params("np_even_n", action).send();
+        StatisticsEvent.create("np_dlg_n").params("np_even_n", action).send();
     }
 
     private void ٹ() {
@@ -206,10 +206,10 @@ public class wldjas4 extends kcajqxrsp5 {
             if (!loadingVideo) {
                 Intent intent = new Intent(this, vxmwnxrq5.class);
                 intent.putExtra("is_first_sign", true);
-                jyfgyrp8.startActivityIntent(this, intent);
+                WithdrawRewardManager.startActivityIntent(this, intent);
             }
         } else {
-            jyfgyrp8.openWalletDialog(this);
+            WithdrawRewardManager.openWalletDialog(this);
         }
         finish();
     }
@@ -217,7 +217,7 @@ public class wldjas4 extends kcajqxrsp5 {
     /**
      * 根据获取到的广告配置请求新人广告
      */
-    private void ޙ(final boolean isShow, final AdCallback callback, qcj7 config) {
+    private void ޙ(final boolean isShow, final AdCallback callback, SdkConfig2 config) {
         // Defaults apply when config is null, the code is empty, or the code does not split into
         // exactly two parts. For example, "4,abc" gives type 4 with ad code "abc". "x,abc" keeps
         // type 5 but still takes "abc".

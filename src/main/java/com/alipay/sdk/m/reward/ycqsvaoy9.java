@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui3.jwru5;
 import com.alipay.sdk.m.ui3.uinanyl4;
 import com.alipay.sdk.m.app2.mvicue9;
 import com.alipay.sdk.ui.compat.tjlgpnpwvx7;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.ptkdrshsv6;
 import com.alipay.sdk.util.yxy5;
 
@@ -132,7 +132,7 @@ public abstract class ycqsvaoy9 extends qjqqljxbhs6 implements LifecycleObserver
     public void onForeground() {
         if (FeedHelper.isReady(this)) {
             uinanyl4.ޙ().getLifecycle().removeObserver(this);
-            nqhifftq2.create("umengpushpermission")
+            StatisticsEvent.create("umengpushpermission")
                     .params("pushstatuspermission", "vkivk4").send();
         }
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.r0.mdqkgxr7;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.bytedance.android.openliveplugin.ApiResponse;
 
 import app.navigation.ui.CheckInManager;
@@ -23,7 +23,7 @@ import app.widget.AppInfoHelper;
  * Dialog showing the coins just earned and their cash value. It notifies one static listener when
  * it finishes.
  */
-public class EarnCoinsSuccessActivity extends FixOrientationActivity {
+public class EarnCoinsSuccessActivity extends kcajqxrsp5 {
     private static final String COIN_NUM = "COIN_NUM";
     /**
      * Static, so only one listener exists at a time. setListener replaces any earlier one, and

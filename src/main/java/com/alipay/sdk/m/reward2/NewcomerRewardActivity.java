@@ -17,7 +17,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.r0.mdqkgxr7;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 
 import ad.dispatch.AdDispatcher;
@@ -28,7 +28,7 @@ import ad.mediation.support.WindowUtils;
  * Reward dialog for new users. It always finishes with result -1 (RESULT_OK). A claim carries
  * "count" and "unit" extras; a rejection carries "reject".
  */
-public class NewcomerRewardActivity extends FixOrientationActivity {
+public class NewcomerRewardActivity extends kcajqxrsp5 {
     private static final String KEY_FIRST_SHOW_DIALOG = "is_first_show_newcomer_reward_dialog";
     private final int defaultCountdown = 5;
     private final Handler handler = new Handler();

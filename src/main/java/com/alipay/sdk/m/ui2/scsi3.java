@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.EarnCoinsSuccessActivity;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
@@ -139,7 +139,7 @@ public class scsi3 extends kcajqxrsp5 {
 
         // The display event is sent only after startActivity has been called. It carries the same
         // pop value that was put in the extra.
-        nqhifftq2 event = nqhifftq2.create("video_earning_page")
+        StatisticsEvent event = StatisticsEvent.create("video_earning_page")
                 .params("video_earning_page_event",
                         DecodeTextView.getDecodeText(activity, R.string.circle_hongbao) + "Dialog\u5c55\u793a")
                 .params("video_earning_page_pop", pop);
@@ -149,7 +149,7 @@ public class scsi3 extends kcajqxrsp5 {
 
     private void ޙ(String pop) {
         loadRewardVideo();
-        nqhifftq2 event = nqhifftq2.create("video_earning_page");
+        StatisticsEvent event = StatisticsEvent.create("video_earning_page");
         iagltg0();
         event.params("video_earning_page_event",
                         DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog\u70b9\u51fb")

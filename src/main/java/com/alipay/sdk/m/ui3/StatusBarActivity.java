@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
 import io.reactivex.disposables.Disposable;
 
 import app.widget.AppInfoHelper;
 
 // 设置状态栏为黑色
-public abstract class StatusBarActivity extends FixOrientationActivity {
+public abstract class StatusBarActivity extends kcajqxrsp5 {
     /**
      * Subclasses keep a subscription here. It is disposed and cleared in onDestroy.
      */

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.lottery.ProductChipAdapter;
-import com.alipay.sdk.ui.compat.FixOrientationActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.d0.qlygtrjbtw8;
 import com.alipay.sdk.m.c.yglx7;
@@ -36,7 +36,7 @@ import app.widget.AppInfoHelper;
 /**
  * 展示碎片并延时加载开屏广告
  */
-public class ChipsResultActivity extends FixOrientationActivity {
+public class ChipsResultActivity extends kcajqxrsp5 {
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
     private ProductChipAdapter mChipAdapter;

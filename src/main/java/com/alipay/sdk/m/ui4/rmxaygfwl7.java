@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.AppUtils;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import com.alipay.sdk.ad.egndwnvxk4;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -83,7 +83,7 @@ public class rmxaygfwl7 {
    * Checked in this order: a "tencent" app version wins, then users with zero register days, then
    * the general setting.
    */
-  public boolean isHideInteractionAfterSigning(qcj7 config2) {
+  public boolean isHideInteractionAfterSigning(SdkConfig2 config2) {
     if ("tencent".equalsIgnoreCase(AppInfoHelper.getAppVersion())) return config2.isGdtHideInteractionAfterSigning();
     if (AppInfoHelper.getRegisterDays() == 0) return config2.isHideInteractionAfterSigningNew();
     return config2.isHideInteractionAfterSigning();

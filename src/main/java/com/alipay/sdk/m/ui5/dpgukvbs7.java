@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.SdkConfig2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -89,7 +89,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
         㴸();
     }
 
-    private void ޙ(qcj7 config) {
+    private void ޙ(SdkConfig2 config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             㴸();
             if (config.isShowFullScreenInstead()) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.koi8;
+import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /*
 玩要规则弹窗展示
 */
-public class dayuyvaxtp2 extends koi8 {
+public class dayuyvaxtp2 extends BaseDialog {
     private TextView mTvMsg;
     private float mNewcomerReward;//新人 领取金额
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";

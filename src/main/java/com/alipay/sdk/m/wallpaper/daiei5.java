@@ -27,8 +27,8 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.h0.nuqbxxg8;
-import com.alipay.sdk.chips.jyfgyrp8;
-import com.alipay.sdk.chips.qcj7;
+import com.alipay.sdk.chips.WithdrawRewardManager;
+import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.ucvan0;
@@ -37,7 +37,7 @@ import com.alipay.sdk.ui.ecxk9;
 import com.alipay.sdk.ui.hvdtbsu0;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.nqhifftq2;
+import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.android.openliveplugin.krlxa5;
 import com.tencent.mmkv.MMKV;
@@ -133,7 +133,7 @@ public class daiei5 extends kcajqxrsp5 {
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
         CheckInManager.getInstance().getResultLiveData().observe(this, this::onCoinInfoChanged);
-        jyfgyrp8.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WithdrawRewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class daiei5 extends kcajqxrsp5 {
         super.onResume();
         // The list is reloaded on every return to the dialog, so remain counts reflect any
         // withdraw done elsewhere.
-        jyfgyrp8.refreshWithdrawList();
+        WithdrawRewardManager.refreshWithdrawList();
     }
 
     private void onWithdrawListLoaded(itiawwycy0 response) {
@@ -249,11 +249,11 @@ public class daiei5 extends kcajqxrsp5 {
         finish();
     }
 
-    private void showInteractionAfterClose(qcj7 config) {
+    private void showInteractionAfterClose(SdkConfig2 config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // When the config hides interaction after signing and the user has signed, nothing is
             // shown.
-            if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(config) && jyfgyrp8.isHasSigned()) {
+            if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -292,7 +292,7 @@ public class daiei5 extends kcajqxrsp5 {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(event)) {
             return;
         }
-        nqhifftq2 statisticsEvent = nqhifftq2.create("withdrawDlg")
+        StatisticsEvent statisticsEvent = StatisticsEvent.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", event);
         if (coin > 0) {
