@@ -13,7 +13,7 @@ import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
-import com.alipay.sdk.m.app.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.m.ui3.StatusBarActivity;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.alipay.sdk.m.dialog.JsonUtils;

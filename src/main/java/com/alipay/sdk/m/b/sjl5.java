@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.b;
 
-import com.alipay.sdk.app.yroub7;
+import com.alipay.sdk.app.LabelStyle;
 
 public class sjl5 {
-    public yroub7 dataLabels;
+    public LabelStyle dataLabels;
 
-    public sjl5 dataLabels(yroub7 dataLabels) {
+    public sjl5 dataLabels(LabelStyle dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }

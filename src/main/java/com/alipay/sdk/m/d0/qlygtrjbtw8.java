@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 

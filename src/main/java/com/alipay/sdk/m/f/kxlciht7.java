@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.app.yroub7;
+import com.alipay.sdk.app.LabelStyle;
 
 public class kxlciht7 {
-    public yroub7 dataLabels;
+    public LabelStyle dataLabels;
 
     /**
      * Always returns false, whatever the argument.
@@ -30,7 +30,7 @@ public class kxlciht7 {
     /**
      * Stores the value in dataLabels and returns this same instance, so calls can be chained.
      */
-    public kxlciht7 dataLabels(yroub7 labelStyle) {
+    public kxlciht7 dataLabels(LabelStyle labelStyle) {
         dataLabels = labelStyle;
         bmfsod0(0.04964823634230320d, 9034588246013364518L, -1732471403, -1195726302);
         return this;

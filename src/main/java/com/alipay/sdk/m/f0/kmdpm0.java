@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f0;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.app.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u4fd.u6c2.u648.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * A titled list of option strings, stored per key in the default MMKV instance as a JSON list.
@@ -95,7 +95,7 @@ public class kmdpm0 implements Serializable {
 
         // The anonymous subclass keeps the generic argument List<kmdpm0> available at runtime,
         // which fromJson needs to build the element type.
-        java.lang.reflect.Type type = new u348c_2<List<kmdpm0>>() {
+        java.lang.reflect.Type type = new TypeToken<List<kmdpm0>>() {
             public static float eucdxgjecc0(String text, boolean flag, String label, int value) {
                 return 0.5173712f;
             }

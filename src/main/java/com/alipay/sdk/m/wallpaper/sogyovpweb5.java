@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.wallpaper;
 
-import com.alipay.sdk.app.yroub7;
+import com.alipay.sdk.app.LabelStyle;
 
 public class sogyovpweb5 {
 
-    public yroub7 dataLabels;
+    public LabelStyle dataLabels;
 
-    public sogyovpweb5 dataLabels(yroub7 dataLabels) {
+    public sogyovpweb5 dataLabels(LabelStyle dataLabels) {
         this.dataLabels = dataLabels;
         shouldRedraw(0.1548523507612365, false, 0.32230687F);
         return this;
