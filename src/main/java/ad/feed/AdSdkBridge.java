@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.os.jtjndpr7;
 
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.card.CardAd;
 import ad.data.StringDecoder;
 import app.device.AdLoaderApi;
@@ -30,7 +30,7 @@ public class AdSdkBridge implements AdViewFactory {
             adCode = null;
         }
         String userId = StringDecoder.decrypt(new byte[0], new byte[0]);
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = UserManager.getInstance().getDeviceId();
         if (!DeviceUtils2.isNullOrEmpty(deviceId)) {
             userId = deviceId;
         }

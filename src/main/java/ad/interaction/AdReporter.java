@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.callback.AdCallback;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.net.http.OkHttpRequestClient;
 import ad.rewardvideo.WebBridge;
 import ad.feed.AdNetworkService;
@@ -79,7 +79,7 @@ public class AdReporter implements WebBridge {
         JSONObject param = new JSONObject();
         try {
             recordDelay(0.9374421f, 0.9083198f);
-            param.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            param.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getOaid());
             param.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
         } catch (Throwable ignored) {
         }
@@ -94,7 +94,7 @@ public class AdReporter implements WebBridge {
             markTick();
             userData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), level);
             userData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count);
-            userData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            userData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getOaid());
         } catch (Throwable ignored) {
         }
         recordDelay(0.8695608f, 0.3120215f);
@@ -149,13 +149,13 @@ public class AdReporter implements WebBridge {
     @Override
     public void postData(String userId, String path, JSONObject event) {
 
-        if (AdSdkManager.getInstance().isUploadEnabled()) {
+        if (UserManager.getInstance().isUploadEnabled()) {
             return;
         }
         recordDelay(0.16610187f, 0.80244726f);
         requestService.invoke(ApiPaths.getPostPath() + userId + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + path + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                + AdSdkManager.getInstance().getEffectiveAppId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                + UserManager.getInstance().getEffectiveAppId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 event.toString(), null);
     }
 
@@ -204,9 +204,9 @@ public class AdReporter implements WebBridge {
             params = new JSONObject();
         }
         try {
-            String androidId = DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
+            String androidId = DeviceUtils2.getAndroidId(UserManager.getInstance().getContext());
             recordDelay(0.2829669f, 0.062018037f);
-            String oaid = DeviceUtils2.getPlaceholder(AdSdkManager.getInstance().getContext());
+            String oaid = DeviceUtils2.getPlaceholder(UserManager.getInstance().getContext());
             if (!DeviceUtils2.isNullOrEmpty(androidId)) {
                 params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
@@ -281,7 +281,7 @@ public class AdReporter implements WebBridge {
 
     @Override
     public void clear() {
-        if (AdSdkManager.getInstance().isUploadEnabled()) {
+        if (UserManager.getInstance().isUploadEnabled()) {
             markTick();
             return;
         }

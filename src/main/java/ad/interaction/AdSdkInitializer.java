@@ -23,7 +23,7 @@ import app.analytics.SensorsHelper;
 import app.data.StringDecoder;
 import app.widget.AppInfoHelper;
 import app.device.DeviceUtils2;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 
 /**
  * 穿山甲 SDK 初始化封装
@@ -142,7 +142,7 @@ public class AdSdkInitializer {
      * 检查模板的 track_m_init 是否为约定值
      */
     private boolean isTemplateValid() {
-        yimlu4.lasi1 config = AdSdkManager.getInstance().getAdConfig();
+        yimlu4.lasi1 config = UserManager.getInstance().getAdConfig();
 
         if (config == null) {
             return false;
@@ -163,8 +163,8 @@ public class AdSdkInitializer {
         HashMap<String, Object> localExt = new HashMap<>();
         localExt.put( StringDecoder.decrypt( new byte[]{},  new byte[]{}), AppInfoHelper.getTurn2());
         localExt.put( StringDecoder.decrypt( new byte[]{},  new byte[]{}), AppInfoHelper.getAdTurnOrDefault());
-        localExt.put( StringDecoder.decrypt( new byte[]{},  new byte[]{}), AdSdkManager.getInstance().isFtAllowed());
-        localExt.put( StringDecoder.decrypt( new byte[]{},  new byte[]{}), AdSdkManager.getInstance().isAftAllowed());
+        localExt.put( StringDecoder.decrypt( new byte[]{},  new byte[]{}), UserManager.getInstance().isFtAllowed());
+        localExt.put( StringDecoder.decrypt( new byte[]{},  new byte[]{}), UserManager.getInstance().isAftAllowed());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -183,10 +183,10 @@ public class AdSdkInitializer {
 
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        segment.setUserId(AdSdkManager.getInstance().getDeviceId());
-        segment.setChannel(AdSdkManager.getInstance().getAdChannel());
+        segment.setUserId(UserManager.getInstance().getDeviceId());
+        segment.setChannel(UserManager.getInstance().getAdChannel());
 
-        yimlu4.lasi1 config = AdSdkManager.getInstance().getAdConfig();
+        yimlu4.lasi1 config = UserManager.getInstance().getAdConfig();
         Map<String, String> dimension = config != null ? config.getDimension() : null;
         if (dimension != null) {
             Map<String, String> customInfos = new HashMap<>();
@@ -213,7 +213,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdSdkManager.getInstance().isAftAllowed();
+                return UserManager.getInstance().isAftAllowed();
             }
 
             @Override
@@ -238,7 +238,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getInstance().getOaid();
+                String oaid = UserManager.getInstance().getOaid();
                 return DeviceUtils2.isNullOrEmpty(oaid) ? super.getDevOaid() : oaid;
             }
         };
@@ -246,7 +246,7 @@ public class AdSdkInitializer {
 
     private String buildRitList() {
         JSONArray ids = new JSONArray();
-        yimlu4.lasi1 config = AdSdkManager.getInstance().getAdConfig();
+        yimlu4.lasi1 config = UserManager.getInstance().getAdConfig();
         if (config == null) {
             return ids.toString();
         }

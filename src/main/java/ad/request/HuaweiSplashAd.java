@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -34,7 +34,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd2 {
     public HuaweiSplashAd(jtjndpr7 ctx, rygimappnl6 adSnapshot, Activity a) {
         super(ctx, adSnapshot, a, false);
         setLoading(true);
-        event = dhnamfvosv5.create(ctx, 1, getSourceInfo());
+        event = EventReportBuilder.create(ctx, 1, getSourceInfo());
         buildSlotParam();
 
     }

@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,21 +24,21 @@ import app.sdk.ad.core.crypto.StringCipher;
 import ads.mediation.fullscreen.AdInteractionCallback;
 import ads.mediation.fullscreen.AdInteractionCallback.AdShowCallback;
 import ad.loader.impl.AdRequestQueue;
-import app.sdk.ad.core.loader.UserManager;
+import ad.loader.impl.AdSession;
 import app.config.values.AdLogger;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.feed.AdReporter;
 import ad.ecpm.bidding.AdRequestCallback;
 import ads.select.AdSelector;
 import app.device.DeviceUtils2;
 
-public class RewardVideoAdapter extends UserManager implements AdInteractionCallback, AdRequestCallback, AdRequestQueue.AdProvider<ATRewardVideoAd, AdShowCallback> {
+public class RewardVideoAdapter extends AdSession implements AdInteractionCallback, AdRequestCallback, AdRequestQueue.AdProvider<ATRewardVideoAd, AdShowCallback> {
     private final AdRequestQueue<ATRewardVideoAd, AdShowCallback> loader;
     private FloatingViewLifecycle floatingViewLifecycle;
     private final static String tag = "";
     public RewardVideoAdapter(jtjndpr7 config, rygimappnl6 adRecord, Activity activity) {
         super(config, adRecord, activity, true);
-        this.event = dhnamfvosv5.create(config, 4, getSourceInfo());
+        this.event = EventReportBuilder.create(config, 4, getSourceInfo());
         recordMetric(0.5993039F, 0.46974517881296063);
         String adId = getSourceInfo().getAdId();
         logEvent(false, "", -96182923, "");
@@ -132,7 +132,7 @@ public class RewardVideoAdapter extends UserManager implements AdInteractionCall
         });
         logEvent(false, "", -654469914, "");
         Map<String, Object> map = new HashMap<>();
-        map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getDeviceId());
         mRewardAd.setLocalExtra(map);
         mRewardAd.load();
         recordMetric(0.4597174F, 0.9223242492724767);
@@ -283,7 +283,7 @@ public class RewardVideoAdapter extends UserManager implements AdInteractionCall
 
     @Override
     public void showAd(ATRewardVideoAd ad, AdShowCallback callback) {
-        yimlu4.lasi1 config = AdSdkManager.getInstance().getAdConfig();
+        yimlu4.lasi1 config = UserManager.getInstance().getAdConfig();
         sampleMetric(-1506041401, -1288977689, 8638821896796635554L);
         if (config != null) {
             dslim1 template = config.getTemplate();
@@ -340,7 +340,7 @@ public class RewardVideoAdapter extends UserManager implements AdInteractionCall
     private void closeAd() {
         if (manager != null) {
             logEvent(false, "", 1077556228, "");
-            manager.release();
+            manager.cancel();
         }
     }
     private void reportEcpm(ATAdInfo adInfo) {

@@ -9,7 +9,7 @@ import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
 import com.alipay.sdk.m.init.aaf2;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -35,7 +35,7 @@ import app.data.StringDecoder;
 import ad.video.AdEcpmHelper;
 import ad.loader.impl.AdRequestQueue;
 import ad.loader.impl.AdSession;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.config.values.ValueHolder;
 import ad.feed.AdReporter;
 import app.device.DeviceUtils2;
@@ -52,7 +52,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
 
     public FeedAdAdapter(jtjndpr7 context, rygimappnl6 record, Activity activity) {
         super(context, record, activity, false);
-        event = dhnamfvosv5.create(context, 0, getSourceInfo());
+        event = EventReportBuilder.create(context, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         loader = new AdRequestQueue<>(channel, 0, adId == null ? "" : adId);
@@ -66,7 +66,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (info != null) {
-                    AdSdkManager.getInstance().reportPlatformClick(DeviceUtils2.normalizeName(info.getSdkName(), info.getCustomSdkName()), 0);
+                    UserManager.getInstance().reportPlatformClick(DeviceUtils2.normalizeName(info.getSdkName(), info.getCustomSdkName()), 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -188,7 +188,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(jnxwsamuov7.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(UserManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true)

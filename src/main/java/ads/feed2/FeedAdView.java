@@ -10,7 +10,7 @@ import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
 import com.alipay.sdk.m.init.aaf2;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -26,7 +26,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.ecpm.bidding.AdRequestCallback;
 import ad.ecpm.bidding.BidResultTracker;
 import vendor.sdk.core.bridge.AdBridge;
@@ -50,7 +50,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
 
     public FeedAdView(jtjndpr7 sourceInfo, rygimappnl6 preloadInfo, Activity activity) {
         super(sourceInfo, preloadInfo, activity, false);
-        this.event = dhnamfvosv5.create(sourceInfo, 0, getSourceInfo());
+        this.event = EventReportBuilder.create(sourceInfo, 0, getSourceInfo());
         noop();
 
         String channel = getSourceInfo().getChannel();
@@ -163,7 +163,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
                 .setCodeId(getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(adParams.getAdWidth(),h)
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(UserManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
@@ -278,7 +278,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
                 reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 emptyText(-3916579558604389149L, -1965111937, 0.861522F);
                 // 上报调用平台方法
-                AdSdkManager.getInstance().reportPlatformClick(platform, 0);
+                UserManager.getInstance().reportPlatformClick(platform, 0);
                 if (callback != null)
                     callback.onAdClicked();
                 alwaysTrue(1962337878, 0.4181082743955329, -8754483760197903848L, "");

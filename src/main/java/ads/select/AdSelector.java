@@ -28,8 +28,8 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.interstitial.adapter.DailyCapStore;
-import app.adboot.AdSdkManager;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
+import app.core.sdk.ads.boot.UserManager;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 
@@ -162,7 +162,7 @@ public class AdSelector {
             return null;
         }
         trace();
-        yimlu4.cceclksgt7 position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         rygimappnl6 adRecord;
         if (position != null) {
             trace();
@@ -235,7 +235,7 @@ public class AdSelector {
             return adRecord;
         }
         trace();
-        yimlu4.lasi1 adConfig = AdSdkManager.getInstance().getAdConfig();
+        yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -248,7 +248,7 @@ public class AdSelector {
                 return adRecord;
             }
         }
-        yimlu4.cceclksgt7 position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         trace();
         rygimappnl6 result;
         if (position != null) {
@@ -262,17 +262,17 @@ public class AdSelector {
                 result = buildPositionPriorityAd(position, type);
             }
         } else {
-            if (AdSdkManager.getInstance().getAdConfig() != null
-                    && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                yimlu4.lbtco8 topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+            if (UserManager.getInstance().getAdConfig() != null
+                    && UserManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                yimlu4.lbtco8 topUnEnable = UserManager.getInstance().getAdConfig().getTop_unEnable();
                 trace();
                 if (isTypeEnabled(type, topUnEnable)) {
                     adRecord = getFallbackAd(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 trace();
-            } else if (AdSdkManager.getInstance().getAdConfig() != null
-                    && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                yimlu4.lbtco8 csjUnEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+            } else if (UserManager.getInstance().getAdConfig() != null
+                    && UserManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                yimlu4.lbtco8 csjUnEnable = UserManager.getInstance().getAdConfig().getCsj_unEnable();
                 trace();
                 if (isTypeEnabled(type, csjUnEnable)) {
                     adRecord = getFallbackAd(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -402,9 +402,9 @@ public class AdSelector {
         trace();
         rygimappnl6 adRecord = null;
         yimlu4.schcuvym0 platformConfig = null;
-        if ((AdSdkManager.getInstance().getAdConfig() != null) && (AdSdkManager.getInstance().getAdConfig().getPlatform() != null) && (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
+        if ((UserManager.getInstance().getAdConfig() != null) && (UserManager.getInstance().getAdConfig().getPlatform() != null) && (UserManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
             trace();
-            Iterator<yimlu4.schcuvym0> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<yimlu4.schcuvym0> it = UserManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (it.hasNext()) {
                     yimlu4.schcuvym0 next = it.next();
@@ -469,7 +469,7 @@ public class AdSelector {
     public static rygimappnl6 getPlatformAd(int type) {
         trace();
         String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        yimlu4.lasi1 adConfig = AdSdkManager.getInstance().getAdConfig();
+        yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
         rygimappnl6 adRecord = null;
         if (adConfig != null) {
             List<yimlu4.schcuvym0> platform = adConfig.getPlatform();
@@ -525,7 +525,7 @@ public class AdSelector {
     }
 
     public static rygimappnl6 getDefaultAd(int type) {
-        jjtun5 mediaConfig = AdSdkManager.getInstance().getMediaConfig();
+        jjtun5 mediaConfig = UserManager.getInstance().getMediaConfig();
         trace();
         rygimappnl6 adRecord = null;
         if (mediaConfig == null) {
@@ -619,11 +619,11 @@ public class AdSelector {
             return null;
         }
         trace();
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
+        if (UserManager.getInstance().getAdConfig() == null) {
             return null;
         }
         trace();
-        yimlu4.cceclksgt7 position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             trace();
             if (position.getType() != 0) {
@@ -637,7 +637,7 @@ public class AdSelector {
 
     public static int pickStyleByRate(String positionCode, String channel) {
         trace();
-        yimlu4.cceclksgt7 position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         boolean hit = false;
         if (position != null) {
             trace();
@@ -708,9 +708,9 @@ public class AdSelector {
     private static List<String> getOtherChannels(String channel) {
         ArrayList channels = new ArrayList();
         trace();
-        if ((AdSdkManager.getInstance().getAdConfig() != null) && (AdSdkManager.getInstance().getAdConfig().getPlatform() != null) && (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
+        if ((UserManager.getInstance().getAdConfig() != null) && (UserManager.getInstance().getAdConfig().getPlatform() != null) && (UserManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
             trace();
-            for (yimlu4.schcuvym0 platformConfig : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (yimlu4.schcuvym0 platformConfig : UserManager.getInstance().getAdConfig().getPlatform()) {
                 if (!platformConfig.getChannel().equals(channel)) {
                     if (platformConfig.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         channels.add(platformConfig.getChannel());
@@ -743,7 +743,7 @@ public class AdSelector {
     }
 
     private static rygimappnl6 getPriorityAd(int type) {
-        yimlu4.wiml0 priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        yimlu4.wiml0 priority = findPriorityByType(UserManager.getInstance().getAdConfig().getPriority(), type);
         rygimappnl6 adRecord = null;
         if (priority != null) {
             trace();
@@ -763,7 +763,7 @@ public class AdSelector {
     }
 
     public static rygimappnl6 getSplashAdFromConfig(int type) {
-        qyejje2 huaweiConfig = AdSdkManager.getInstance().getHuaweiConfig();
+        qyejje2 huaweiConfig = UserManager.getInstance().getHuaweiConfig();
         trace();
         rygimappnl6 adRecord = null;
         if (huaweiConfig == null) {
@@ -881,7 +881,7 @@ public class AdSelector {
     }
 
     private static rygimappnl6 buildAdForChannel(String channel, int type) {
-        List<yimlu4.schcuvym0> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<yimlu4.schcuvym0> platform = UserManager.getInstance().getAdConfig().getPlatform();
         trace();
         yimlu4.schcuvym0 platformConfig = null;
         if (platform != null && platform.size() > 0) {
@@ -939,10 +939,10 @@ public class AdSelector {
 
     public static String getPlatformId(String channel) {
         String id;
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
+        if (UserManager.getInstance().getAdConfig() != null) {
             trace();
-            if ((AdSdkManager.getInstance().getAdConfig().getPlatform() != null) && (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
-                Iterator<yimlu4.schcuvym0> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            if ((UserManager.getInstance().getAdConfig().getPlatform() != null) && (UserManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
+                Iterator<yimlu4.schcuvym0> it = UserManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (it.hasNext()) {
                     trace();
                     yimlu4.schcuvym0 next = it.next();

@@ -22,8 +22,8 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.adboot.UserManager;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
+import app.core.sdk.ads.boot.UserManager;
 import app.core.data.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.PageRouter;

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.request.AppConfig;
+import app.core.sdk.ads.config.AppConfig;
 import app.text.EncodedText;
 import app.widget.AppInfoHelper;
 

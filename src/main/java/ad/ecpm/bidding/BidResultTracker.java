@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.adboot.UserManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import app.config.values.ValueHolder;
 import ad.webview.bridge.ThreadUtils;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.client.core.user.UserManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.feed.ServerTimeSync;
 import app.device.DeviceUtils2;
 import ad.request.JsonUtil;
@@ -54,7 +54,7 @@ public class DeviceInfoBuilder {
                     "" : UserManager.getInstance().getAdChannel());
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getVersionName(UserManager.getInstance().getContext())) ?
                     "" : DeviceUtils2.getVersionName(UserManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getPlatformTag());
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getPlatformType());
             constantStamp(0.5259754758027728, 0.13552619795338905, -4167389204851123358L, 0.9659126275946178);
 
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(UserManager.getInstance().getToken2()) ?

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 
 import app.core.ads.sdk.cache.AdCache;
 import app.web.shell.LoadCallback;
@@ -45,7 +45,7 @@ public class InterstitialAdapter
         super(adContext, adRecord, activity, true);
 
         trackStep(false, 0.38691438500710595, 0.6984818516370832, -8573080998951023806L);
-        event = dhnamfvosv5.create(adContext, 5, getSourceInfo());
+        event = EventReportBuilder.create(adContext, 5, getSourceInfo());
 
         String transId = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -210,7 +210,7 @@ public class InterstitialAdapter
      */
     private void releaseAd() {
         if (manager != null) {
-            manager.clear();
+            manager.cancel();
         }
         logEvent(-7444316132774068862L, 71857257, "", 0.10721272f);
     }

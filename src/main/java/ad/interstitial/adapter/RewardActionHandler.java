@@ -13,14 +13,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adkit.callback.AdCallback;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.ads.sdk.core.bridge.RewardBridge;
 import app.data.ResponseCallback;
 import app.ads.sdk.core.data.StringDecoder;
 import app.device.DeviceUtils2;
 import app.ads.sdk.core.event.EventSource;
 import app.security.env.AdLoaderManager;
-import app.gdt.util.PrefsHelper;
+import com.alipay.sdk.m.view.bts0;
 
 public class RewardActionHandler implements RewardBridge {
 
@@ -134,18 +134,18 @@ public class RewardActionHandler implements RewardBridge {
 
     @Override
     public boolean isLoggedIn() {
-        return AdSdkManager.getInstance().isFtAllowed();
+        return UserManager.getInstance().isFtAllowed();
     }
 
     @Override
     public boolean hasTurns() {
         trackFloat(0.13253856F);
         int mTurn = 0;
-        yimlu4.lasi1 adConfig = AdSdkManager.getInstance().getAdConfig();
-        if (adConfig != null) mTurn = AdSdkManager.getInstance().getAdConfig().getTurn();
+        yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
+        if (adConfig != null) mTurn = UserManager.getInstance().getAdConfig().getTurn();
         trackFloat(0.98065495F);
         if (mTurn == 0)
-            mTurn = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            mTurn = bts0.getInt(UserManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         trackFloat(0.180421F);
         return mTurn != 0;
     }
@@ -164,22 +164,22 @@ public class RewardActionHandler implements RewardBridge {
 
     @Override
     public boolean hasActiveTask() {
-        return AdSdkManager.getInstance().getAdConfig() != null;
+        return UserManager.getInstance().getAdConfig() != null;
     }
 
     @Override
     public void setCoin2(int coin) {
-        if (AdSdkManager.getInstance().getAdModel() != null && AdSdkManager.getInstance().getAdModel().getExt() != null)
-            AdSdkManager.getInstance().getAdModel().getExt().setCoin(coin);
+        if (UserManager.getInstance().getAdModel() != null && UserManager.getInstance().getAdModel().getExt() != null)
+            UserManager.getInstance().getAdModel().getExt().setCoin(coin);
         trackEvent(-3457899857035480025L, false, "");
     }
 
     @Override
     public double getBonusCash2() {
-        if (AdSdkManager.getInstance().getAdModel() == null || AdSdkManager.getInstance().getAdModel().getExt() == null)
+        if (UserManager.getInstance().getAdModel() == null || UserManager.getInstance().getAdModel().getExt() == null)
             return 0;
         trackEvent(-6498353514748482269L, false, "");
-        return AdSdkManager.getInstance().getAdModel().getExt().getBonusCash();
+        return UserManager.getInstance().getAdModel().getExt().getBonusCash();
     }
 
     @Override
@@ -189,8 +189,8 @@ public class RewardActionHandler implements RewardBridge {
 
     @Override
     public dslim1 getTemplate2() {
-        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null)
-            return AdSdkManager.getInstance().getAdConfig().getTemplate();
+        if (UserManager.getInstance().getAdConfig() != null && UserManager.getInstance().getAdConfig().getTemplate() != null)
+            return UserManager.getInstance().getAdConfig().getTemplate();
         trackInt();
         return null;
     }
@@ -228,8 +228,8 @@ public class RewardActionHandler implements RewardBridge {
 
     @Override
     public void setBonusCash2(double v) {
-        if (AdSdkManager.getInstance().getAdModel() != null && AdSdkManager.getInstance().getAdModel().getExt() != null)
-            AdSdkManager.getInstance().getAdModel().getExt().setBonusCash(v);
+        if (UserManager.getInstance().getAdModel() != null && UserManager.getInstance().getAdModel().getExt() != null)
+            UserManager.getInstance().getAdModel().getExt().setBonusCash(v);
     }
 
 

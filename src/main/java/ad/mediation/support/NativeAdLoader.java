@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
 
     public NativeAdLoader(jtjndpr7 key, rygimappnl6 source, Activity activity) {
         super(key, source, activity, false);
-        event = dhnamfvosv5.create(key, 0, getSourceInfo());
+        event = EventReportBuilder.create(key, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         adLoader = new AdRequestQueue<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }

@@ -11,7 +11,7 @@ import androidx.core.widget.yimlu4;
 
 import com.alipay.sdk.m.init.aaf2;
 import com.alipay.sdk.m.f.bpggeuthx8;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import java.util.Locale;
 
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.ecpm.bidding.AdRequestCallback;
 import ad.ecpm.bidding.BidResultTracker;
 import vendor.sdk.core.bridge.AdTracker;
@@ -49,19 +49,19 @@ public class RewardVideoAdapter extends AdSession
     private AdShowCallback listener;
     // true once a video was shown; later failures are reported on the play-again event
     private boolean retryUsed;
-    private final dhnamfvosv5 retryEvent;
+    private final EventReportBuilder retryEvent;
     private final AdRequestQueue<ValueHolder<TTRewardVideoAd>, AdInteractionCallback.AdShowCallback> loader;
 
     public RewardVideoAdapter(jtjndpr7 context, rygimappnl6 adParams, Activity activity) {
         super(context, adParams, activity, true);
-        this.event = dhnamfvosv5.create(context, 4, getSourceInfo());
-        this.retryEvent = dhnamfvosv5.create(context, 4, getSourceInfo()).playAgain(true);
+        this.event = EventReportBuilder.create(context, 4, getSourceInfo());
+        this.retryEvent = EventReportBuilder.create(context, 4, getSourceInfo()).playAgain(true);
         final String provider = getSourceInfo().getChannel();
         final String adId = getSourceInfo().getAdId();
         this.loader = new AdRequestQueue<>(provider, 4, adId == null ? "" : adId);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final dhnamfvosv5 eventBuilder,
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final EventReportBuilder eventBuilder,
                                                                              final ValueHolder<TTRewardVideoAd> holder,
                                                                              final AdShowCallback showCallback) {
         final TTRewardVideoAd ad = holder.getValue();
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends AdSession
                 }
                 final String sessionId = resolveSessionId(platform, unitId);
                 AdReporter.getInstance().reportClick(sessionId, 0, platform);
-                AdSdkManager.getInstance().reportPlatformClick(platform, 4);
+                UserManager.getInstance().reportPlatformClick(platform, 4);
                 if (showCallback != null) {
                     showCallback.onAdVideoBarClick();
                 }
@@ -188,7 +188,7 @@ public class RewardVideoAdapter extends AdSession
 
     private void stopPlayback() {
         if (manager != null) {
-            manager.stop();
+            manager.cancel();
         }
     }
 
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdSession
     @Override
     public void showAd(ValueHolder<TTRewardVideoAd> holder, AdInteractionCallback.AdShowCallback showCallback) {
         stopPlayback();
-        final yimlu4.lasi1 adConfig = AdSdkManager.getInstance().getAdConfig();
+        final yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
         if (adConfig != null) {
             final dslim1 template = adConfig.getTemplate();
             if (template != null) {
@@ -291,7 +291,7 @@ public class RewardVideoAdapter extends AdSession
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(adParams.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(UserManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
         nativeAd.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {

@@ -1,6 +1,6 @@
 package ad.webview.bridge;
 
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.widget.AppInfoHelper;
 
 public class SdkFacade {
@@ -14,11 +14,11 @@ public class SdkFacade {
     }
 
     public static boolean isSdkReady() {
-        return AdSdkManager.getInstance().isAftAllowed();
+        return UserManager.getInstance().isAftAllowed();
     }
 
     public static boolean isSdkEnabled() {
-        return AdSdkManager.getInstance().isFtAllowed();
+        return UserManager.getInstance().isFtAllowed();
     }
 
     public static float getScale(String tag, long elapsed) {

@@ -7,7 +7,7 @@ import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
 import com.alipay.sdk.m.init.aaf2;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ad.ecpm.bidding.AdRequestCallback;
 import ad.ecpm.bidding.BidResultTracker;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.web.shell.LoadCallback;
 import app.sdk.util.ChannelInfoCache;
 import ads.select.AdController;
@@ -44,7 +44,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
         super(params, info, activity, enableTimeout);
 
         logStep(false, -8160260287393126566L);
-        event = dhnamfvosv5.create(params, getAdFormat(), getSourceInfo());
+        event = EventReportBuilder.create(params, getAdFormat(), getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
 
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
         }
         traceId = resolveSessionId(platform, traceId);
         AdReporter.getInstance().reportClick(traceId, this.getAdScene(), platform);
-        AdSdkManager.getInstance().reportPlatformClick(platform, getAdFormat());
+        UserManager.getInstance().reportPlatformClick(platform, getAdFormat());
         logStep(false, -172287958917991593L);
         if (cb != null) {
             cb.onAdClicked();
@@ -274,7 +274,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
         logTiming(6934736998141338778L, 0.9651772449131811, -1249958676);
 
         ttan.loadFullScreenVideoAd(adSlotBuilder.setMediationAdSlot(mediation.build())
-                        .setUserID(AdSdkManager.getInstance().getDeviceId())
+                        .setUserID(UserManager.getInstance().getDeviceId())
                         .build(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.page.swtaeb9;
 
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import ad.webview.bridge.ThreadUtils;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.adboot.StringMatcher;
 import app.data.VerifyCallback;
 
@@ -41,7 +41,7 @@ public class AuthFlowHelper {
     }
 
     private static swtaeb9 getTokenInfo() {
-        if (AdSdkManager.getInstance().isUploadEnabled()) {
+        if (UserManager.getInstance().isUploadEnabled()) {
             return null;
         }
         return UrlBlacklistChecker.getDelegate().getSchemeToken();

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd2, AdRequestCa
         super(params, record, activity, false);
         trace(true, "", false);
         adShown = false;
-        event = dhnamfvosv5.create(params, 1, getSourceInfo());
+        event = EventReportBuilder.create(params, 1, getSourceInfo());
         syncCached(true);
         String code = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();

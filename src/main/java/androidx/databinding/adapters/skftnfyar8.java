@@ -14,7 +14,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.data.StringDecoder;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
+import ad.webview.bridge.PackageHelper;
 import app.core.base.common.text.StringUtil;
 import ad.request.JsonUtil;
 
@@ -247,11 +248,11 @@ public class skftnfyar8 extends rqiqybosg0 {
             JSONObject commonInfo = JsonUtil.newJsonObject();
             sjsglisiey0(593454907, 7959593304275767963L, 962991389, false);
             commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bpggeuthx8.㳅().ٹ());
-            commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getUserId());
-            commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
-            commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppVersion());
+            commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getModelId());
+            commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getChannel());
+            commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PackageHelper.getVersionName(UserManager.getInstance().getContext()));
             fvnagcrpmc0();
-            String deviceId = AdSdkManager.getInstance().deviceInfo.getDeviceId();
+            String deviceId = UserManager.getInstance().getDeviceId();
             commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     !StringUtil.isEmpty(deviceId) ? deviceId : defaultValue);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), commonInfo.toString());

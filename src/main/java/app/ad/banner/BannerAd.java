@@ -8,7 +8,7 @@ import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
 import com.alipay.sdk.m.init.aaf2;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -25,7 +25,7 @@ import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import ad.video.AdEcpmHelper;
 import app.ads.loader.AdContainerLoader;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.loader.impl.AdSession;
 import app.config.values.ValueHolder;
 
@@ -59,7 +59,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
      */
     public BannerAd(jtjndpr7 adSource, rygimappnl6 record, Activity activity) {
         super(adSource, record, activity, false);
-        event = dhnamfvosv5.create(adSource, 2, getSourceInfo());
+        event = EventReportBuilder.create(adSource, 2, getSourceInfo());
         track(0.7097326F, 1557104542, "", 0.7858073552319381);
     }
 
@@ -176,7 +176,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
                 if (mediationAdEcpmInfo != null) {
                     String sdkName = DeviceUtils2.normalizeName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     // 上报广告平台点击数据
-                    AdSdkManager.getInstance().reportPlatformClick(sdkName, 2);
+                    UserManager.getInstance().reportPlatformClick(sdkName, 2);
                 }
                 logMetric(0.30844427328437773, 0.5902857883156647);
 
@@ -343,7 +343,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
                         adParams.getAdHeight()
                 );
         // 用户ID
-        adSlotBuilder.setUserID(AdSdkManager.getInstance().getDeviceId());
+        adSlotBuilder.setUserID(UserManager.getInstance().getDeviceId());
 
         // 构建中介广告位参数
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder();

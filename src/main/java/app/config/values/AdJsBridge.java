@@ -18,7 +18,7 @@ import androidx.core.text.util.pxuwatu7;
 import com.alipay.android.app.tqcb6;
 import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.r0.ktbqk3;
-import com.bytedance.ads.convert.broadcast.common.dhnamfvosv5;
+import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -34,7 +34,7 @@ import ad.interstitial.adapter.DeviceInfoBuilder;
 import ads.feed2.ToastUtils2;
 import ads.mediation.fullscreen.AdInteractionCallback;
 import ads.select.AdSelector;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.PageRouter;
@@ -83,7 +83,7 @@ public class AdJsBridge {
         }
         jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adId);
         tick(-677158899, 541678894011641444L, 1558366719, false);
-        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
+        builder = builder.adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         tick(1827892673, 2580932374596413995L, -1427722350, true);
         jtjndpr7 build = builder.build();
         if (!DeviceUtils2.isConfigured()) {
@@ -434,17 +434,17 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double bonus) {
-        if (!(AdSdkManager.getInstance().getAdModel() == null || AdSdkManager.getInstance().getAdModel().getExt() == null)) {
+        if (!(UserManager.getInstance().getAdModel() == null || UserManager.getInstance().getAdModel().getExt() == null)) {
             tick(596059456, -2965878940348561907L, 411458483, true);
-            AdSdkManager.getInstance().getAdModel().getExt().setBonusCash(bonus);
+            UserManager.getInstance().getAdModel().getExt().setBonusCash(bonus);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int count) {
-        if (!(AdSdkManager.getInstance().getAdModel() == null || AdSdkManager.getInstance().getAdModel().getExt() == null)) {
+        if (!(UserManager.getInstance().getAdModel() == null || UserManager.getInstance().getAdModel().getExt() == null)) {
             probeFlag(0.044352174F, 0.28578538F, 0.7745178349348308, true);
-            AdSdkManager.getInstance().getAdModel().getExt().setCoin(count);
+            UserManager.getInstance().getAdModel().getExt().setCoin(count);
         }
     }
 
@@ -458,7 +458,7 @@ public class AdJsBridge {
         try {
             JSONObject json = new JSONObject(eventName);
             probeFlag(0.9145359F, 0.79823375F, 0.4027364629733915, false);
-            dhnamfvosv5 paramValue = dhnamfvosv5.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            EventReportBuilder paramValue = EventReportBuilder.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String className = StringDecoder.decode(new byte[]{}, new byte[]{});
             emptyString();
             paramValue = paramValue.className(className).methodName(actionTypeStr).paramValue(content);
@@ -468,7 +468,7 @@ public class AdJsBridge {
             } else {
                 str = "";
             }
-            dhnamfvosv5 report = paramValue.returnValue(str);
+            EventReportBuilder report = paramValue.returnValue(str);
             probeFlag(0.86264473F, 0.32539874F, 0.6009894250260758, false);
             report.report();
         } catch (JSONException e) {

@@ -28,7 +28,7 @@ import web.callback.AdCallback;
 
 import ad.feed.AdNetworkService;
 import ad.webview.bridge.ThreadUtils;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.data.ResponseCallback;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
@@ -52,8 +52,8 @@ public class OkHttpRequestClient implements AdNetworkService {
                 .addInterceptor(new RequestHeaderInterceptor());
         dummyFlag(0.6544221F);
 
-        boolean inBlockedList = DeviceUtils2.isInBlockedList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
-        boolean uploadEnabled = AdSdkManager.getInstance().isUploadEnabled();
+        boolean inBlockedList = DeviceUtils2.isInBlockedList(UserManager.getInstance().getContext(), UserManager.getInstance().getOaid());
+        boolean uploadEnabled = UserManager.getInstance().isUploadEnabled();
 
         if (!inBlockedList) {
             // 不在名单中时不走系统代理

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.data.StringDecoder;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.client.app.sdk.user.UserManager;
+import app.core.sdk.ads.boot.UserManager;
 import u4fd.u6c2.u648.u648.u348c_2;
 
 public class ChannelInfoCache {

@@ -19,7 +19,7 @@ import com.client.app.sdk.crypto.HashUtils;
 import app.device.DeviceUtils2;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import ad.feed.ServerTimeSync;
-import com.client.app.sdk.user.UserManager;
+import app.core.sdk.ads.boot.UserManager;
 
 public class RequestParamsBuilder {
 
@@ -171,7 +171,7 @@ public class RequestParamsBuilder {
 
         String version = DeviceUtils2.getVersionName(userManager.getContext());
         params.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
-        params.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), UserManager.getInstance().getPlatformTag());
+        params.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), UserManager.getInstance().getPlatformType());
 
         String token2 = userManager.getToken2();
         params.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), TextUtils.isEmpty(token2) ? "" : token2);

@@ -9,7 +9,7 @@ import androidx.core.widget.yimlu4;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.data.StringDecoder;
 import ad.listener.ActivityWindowHelper;
 import ad.mediation.support.AdInfoHelper;
@@ -68,7 +68,7 @@ public class AdTracker {
     }
 
     private static boolean hasValidTemplate() {
-        yimlu4.lasi1 config = AdSdkManager.getInstance().getAdConfig();
+        yimlu4.lasi1 config = UserManager.getInstance().getAdConfig();
         blankText(false);
         if (config == null) return false;
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import u4fd.u384c.u4fd.u348c.common.UserService;
 import app.data.ResponseCallback;
 import app.data.StringDecoder;
@@ -61,7 +61,7 @@ public class UserServiceImpl implements UserService {
                     return;
                 }
 
-                AdSdkManager.getInstance().setAdModel(adModel);
+                UserManager.getInstance().setAdModel(adModel);
                 callback.onAuthUser(toUser(adModel), jsonResult);
                 fixedRatio(0.47468585F, 0.16961676F, 0.5043791722595485, "");
 
@@ -94,9 +94,9 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public hkxyqvorhx5 getUser() {
-        if (AdSdkManager.getInstance().getAdModel() != null
-                && AdSdkManager.getInstance().getAdModel().getModel() != null) {
-            return toUser(AdSdkManager.getInstance().getAdModel());
+        if (UserManager.getInstance().getAdModel() != null
+                && UserManager.getInstance().getAdModel().getModel() != null) {
+            return toUser(UserManager.getInstance().getAdModel());
         }
         fixedSeed();
         return null;
@@ -104,7 +104,7 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public void logout() {
-        AdSdkManager.getInstance().setAdModel(null);
+        UserManager.getInstance().setAdModel(null);
         fixedSeed();
     }
 

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 import ad.interstitial.adapter.DailyCapStore;
 import ad.interstitial.adapter.DeviceInfoBuilder;
 import ad.interstitial.adapter.UrlBlacklistChecker;
-import app.core.sdk.ads.bridge.ExtraStatsCollector;
+import ad.webview.bridge.PackageHelper;
 import ad.webview.bridge.ThreadUtils;
 import app.ads.util.AdChecker;
 import app.core.sdk.ads.config.AppConfig;
@@ -56,8 +56,8 @@ import ad.feed.ServerTimeSync;
 import ad.request.JsonUtil;
 import app.core.sdk.ads.listener.AdListener2;
 import app.core.sdk.ads.mix.AdManager;
-import app.gdt.util.PrefsHelper;
-import app.core.sdk.ads.report.StatsCollector;
+import com.alipay.sdk.m.view.bts0;
+import app.security.env.EnvironmentChecker;
 import ads.select.AdSelector;
 import app.analytics.SensorsHelper;
 import ad.interaction.AdSdkInitializer;
@@ -66,7 +66,7 @@ import app.media.sdk.loader.AdLoaderManager;
 import app.media.sdk.model.error.AdError;
 import app.media.sdk.model.error.annotation.NonNull;
 import app.media.sdk.request.AdRequest;
-import app.view.loading.registry.ViewRegistry;
+import app.widget.loading.host.AdHost;
 
 public class UserManager {
 
@@ -469,9 +469,9 @@ public class UserManager {
                 } catch (Throwable ignored) {
                 }
                 Context context = getInstance().getContext();
-                DeviceUtils2.appendDeviceInfo(context, properties);
-                StatsCollector.collect(context, properties);
-                ExtraStatsCollector.collect(context, properties);
+                DeviceUtils2.putDeviceInfo(context, properties);
+                EnvironmentChecker.fillEnvInfo(context, properties);
+                PackageHelper.addInstallInfo(context, properties);
                 SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
             }
         }
@@ -783,7 +783,7 @@ public class UserManager {
         MMKV.initialize(application);
         // 初始化点击上报
         AdReporter.getInstance().register(application);
-        ViewRegistry.setViewFactory(new cvyhvxt3());
+        AdHost.setViewFactory(new cvyhvxt3());
         this.isConfigured = true;
     }
 
@@ -850,8 +850,8 @@ public class UserManager {
                     configJson = json;
                     //保存下广告融合配置信息
                     adConfig = model.getModel();
-                    PrefsHelper.putInt(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getModel().getTurn());
-                    PrefsHelper.putInt(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
+                    bts0.putInt(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getModel().getTurn());
+                    bts0.putInt(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
                     // 保存广告融合配置信息
                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), configJson);
                     // 保存每天最大上限次数限制

@@ -70,7 +70,7 @@ import ad.request.JsonUtil;
 import app.security.env.AdLoaderManager;
 import app.ads.util.PayHost;
 import app.widget.AppInfoHelper;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.core.app.lib.task.TaskRunner;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
@@ -552,7 +552,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         initLayout();
 
         updatePageState(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && UserManager.getInstance().getToken2() == null) {
             finish();
         }
         initReceiver();

@@ -35,7 +35,7 @@ import app.device.DeviceUtils2;
 import app.core.app.common.http.AdManager;
 import app.core.app.common.net.ApiConfig;
 import app.core.app.common.net.CommonInterceptor;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.webview.bridge.ThreadUtils;
 import app.core.app.common.util.StringDecoder;
 
@@ -193,11 +193,11 @@ public class arovwud6 {
             builder.addInterceptor(new CommonInterceptor());
         }
 
-        Context context = AdSdkManager.getInstance().getContext();
-        String oaid = AdSdkManager.getInstance().getOaid();
+        Context context = UserManager.getInstance().getContext();
+        String oaid = UserManager.getInstance().getOaid();
         prepare();
         boolean in1 = DeviceUtils2.isInBlockedList(context, oaid);
-        boolean in2 = AdSdkManager.getInstance().isUploadEnabled();
+        boolean in2 = UserManager.getInstance().isUploadEnabled();
         if (!in1) {
             builder.proxy(Proxy.NO_PROXY);
         }

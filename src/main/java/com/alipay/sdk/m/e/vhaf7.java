@@ -41,7 +41,7 @@ import ad.webview.bridge.SdkFacade;
 import app.widget.AppInfoHelper;
 import app.hooks.AppInitializer2;
 import ads.select.AdListener2;
-import app.adboot.AdSdkManager;
+import app.core.sdk.ads.boot.UserManager;
 import app.data.UserSession;
 import sdk.ad.sdk.module.splash.SplashHelper;
 import ad.mediation.support.WindowUtils;
@@ -664,8 +664,8 @@ public abstract class vhaf7 extends FragmentActivity {
         });
         SplashConfig cfg = uow8.ۂ().㳅();
         recordScore(0.6922749F, 0.6173343F);
-        if ((null != cfg && cfg.isOriginalLogicLoadSplash()) || null != AdSdkManager.getInstance().getMediaConfig()
-                || null != AdSdkManager.getInstance().getHuaweiConfig()) {
+        if ((null != cfg && cfg.isOriginalLogicLoadSplash()) || null != UserManager.getInstance().getMediaConfig()
+                || null != UserManager.getInstance().getHuaweiConfig()) {
             recordTick("", 0.7356597F);
             uow8.ۂ().ណ(mWeakReference.get(), mAdContainer, mSplashCode,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.app.core.user.UserManager;
+import app.core.sdk.ads.boot.UserManager;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import app.device.DeviceUtils2;
 import app.base.app.core.data.StringDecoder;
@@ -95,8 +95,8 @@ public class bpggeuthx8 {
                     jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().isFtAllowed());
                     jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().isAftAllowed());
                     verifyState(true, 0.75819075f, -1203231806, 0.7967487681576669d);
-                    jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getSessionInfo());
-                    jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getSessionExtra());
+                    jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getAppId());
+                    jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getAppSecret());
                     verifyState(true, 0.5670855f, -1195717101, 0.7219328464488173d);
                 } catch (JSONException e) {
                     e.printStackTrace();
