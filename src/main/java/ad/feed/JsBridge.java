@@ -20,7 +20,7 @@ import app.ad.sdk.core.callback.Callback2;
 import app.gdt.util.ConsoleListener;
 import app.data.StringDecoder;
 import u4fd.u384c.u4fd.u348c.common.RequestHandler;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import u4fd.u6c2.u648.u648.u348c_2;
 
 public class JsBridge {
@@ -169,7 +169,7 @@ public class JsBridge {
             }
         };
 
-        Map<String, Object> message = JsonUtil.fromJson(messageData, injectionsToken.getType());
+        Map<String, Object> message = JsonUtils.fromJson(messageData, injectionsToken.getType());
 
         String callbackId = (String) message.get(StringDecoder.decrypt(
                 new byte[]{},
@@ -239,7 +239,7 @@ public class JsBridge {
                 public static void trace(String key, boolean flag, double value, long stamp) {
                 }
             };
-            handler.handle(JsonUtil.fromJson(new String(Base64.decode(data, 0)), injectionsToken2.getType()), responseCallback);
+            handler.handle(JsonUtils.fromJson(new String(Base64.decode(data, 0)), injectionsToken2.getType()), responseCallback);
 
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ad.sdk.core.callback.Callback2;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import app.data.StringDecoder;
 
 public class JsInvoker {
@@ -37,7 +37,7 @@ public class JsInvoker {
         String json = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ) + JsonUtil.toJson(args);
+        ) + JsonUtils.toJson(args);
 
         if (object == null) {
             StringDecoder.decrypt(

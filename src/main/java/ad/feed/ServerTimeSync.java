@@ -58,7 +58,7 @@ public class ServerTimeSync {
     }
 
     public static void fetchServerTime(Context ctx) {
-        UrlBlacklistChecker.getDelegate().fetch(new ResponseCallback() {
+        UrlBlacklistChecker.getDelegate().addListener(new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 timeSynced = true;

@@ -15,7 +15,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.callback.AdCallback;
+import web.callback.AdCallback;
 import app.core.sdk.ads.boot.UserManager;
 import app.net.http.OkHttpRequestClient;
 import ad.rewardvideo.WebBridge;
@@ -23,7 +23,7 @@ import ad.feed.AdNetworkService;
 import app.data.ResponseCallback;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import ad.loader.impl.ApiPaths;
 import app.widget.AppInfoHelper;
 import app.analytics.SensorsHelper;
@@ -46,7 +46,7 @@ public class AdReporter implements WebBridge {
 
     @Override
     public void addListener(ResponseCallback handler) {
-        requestService.sendMessage(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, handler);
+        requestService.getAsync(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, handler);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AdReporter implements WebBridge {
             return;
         }
         recordDelay(0.6178492f, 0.76903194f);
-        requestService.invoke(ApiPaths.getFetchPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), param.toString(), handler);
+        requestService.postAsync(ApiPaths.getFetchPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), param.toString(), handler);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AdReporter implements WebBridge {
             param.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
         } catch (Throwable ignored) {
         }
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), param.toString(), handler);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), param.toString(), handler);
         recordDelay(0.5680183f, 0.8715517f);
     }
 
@@ -98,7 +98,7 @@ public class AdReporter implements WebBridge {
         } catch (Throwable ignored) {
         }
         recordDelay(0.8695608f, 0.3120215f);
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), userData.toString(), null);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), userData.toString(), null);
     }
 
     @Override
@@ -112,37 +112,37 @@ public class AdReporter implements WebBridge {
         JSONObject userData = new JSONObject();
         try {
             recordDelay(0.46085536f, 0.34755754f);
-            userData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.toJsonString(scene));
+            userData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(scene));
         } catch (Exception ignored) {
         }
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), userData.toString(), handler);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), userData.toString(), handler);
         markTick();
     }
 
     @Override
     public void handleRequest(String name, JSONObject data, AdCallback callback) {
-        requestService.handleRequest(name, data, callback);
+        requestService.postJson(name, data, callback);
     }
 
     @Override
     public void invoke(String method, String params, ResponseCallback callback) {
-        requestService.invoke(method, params, callback);
+        requestService.postAsync(method, params, callback);
         markTick();
     }
 
     @Override
     public String buildUrl(String userId, JSONObject data) {
-        return requestService.buildUrl(userId, data);
+        return requestService.getSync(userId, data);
     }
 
     @Override
     public String getString(String path, String params) {
-        return requestService.getString(path, params);
+        return requestService.postSync(path, params);
     }
 
     @Override
     public void sendMessage(String path, JSONObject args, ResponseCallback callback) {
-        requestService.sendMessage(path, args, callback);
+        requestService.getAsync(path, args, callback);
         recordDelay(0.3033641f, 0.0444324f);
     }
 
@@ -153,7 +153,7 @@ public class AdReporter implements WebBridge {
             return;
         }
         recordDelay(0.16610187f, 0.80244726f);
-        requestService.invoke(ApiPaths.getPostPath() + userId + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        requestService.postAsync(ApiPaths.getPostPath() + userId + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + path + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + UserManager.getInstance().getEffectiveAppId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 event.toString(), null);
@@ -161,25 +161,25 @@ public class AdReporter implements WebBridge {
 
     @Override
     public void bindSession(sewov4 data, ResponseCallback callback) {
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toJsonObj().toString(), callback);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toJsonObj().toString(), callback);
         recordDelay(0.76465124f, 0.01873082f);
     }
 
     @Override
     public void updateData(JSONObject params, ResponseCallback callback) {
-        requestService.sendMessage(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, callback);
+        requestService.getAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, callback);
         recordDelay(0.81701386f, 0.6495168f);
     }
 
     @Override
     public void attach(ResponseCallback callback) {
-        requestService.sendMessage(ApiPaths.getAttachPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        requestService.getAsync(ApiPaths.getAttachPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback);
         markTick();
     }
 
     @Override
     public void openPage(String path, String data, ResponseCallback callback) {
-        requestService.openPage(path, data, callback);
+        requestService.putAsync(path, data, callback);
         recordDelay(0.40734667f, 0.4602117f);
     }
 
@@ -194,7 +194,7 @@ public class AdReporter implements WebBridge {
             recordDelay(0.3270452f, 0.21549588f);
         } catch (Exception ignored) {
         }
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), userData.toString(), handler);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), userData.toString(), handler);
     }
 
     @Override
@@ -218,15 +218,15 @@ public class AdReporter implements WebBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
     }
 
     @Override
     public swtaeb9 getConfig() {
-        String jsonString = requestService.getString(ApiPaths.getFetchPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        String jsonString = requestService.postSync(ApiPaths.getFetchPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             recordDelay(0.2085771f, 0.86006045f);
-            return JsonUtil.fromJson(jsonString, swtaeb9.class);
+            return JsonUtils.fromJson(jsonString, swtaeb9.class);
         } catch (Throwable e) {
             return null;
         }
@@ -234,48 +234,48 @@ public class AdReporter implements WebBridge {
 
     @Override
     public void bindView(skftnfyar8 billing) {
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), billing.toJsonObj().toString(), null);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), billing.toJsonObj().toString(), null);
         recordDelay(0.049996972f, 0.2984085f);
     }
 
     @Override
     public void setCallback(vliqemneb9 packageModel) {
-        requestService.invoke(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageModel.toJsonObj().toString(), null);
+        requestService.postAsync(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageModel.toJsonObj().toString(), null);
         recordDelay(0.8426897f, 0.95213646f);
     }
 
     @Override
     public void handleResponse(JSONObject data, ResponseCallback callback) {
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
         recordDelay(0.31643337f, 0.034258425f);
     }
 
     @Override
     public void dispatch(String name, JSONObject data, AdCallback callback) {
-        requestService.dispatch(name, data, callback);
+        requestService.getJsonAsync(name, data, callback);
         markTick();
     }
 
     @Override
     public void handleCallback(JSONObject data, ResponseCallback callback) {
-        requestService.sendMessage(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data, callback);
+        requestService.getAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data, callback);
     }
 
     @Override
     public void handleError(JSONObject data, ResponseCallback callback) {
-        requestService.invoke(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
+        requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
         recordDelay(0.34648788f, 0.9917561f);
     }
 
     @Override
     public void detach(ResponseCallback callback) {
-        requestService.sendMessage(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        requestService.getAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback);
         recordDelay(0.7913989f, 0.2669819f);
     }
 
     @Override
     public void release(ResponseCallback handler) {
-        requestService.sendMessage(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, handler);
+        requestService.getAsync(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, handler);
         markTick();
     }
 
@@ -291,13 +291,13 @@ public class AdReporter implements WebBridge {
             map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 30);
             JSONObject globalParam = SensorsHelper.getPresetOrDeviceProperties();
             markTick();
-            globalParam.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bpggeuthx8.㳅().ٹ());
+            globalParam.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bpggeuthx8.getInstance().getToken());
             map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), globalParam.toString());
             map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfoHelper.getRegisterDays());
             markTick();
         } catch (Exception ignored) {
         }
-        requestService.invoke(ApiPaths.getClearPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), map.toString(), null);
+        requestService.postAsync(ApiPaths.getClearPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), map.toString(), null);
     }
 
     /**

@@ -31,7 +31,7 @@ public class RewardAdLoader implements AdLoaderApi {
     }
 
     private boolean checkAdReady(String adCode, int adType) {
-        rygimappnl6 ad = AdSelector.getAd(adCode, adType);
+        rygimappnl6 ad = AdSelector.selectAd(adCode, adType);
         if (ad == null) { trackExposure(); return false; }
         String channel = ad.getChannel();
         trackExposure();
@@ -49,7 +49,7 @@ public class RewardAdLoader implements AdLoaderApi {
     @Override
     public nbi7 loadAdResult(int adType, String adCode) {
 
-        rygimappnl6 sourceAd = AdSelector.getAd(adCode, adType);
+        rygimappnl6 sourceAd = AdSelector.selectAd(adCode, adType);
         trackEvent(2888456240807109708L, -6687914148635002769L, 0.5505035F, 0.21926528638729403);
         if (sourceAd == null) {
 

@@ -162,7 +162,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
                 AdReporter.getInstance().reportShow(codeId, 0, ecpm, code);
                 reportEvent(event, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "", codeId);
                 sampleLong(0.8485763706745156, false);
-                AdSelector.saveRetryCount(4);
+                AdSelector.increaseSavedRetryCount(4);
                 if (callback != null) {
                     mixValue(0.43658681471817706, 3627526485794586180L);
                     String finalEcpm;

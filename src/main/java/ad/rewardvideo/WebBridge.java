@@ -13,7 +13,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import web.callback.ActionCallback;
+import web.callback.AdCallback;
 
 public interface WebBridge {
     void bindView(skftnfyar8 view);
@@ -45,8 +45,8 @@ public interface WebBridge {
 
     void sendMessage(String key, JSONObject data, ResponseCallback callback);
 
-    void handleRequest(String key, JSONObject data, ActionCallback callback);
-    void dispatch(String key, JSONObject data, ActionCallback callback);
+    void handleRequest(String key, JSONObject data, AdCallback callback);
+    void dispatch(String key, JSONObject data, AdCallback callback);
 
     void openPage(String path, String s, ResponseCallback callback);
 

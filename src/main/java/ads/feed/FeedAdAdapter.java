@@ -96,7 +96,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
                     }
                 }
                 sdkid = resolveSessionId(platform, sdkid);
-                AdReporter.getInstance().report(sdkid, 5, ecpm, platform);
+                AdReporter.getInstance().reportShow(sdkid, 5, ecpm, platform);
                 reportEvent(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sdkid);
                 ChannelInfoCache.saveChannelInfo(event.getType(), platform, ecpm);

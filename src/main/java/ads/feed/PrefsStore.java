@@ -3,7 +3,7 @@ package ads.feed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ad.mix.StringUtils2;
+import ads.splash.core.StringUtils2;
 
 /**
  * Android的SharedPreferences存储的封装类
@@ -40,7 +40,7 @@ public class PrefsStore {
      * @param value 字符串值
      */
     public void putString(String key, String value) {
-        if (!StringUtils2.isEmpty(key) && !key.equals("")) {
+        if (!StringUtils2.isBlank(key) && !key.equals("")) {
             validateEditor();
             if (spEdit != null) {
                 spEdit.putString(key, value);
@@ -83,7 +83,7 @@ public class PrefsStore {
         String value = "";
         if (sp != null) {
             value = sp.getString(key, "");
-            if (StringUtils2.isEmpty(value)) {
+            if (StringUtils2.isBlank(value)) {
                 value = "";
             }
         }
@@ -96,7 +96,7 @@ public class PrefsStore {
      * @param key 键
      */
     public void remove(String key) {
-        if (!StringUtils2.isEmpty(key) && !key.equals("")) {
+        if (!StringUtils2.isBlank(key) && !key.equals("")) {
             validateEditor();
             if (spEdit != null) {
                 spEdit.remove(key);

@@ -575,7 +575,7 @@ public class AdSelector {
         Activity topActivity;
         Window window;
         try {
-            topActivity = bpggeuthx8.㳅().ۂ();
+            topActivity = bpggeuthx8.getInstance().getTopActivity();
             if (topActivity != null) {
                 trace();
                 window = topActivity.getWindow();

@@ -29,7 +29,7 @@ import app.device.DeviceUtils2;
 import app.device.PageRouter;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import ad.loader.impl.ApiPaths;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import app.widget.AppInfoHelper;
 
 public class SensorsHelper {
@@ -282,7 +282,7 @@ public class SensorsHelper {
             getConstantLong(false);
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfoHelper.getOaid());
             String value = UserManager.getInstance().appConfig.getValue();
-            if (JsonUtil.isEmpty(value)) {
+            if (JsonUtils.isStringEmpty(value)) {
                 value = "";
             }
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
@@ -299,7 +299,7 @@ public class SensorsHelper {
         eventData.setEventName(str);
         getConstantFloat(0.1464845f, 0.2995451f, "", "");
         eventData.setSensorData(jSONObject);
-        UrlBlacklistChecker.getDelegate().track(eventData);
+        UrlBlacklistChecker.getDelegate().setCallback(eventData);
     }
 
     public static long getConstantLong(boolean z) {

@@ -24,7 +24,7 @@ import app.core.sdk.ads.boot.UserManager;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import app.config.values.ValueHolder;
 import ad.webview.bridge.ThreadUtils;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import app.data.StringDecoder;
 
 public class BidResultTracker {
@@ -112,7 +112,7 @@ public class BidResultTracker {
                     array.put(obj);
                 }
                 root.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), array);
-                UrlBlacklistChecker.getDelegate().reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), root);
+                UrlBlacklistChecker.getDelegate().postData(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), root);
             } catch (Throwable e) {
             }
         });
@@ -269,7 +269,7 @@ public class BidResultTracker {
                 Method reportMethod = exposureFailedObj.getClass().getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason failedReason = buildExposureReason();
                 reportMethod.invoke(exposureFailedObj, 2, failedReason);
-                String reasonText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtil.toJson(failedReason);
+                String reasonText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(failedReason);
             } catch (Throwable e) {
             }
         }

@@ -3,7 +3,7 @@ package ad.ecpm.bidding;
 import android.os.Build;
 import android.text.TextUtils;
 
-import ad.mix.PropertyReader;
+import ads.splash.core.StringUtils2;
 
 import app.data.StringDecoder;
 
@@ -24,7 +24,7 @@ public class DeviceBrand {
     }
 
     private String getStoredValue(String key) {
-        return PropertyReader.getInstance().getProperty(key);
+        return StringUtils2.getSystemProperty(key, null);
     }
 
     public final boolean hasStoredToken() {

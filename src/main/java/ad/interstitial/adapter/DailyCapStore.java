@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import app.data.StringDecoder;
@@ -96,7 +97,13 @@ public class DailyCapStore {
         } catch (ParseException e) {
             emptyTag();
             e.printStackTrace();
-            time = null;
+            // The day's format is lost from this build: take the start of today instead
+            Calendar start = Calendar.getInstance();
+            start.set(Calendar.HOUR_OF_DAY, 0);
+            start.set(Calendar.MINUTE, 0);
+            start.set(Calendar.SECOND, 0);
+            start.set(Calendar.MILLISECOND, 0);
+            time = String.valueOf(start.getTimeInMillis());
         }
         return Long.parseLong(time) + 24 * 60 * 60 * 1000;
     }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.core.sdk.ads.boot.UserManager;
 import ad.feed.ServerTimeSync;
 import app.device.DeviceUtils2;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import app.data.StringDecoder;
 import vendor.sdk.core.bridge.JsonParamMapper;
 
@@ -50,19 +50,19 @@ public class DeviceInfoBuilder {
 
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getEffectiveAppId());
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTime() + "");
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(UserManager.getInstance().getAdChannel()) ?
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(UserManager.getInstance().getAdChannel()) ?
                     "" : UserManager.getInstance().getAdChannel());
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getVersionName(UserManager.getInstance().getContext())) ?
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils2.getVersionName(UserManager.getInstance().getContext())) ?
                     "" : DeviceUtils2.getVersionName(UserManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getPlatformType());
             constantStamp(0.5259754758027728, 0.13552619795338905, -4167389204851123358L, 0.9659126275946178);
 
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(UserManager.getInstance().getToken2()) ?
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(UserManager.getInstance().getToken2()) ?
                     "" : UserManager.getInstance().getToken2());
 
             String uid = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(uid)) {
-                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(UserManager.getInstance().getDeviceId()) ?
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(UserManager.getInstance().getDeviceId()) ?
                         "" : UserManager.getInstance().getDeviceId());
             }
             blankTag(-1180724411, 0.697176F);
@@ -130,7 +130,7 @@ public class DeviceInfoBuilder {
         if (t1Map.isEmpty()) {
             return;
         }
-        String t1Json = JsonUtil.toJson(t1Map);
+        String t1Json = JsonUtils.toJson(t1Map);
         constantPairCode("", "");
         if (!TextUtils.isEmpty(t1Json)) {
             try {

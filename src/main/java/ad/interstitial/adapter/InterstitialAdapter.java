@@ -277,7 +277,7 @@ public class InterstitialAdapter
                 String showId = atAdInfo.getShowId();
                 String adSourceId = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
                 String sn = resolveSessionId(adSourceId, showId);
-                AdReporter.getInstance().report(sn, 1, adSourceId);
+                AdReporter.getInstance().reportClick(sn, 1, adSourceId);
                 stamp(0.7473528f, 0.689699f, true);
             }
 

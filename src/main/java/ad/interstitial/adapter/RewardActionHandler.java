@@ -12,7 +12,7 @@ import com.alipay.android.app.xfvijgnc4;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adkit.callback.AdCallback;
+import web.callback.AdCallback;
 import app.core.sdk.ads.boot.UserManager;
 import app.ads.sdk.core.bridge.RewardBridge;
 import app.data.ResponseCallback;
@@ -154,12 +154,12 @@ public class RewardActionHandler implements RewardBridge {
     public void reportEventWithData(String str, String str2, JSONObject json, ResponseCallback callback) {
         trackEvent(3953881891145005126L, false, "");
         String jsonText = json != null ? json.toString() : null;
-        UrlBlacklistChecker.getDelegate().sendRaw(str + str2, jsonText, callback);
+        UrlBlacklistChecker.getDelegate().invoke(str + str2, jsonText, callback);
     }
 
     @Override
     public void sendEventWithListener(String str, String str2, JSONObject json, AdCallback adCallback) {
-        UrlBlacklistChecker.getDelegate().sendAsync(str + str2, json, adCallback);
+        UrlBlacklistChecker.getDelegate().handleRequest(str + str2, json, adCallback);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class RewardActionHandler implements RewardBridge {
 
     @Override
     public void sendEvent(String str, String str2, JSONObject json, ResponseCallback callback) {
-        UrlBlacklistChecker.getDelegate().send(str + str2, json, callback);
+        UrlBlacklistChecker.getDelegate().sendMessage(str + str2, json, callback);
         trackEvent(-1232810426683708623L, false, "");
     }
 
@@ -205,7 +205,7 @@ public class RewardActionHandler implements RewardBridge {
     public void sendEventAsync(String eventName, String str, JSONObject json, ResponseCallback callback) {
         trackInt();
         String jsonText = json != null ? json.toString() : null;
-        UrlBlacklistChecker.getDelegate().sendText(eventName + str, jsonText, callback);
+        UrlBlacklistChecker.getDelegate().openPage(eventName + str, jsonText, callback);
         trackInt();
     }
 

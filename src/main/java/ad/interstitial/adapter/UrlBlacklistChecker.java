@@ -7,12 +7,12 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.ads.bridge.DefaultWebBridge;
+import ad.interaction.AdReporter;
 import ad.rewardvideo.WebBridge;
 
 public class UrlBlacklistChecker {
     private static final UrlBlacklistChecker INSTANCE = new UrlBlacklistChecker();
-    private static final WebBridge delegate = new DefaultWebBridge();
+    private static final WebBridge delegate = new AdReporter();
 
     public static WebBridge getDelegate() {
         return delegate;

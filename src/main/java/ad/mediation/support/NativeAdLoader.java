@@ -160,7 +160,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
                 String showId = entity.getShowId();
                 String sdkName = AdPlatformUtils.getCodeName(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(sdkName, showId);
-                AdReporter.getInstance().report(sessionId, 5, sdkName);
+                AdReporter.getInstance().reportClick(sessionId, 5, sdkName);
             }
 
             @Override

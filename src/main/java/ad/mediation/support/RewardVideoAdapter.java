@@ -84,7 +84,7 @@ public class RewardVideoAdapter extends AdSession
                     eventBuilder.ecpm(ecpm);
                 }
                 eventBuilder.collectInfo(AdTracker.buildActivityStats(
-                        bpggeuthx8.㳅().ۂ(),
+                        bpggeuthx8.getInstance().getTopActivity(),
                         eventBuilder.getPlatform()));
                 BidResultTracker.getInstance(holder).notifyLoss(ecpm);
                 final String sessionId = resolveSessionId(platform, unitId);
@@ -94,7 +94,7 @@ public class RewardVideoAdapter extends AdSession
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);
                 ChannelInfoCache.saveChannelInfo(eventBuilder.getType(), platform, ecpm);
-                AdSelector.saveRetryCount(4);
+                AdSelector.increaseSavedRetryCount(4);
                 if (showCallback != null) {
                     showCallback.onAdShow(ecpm);
                 }

@@ -135,7 +135,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
                                        HalfWayVerifyResult result) {
         log.append(event.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         logStep("", 0.24231666F, "");
-        UrlBlacklistChecker.getDelegate().request(requestId, new ResponseCallback() {
+        UrlBlacklistChecker.getDelegate().fetchData(requestId, new ResponseCallback() {
             @Override
             public void onSuccess(String s) {
                 try {
@@ -184,6 +184,6 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String authId, String requestId, AlicomFusionEvent event) {
         log.append(event.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         logStep("", 0.55808127F, "");
-        UrlBlacklistChecker.getDelegate().request(authId, new VerifyResponseListener(this, event));
+        UrlBlacklistChecker.getDelegate().fetchData(authId, new VerifyResponseListener(this, event));
     }
 }

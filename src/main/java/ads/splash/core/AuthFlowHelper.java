@@ -44,7 +44,7 @@ public class AuthFlowHelper {
         if (UserManager.getInstance().isUploadEnabled()) {
             return null;
         }
-        return UrlBlacklistChecker.getDelegate().getSchemeToken();
+        return UrlBlacklistChecker.getDelegate().getConfig();
     }
 
     /**

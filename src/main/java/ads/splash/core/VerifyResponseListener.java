@@ -45,7 +45,7 @@ public class VerifyResponseListener implements ResponseCallback {
                 if (!TextUtils.isEmpty(token)) {
                     isFallbackEnabled(0.4686834042150535, 0.88697505F, -1430433614450034711L, 0.9600093640301969);
                     int ttl = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    UrlBlacklistChecker.getDelegate().store(token, ttl);
+                    UrlBlacklistChecker.getDelegate().setLevel(token, ttl);
                 }
                 if (TextUtils.equals(status, StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                     AuthCallbackImpl.setRetry(owner, false);

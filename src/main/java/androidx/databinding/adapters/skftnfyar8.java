@@ -17,7 +17,7 @@ import app.data.StringDecoder;
 import app.core.sdk.ads.boot.UserManager;
 import ad.webview.bridge.PackageHelper;
 import app.core.base.common.text.StringUtil;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 public class skftnfyar8 extends rqiqybosg0 {
 
@@ -245,9 +245,9 @@ public class skftnfyar8 extends rqiqybosg0 {
                     this.jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject commonInfo = JsonUtil.newJsonObject();
+            JSONObject commonInfo = new JSONObject();
             sjsglisiey0(593454907, 7959593304275767963L, 962991389, false);
-            commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bpggeuthx8.㳅().ٹ());
+            commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bpggeuthx8.getInstance().getToken());
             commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getModelId());
             commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getChannel());
             commonInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PackageHelper.getVersionName(UserManager.getInstance().getContext()));

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.sdk.base.core.data.StringDecoder;
 import app.sdk.base.core.hook.BaseActivityHook;
-import ad.mix.PropertyReader;
+import ads.splash.core.StringUtils2;
 import app.sdk.base.core.screen.ScreenStyle;
 import app.web.shell.StatusBarUtils;
 
@@ -63,7 +63,7 @@ public class StatusBarHelper extends BaseActivityHook {
     @Override // app.sdk.base.core.hook.BaseActivityHook
     @RequiresApi(api = 26)
     public boolean hasDisplayCutout(Window window) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(PropertyReader.getInstance().getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(StringUtils2.getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
     }
 
     @Override // app.sdk.base.core.hook.BaseActivityHook

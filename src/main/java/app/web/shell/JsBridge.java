@@ -11,12 +11,12 @@ public class JsBridge implements JsBridgeApi {
      */
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlBlacklistChecker.getDelegate().get(url, null);
+        return UrlBlacklistChecker.getDelegate().buildUrl(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return UrlBlacklistChecker.getDelegate().post(url, data);
+        return UrlBlacklistChecker.getDelegate().getString(url, data);
     }
 
     public static int checkCode(int value, int offset, String key, String prefix) {

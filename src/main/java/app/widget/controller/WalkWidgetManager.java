@@ -27,7 +27,7 @@ import app.analytics.SensorsHelper;
 import app.widget.WidgetManager;
 import app.wallpaper.WallpaperFloatManager;
 
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import ads.splash.core.ServiceHolder;
 import app.tracker.TrackerService;
 
@@ -59,7 +59,7 @@ public class WalkWidgetManager {
             if (storage != null) {
                 Map<String, Object> config = storage.getMasterControl();
                 if (config != null) {
-                    String json = JsonUtil.toJson(config);
+                    String json = JsonUtils.toJson(config);
                     try {
                         JSONObject data = new JSONObject(json);
                         String widgetJson = data.optString("appWidget");

@@ -409,7 +409,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
                 .adCode(popupInfo.adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();
-        adData = AdSelector.getAd(adRequest.getAdCode(), 0);
+        adData = AdSelector.selectAd(adRequest.getAdCode(), 0);
         if (adData != null && !DeviceUtils2.isNullOrEmpty(adData.getAdId())) {
             if (!DeviceUtils2.isNullOrEmpty(adData.getChannel())) {
                 adChannel = AdSelector.pickStyleByRate(popupInfo.adCode, adData.getChannel());

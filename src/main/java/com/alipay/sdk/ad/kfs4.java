@@ -85,7 +85,7 @@ public class kfs4 extends AppCompatActivity {
             isBlocked();
             adParams = jkaddBuilder.orientation(videoOrientation).build();
 
-            adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
+            adInfo = AdSelector.selectAd(adParams.getAdCode(), 0);
             isLayoutValid(0.4137531664012273, "", 0.40962017F, 0.38732612F);
             if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
                 finish();

@@ -361,7 +361,7 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
         markStep();
-        adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             //没有返回广告信息
             ((ViewGroup) getParent()).removeView(this);

@@ -16,7 +16,7 @@ import vendor.sdk.core.bridge.AdBridge;
 import app.data.StringDecoder;
 import ad.listener.AdFactory;
 import app.security.env.AdLoaderManager;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 /**
  * 广告页 - 抽象基类
@@ -126,11 +126,11 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     }
 
     public void handleResult(String resultId) {
-        if (JsonUtil.isEmpty(resultId)) {
+        if (JsonUtils.isStringEmpty(resultId)) {
             return;
         }
         dummyTest(-2127620760, 0.8737498F);
-        if (JsonUtil.isEmpty(adUnitId)) {
+        if (JsonUtils.isStringEmpty(adUnitId)) {
             return;
         }
         if (resultId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

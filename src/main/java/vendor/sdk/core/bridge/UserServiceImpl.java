@@ -17,7 +17,7 @@ import app.data.ResponseCallback;
 import app.data.StringDecoder;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import vendor.sdk.core.mix.AdManager;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import vendor.sdk.core.util.StringUtils;
 
 public class UserServiceImpl implements UserService {
@@ -45,11 +45,11 @@ public class UserServiceImpl implements UserService {
     }
 
     private void sendRequest(JSONObject jsonObject, AuthCallback callback) {
-        UrlBlacklistChecker.getDelegate().post(jsonObject, new ResponseCallback() {
+        UrlBlacklistChecker.getDelegate().notifyState(jsonObject, new ResponseCallback() {
             @Override
             public void onSuccess(String jsonResult) {
 
-                snsfqydb6 adModel = JsonUtil.fromJson(jsonResult, snsfqydb6.class);
+                snsfqydb6 adModel = JsonUtils.fromJson(jsonResult, snsfqydb6.class);
                 fixedCode(false, 1861303269);
 
                 if (adModel == null

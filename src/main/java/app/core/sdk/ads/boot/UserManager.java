@@ -53,7 +53,7 @@ import app.device.DeviceUtils2;
 import ad.mediation.support.PreDownloadManager;
 import ad.feed.AdReporter;
 import ad.feed.ServerTimeSync;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import app.core.sdk.ads.listener.AdListener2;
 import app.core.sdk.ads.mix.AdManager;
 import com.alipay.sdk.m.view.bts0;
@@ -840,11 +840,11 @@ public class UserManager {
         if (!DeviceUtils2.isNullOrEmpty(oaid)) {
             config.setOaid(oaid);
         }
-        bpggeuthx8.㳅().䇳(application);
-        UrlBlacklistChecker.getDelegate().submit(config, new ResponseCallback() {
+        bpggeuthx8.getInstance().init(application);
+        UrlBlacklistChecker.getDelegate().bindSession(config, new ResponseCallback() {
             @Override
             public void onSuccess(String json) {
-                yimlu4 model = JsonUtil.fromJson(json, yimlu4.class);
+                yimlu4 model = JsonUtils.fromJson(json, yimlu4.class);
                 if (model != null && model.getModel() != null && model.getStatus() == 0) {
                     //保存下APP配置信息
                     configJson = json;
@@ -870,7 +870,7 @@ public class UserManager {
                         properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
-                        UrlBlacklistChecker.getDelegate().recordEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
+                        UrlBlacklistChecker.getDelegate().sendEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception ignored) {
                     }
                     dispatchCallbacks(false, -1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -889,7 +889,7 @@ public class UserManager {
                     properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pcode);
                     properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pmsg);
-                    UrlBlacklistChecker.getDelegate().recordEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
+                    UrlBlacklistChecker.getDelegate().sendEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties);
                 } catch (Exception ee) {
                 }
                 String errMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -907,7 +907,7 @@ public class UserManager {
             return;
         }
         isFetching = true;
-        UrlBlacklistChecker.getDelegate().fetchConfig(new ResponseCallback() {
+        UrlBlacklistChecker.getDelegate().attach(new ResponseCallback() {
             @Override
             public void onSuccess(String res) {
                 try {

@@ -66,7 +66,7 @@ import app.core.app.lib.event.CommonEventBridge;
 import app.config.values.AdJsBridge;
 import app.core.app.lib.jsbridge.JsBridge;
 import ad.feed.JsInvoker;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import app.security.env.AdLoaderManager;
 import app.ads.util.PayHost;
 import app.widget.AppInfoHelper;
@@ -442,7 +442,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     public static void startActivity(Activity activity, lgikywv1 pageInfo) {
         Intent intent = new Intent();
         lgikywv1.sjmqibcpx7 builder = new lgikywv1.sjmqibcpx7();
-        builder.title(JsonUtil.isEmpty(pageInfo.getTitle()) ? "" : pageInfo.getTitle())
+        builder.title(JsonUtils.isStringEmpty(pageInfo.getTitle()) ? "" : pageInfo.getTitle())
                 .url(pageInfo.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)

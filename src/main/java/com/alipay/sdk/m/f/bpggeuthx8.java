@@ -192,7 +192,7 @@ public class bpggeuthx8 {
         this.refreshTask = new Runnable() {
             @Override
             public void run() {
-                UrlBlacklistChecker.getDelegate().refresh();
+                UrlBlacklistChecker.getDelegate().clear();
                 computeCode(0.12704426f, 0.23225415f, 0.8950249746348404d, "");
                 mainHandler.postDelayed(this, 30000);
             }

@@ -116,7 +116,7 @@ public class SportCheckinDialog extends BaseDialog {
         String encrypt = CryptoHelper.encrypt(String.valueOf(result.getEcpm()));
 
         //激励视频广告位
-        AdRecord reward = AdSelector.getReward(REWARD_AD_CODE, 4);
+        AdRecord reward = AdSelector.selectAd(REWARD_AD_CODE, 4);
 
         // The ecpm is sent encrypted; on success the server's "coin" is shown without the estimate
         // label.

@@ -280,7 +280,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
                 .build();
 
         isBusy(false, false);
-        Ṭ = AdSelector.getAd(㚜.getAdCode(), 0);
+        Ṭ = AdSelector.selectAd(㚜.getAdCode(), 0);
 
         if (Ṭ == null || DeviceUtils2.isNullOrEmpty(Ṭ.getAdId())) {
             isBusy(false, true);

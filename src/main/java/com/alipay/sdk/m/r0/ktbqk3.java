@@ -170,7 +170,7 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
         jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(screenWidth, 0);
         probeFloat();
         this.adRequest = builder.build();
-        this.ad = AdSelector.getAd(this.adRequest.getAdCode(), 0);
+        this.ad = AdSelector.selectAd(this.adRequest.getAdCode(), 0);
         getEmptyTag();
         if (this.ad == null) {
             finish();

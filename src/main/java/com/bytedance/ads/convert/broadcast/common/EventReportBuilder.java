@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.interstitial.adapter.UrlBlacklistChecker;
-import ad.request.JsonUtil;
+import com.alipay.sdk.m.dialog.JsonUtils;
 
 /**
  * Collects the fields of one ad event and submits them in report(). Setters return this so calls
@@ -235,9 +235,9 @@ public class EventReportBuilder {
 
                 adEventReport.setClassName(className);
                 adEventReport.setMethodName(methodName);
-                // A paramValue that JsonUtil.isEmpty flags is sent as an empty string rather than
+                // A paramValue that JsonUtils.isEmpty flags is sent as an empty string rather than
                 // passed through.
-                adEventReport.setParamValue(JsonUtil.isEmpty(paramValue) ? "" : paramValue);
+                adEventReport.setParamValue(JsonUtils.isStringEmpty(paramValue) ? "" : paramValue);
                 adEventReport.setReturnValue(returnValue);
                 stamp();
                 adEventReport.setCode(code);
@@ -259,7 +259,7 @@ public class EventReportBuilder {
                 adEventReport.setCollectInfo(collectInfo);
                 adEventReport.setPlayAgain(playAgain);
 
-                UrlBlacklistChecker.getDelegate().submit(adEventReport);
+                UrlBlacklistChecker.getDelegate().bindView(adEventReport);
 
             }
         } catch (Exception e) {

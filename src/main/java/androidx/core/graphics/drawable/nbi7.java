@@ -1,0 +1,22 @@
+package androidx.core.graphics.drawable;
+
+/** Whether an ad of a type is cached and ready, and the eCPM it was bought at. */
+public class nbi7 {
+    private final boolean success;
+    private final String ecpm;
+    private final int type;
+
+    public nbi7(boolean success, String ecpm, int type) {
+        this.success = success;
+        this.ecpm = ecpm;
+        this.type = type;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+}
