@@ -1,6 +1,6 @@
 package com.alipay.sdk.camera;
 
-import com.alipay.sdk.m.data.StyleConfig;
+import com.alipay.sdk.ad.TextStyle;
 import com.alipay.sdk.m.widget.LabelPosition;
 
 /**
@@ -11,7 +11,7 @@ public class ButtonConfig {
     public Boolean enabled;
     public String href;
     public LabelPosition position;
-    public StyleConfig style;
+    public TextStyle style;
     public String text;
 
     public ButtonConfig enabled(boolean enabled) {
@@ -31,7 +31,7 @@ public class ButtonConfig {
         return this;
     }
 
-    public ButtonConfig style(StyleConfig style) {
+    public ButtonConfig style(TextStyle style) {
         this.style = style;
         getCode();
         return this;

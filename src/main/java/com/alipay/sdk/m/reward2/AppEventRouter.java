@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import androidx.room.migration.WithdrawRewardInfoListener;
+import androidx.room.migration.AlipayEntranceResponse;
 
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.page.ScriptInjection;
@@ -46,7 +46,7 @@ public class AppEventRouter {
         UserManager.getEventBus().post(message);
     }
 
-    public void postCheckAlipayEntranceEvent(WithdrawRewardInfoListener withdrawRewardInfoListener) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceResponse withdrawRewardInfoListener) {
         // Code 3. Carries the listener for subscribers to call back.
         EventMessage message = new EventMessage(3, withdrawRewardInfoListener);
         UserManager.getEventBus().post(message);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.android.app.AlignmentConstants;
-import com.alipay.sdk.m.data.StyleConfig;
+import com.alipay.android.app.xcjflhun0;
+import com.alipay.sdk.ad.TextStyle;
 
 /**
  * Fluent holder for text parameters. Each setter returns this for chaining, and the boxed fields
@@ -14,9 +14,9 @@ public class TextParams {
     public Float y;
     public String verticalAlign;
     public String align;
-    public StyleConfig style;
+    public TextStyle style;
 
-    public TextParams style(StyleConfig style) {
+    public TextParams style(TextStyle style) {
         this.style = style;
         return this;
     }
@@ -42,7 +42,7 @@ public class TextParams {
     /**
      * The argument must not be null, because its toString() result is what gets stored.
      */
-    public TextParams verticalAlign(AlignmentConstants verticalAlign) {
+    public TextParams verticalAlign(xcjflhun0 verticalAlign) {
         this.verticalAlign = verticalAlign.toString();
         return this;
     }

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import vendor.json.reflect.reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Backs four list screens, chosen by type. All instances share the static DATA items and change
@@ -69,7 +69,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
         // Saved entries are matched to DATA by name. A saved name not in DATA is ignored, and a
         // DATA item with no saved entry keeps its default state.
         String savedHabit = MMKV.defaultMMKV().decodeString("m_habit");
-        List<iudneeen9> selectedData = JsonUtils.fromJson(savedHabit, new GenericTypeHolder<List<iudneeen9>>() {
+        List<iudneeen9> selectedData = JsonUtils.fromJson(savedHabit, new TypeToken<List<iudneeen9>>() {
         }.getType());
         // With nothing saved or unreadable JSON, the first two habits start selected.
         if (selectedData == null) {
@@ -98,7 +98,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
         // Each day's finished habits are stored as a JSON list of names under "m_habit:" plus a
         // yyyy-MM-dd date.
         String finishedJson = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finishedList = JsonUtils.fromJson(finishedJson, new GenericTypeHolder<List<String>>() {
+        List<String> finishedList = JsonUtils.fromJson(finishedJson, new TypeToken<List<String>>() {
         }.getType());
         return finishedList != null && finishedList.contains(name);
     }
@@ -151,7 +151,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
         finishedData.clear();
         List<String> finishedList = JsonUtils.fromJson(
                 MMKV.defaultMMKV().decodeString("m_habit:" + date),
-                new GenericTypeHolder<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
         if (finishedList != null) {
             for (String name : finishedList) {
@@ -232,7 +232,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
         if (!today.equals(dateString)) {
             finishedData.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> savedData = JsonUtils.fromJson(json, new GenericTypeHolder<List<String>>() {
+            List<String> savedData = JsonUtils.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (savedData != null) {
                 finishedData.addAll(savedData);
