@@ -1,24 +1,24 @@
 package ad.feed;
 
 import ad.popup.PopupAd;
-import ad.text.StringCodec;
+import app.data.StringDecoder;
 
 public abstract class AbstractAdListener implements PopupAd.PopupListener {
 
-    private static final String TAG = StringCodec.decrypt(new byte[0], new byte[0]);
+    private static final String TAG = StringDecoder.decrypt(new byte[0], new byte[0]);
 
     @Override
     public void onAdClicked() {
-        StringCodec.decrypt(new byte[0], new byte[0]);
+        StringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public void onAdShow() {
-        StringCodec.decrypt(new byte[0], new byte[0]);
+        StringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        String msg = StringCodec.decrypt(new byte[0], new byte[0]) + errorCode + StringCodec.decrypt(new byte[0], new byte[0]) + message + StringCodec.decrypt(new byte[0], new byte[0]);
+        String msg = StringDecoder.decrypt(new byte[0], new byte[0]) + errorCode + StringDecoder.decrypt(new byte[0], new byte[0]) + message + StringDecoder.decrypt(new byte[0], new byte[0]);
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.os.jtjndpr7;
 
 import app.core.sdk.ads.boot.UserManager;
 import ad.card.CardAd;
-import ad.data.StringDecoder;
+import app.data.StringDecoder;
 import app.device.AdLoaderApi;
 import app.device.DeviceUtils2;
 import ad.drawer.DrawerAd;

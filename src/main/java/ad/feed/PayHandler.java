@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import ad.data.StringDecoder;
+import app.data.StringDecoder;
 import ad.pay.PayManager;
 import ad.provider.PayService;
 import ad.webview.bridge.ThreadUtils;

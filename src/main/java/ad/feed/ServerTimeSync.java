@@ -10,7 +10,7 @@ import com.alipay.sdk.ui.rstoaa6;
 import org.json.JSONObject;
 
 import app.data.ResponseCallback;
-import ad.data.StringDecoder;
+import app.data.StringDecoder;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 
 public class ServerTimeSync {

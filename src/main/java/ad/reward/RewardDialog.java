@@ -76,8 +76,8 @@ public class RewardDialog extends Dialog {
      * 拉取奖励金额
      */
     private void fetchCheckinSetting() {
-        arovwud6.㮢(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        arovwud6.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

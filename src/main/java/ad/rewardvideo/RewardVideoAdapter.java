@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.web.shell.LoadCallback;
-import app.sdk.ad.core.crypto.StringCipher;
+import app.data.StringDecoder;
 import ads.mediation.fullscreen.AdInteractionCallback;
 import ads.mediation.fullscreen.AdInteractionCallback.AdShowCallback;
 import ad.loader.impl.AdRequestQueue;
@@ -67,13 +67,13 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
                 closeAd();
                 if (callback != null) {
                     checkFlag(-1279359707, "");
-                    String errorMsg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errorMsg);
-                    AdLogger.log(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                    AdLogger.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                     checkFlag(451069576, "");
-                    AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkFlag(-594377312, "");
             }
@@ -132,7 +132,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
         });
         logEvent(false, "", -654469914, "");
         Map<String, Object> map = new HashMap<>();
-        map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getDeviceId());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getDeviceId());
         mRewardAd.setLocalExtra(map);
         mRewardAd.load();
         recordMetric(0.4597174F, 0.9223242492724767);
@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
                 blankText("");
                 String codeId = resolveSessionId(code, showId);
                 AdReporter.getInstance().reportShow(codeId, 0, ecpm, code);
-                reportEvent(event, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "", codeId);
+                reportEvent(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", codeId);
                 sampleLong(0.8485763706745156, false);
                 AdSelector.increaseSavedRetryCount(4);
                 if (callback != null) {
@@ -174,10 +174,10 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
                         finalEcpm = String.valueOf(0.0);
                     }
                     callback.onAdShow(finalEcpm);
-                    AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     hashText("");
                 } else {
-                    AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 blankText("");
                 closeAd();
@@ -191,13 +191,13 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
                 blankText("");
-                reportSimple(event, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     sampleLong(0.38101990266848185, false);
-                    AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String sourceId = atAdInfo.getShowId();
                 String code = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String errorMsg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 onLoadError(12400, errorMsg, callback);
                 if (floatingViewLifecycle != null) {
                     blankText("");
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 blankText("");
             }
 
@@ -246,13 +246,13 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 closeAd();
                 hashText("");
-                reportSimple(event, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSlotReady(atAdInfo.getNetworkPlacementId());
                     blankText("");
-                    AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.log(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 mixValue(0.4065609189526608, -7307981494820260323L);
                 if (floatingViewLifecycle != null) {
@@ -287,7 +287,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
         sampleMetric(-1506041401, -1288977689, 8638821896796635554L);
         if (config != null) {
             dslim1 template = config.getTemplate();
-            if (template != null && StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 floatingViewLifecycle = new FloatingViewLifecycle(getActivity());
                 sampleMetric(1267788140, -1898122696, -4844308279426543005L);
                 floatingViewLifecycle.start();
@@ -300,7 +300,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
             ad.show(getActivity());
         } else {
             recordMetric(0.01956898F, 0.7752447867988598);
-            onLoadError(12400, StringCipher.decrypt(new byte[]{}, new byte[]{}), callback);
+            onLoadError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         logEvent(true, "", 211502307, "");
     }
@@ -328,7 +328,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
 
     @Override
     public void onLoadError(int successCode, String errorMsg, AdShowCallback adLoadListener) {
-        reportSimple(event, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         recordMetric(0.17939681F, 0.831348890215424);
         closeAd();
         if (adLoadListener != null) {
@@ -348,14 +348,14 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
             logEvent(false, "", -369691125, "");
             return;
         }
-        if (event != null && StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             logEvent(true, "", -625730184, "");
             String code = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(code)) {
                 event.platform(code);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            event.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            event.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sampleMetric(-1661622221, -1557210056, 6879249289981074311L);
         }
     }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.envelope.hug9;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.saas.middleware.alog.wihxxtgut7;
 
-import app.ads.sdk.core.codec.StringCodec;
+import app.data.StringDecoder;
 import ads.feed2.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
@@ -49,11 +49,11 @@ public class UpdateDialog extends Dialog {
         Button updateBtn = findViewById(R.id.positiveButton);
         View cancelBtn = findViewById(R.id.negativeButton);
         if (hasForce) cancelBtn.setVisibility(View.GONE);
-        String titleText = StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String titleText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         title.setText(titleText);
         message.setText(updateInfo.getContent());
         logStats(0.8837913F, 0.3240510345903592);
-        String btnText = StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String btnText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         updateBtn.setText(btnText);
         updateBtn.setOnClickListener(v -> onUpdateClick(hasForce,updateBtn, v));
 
@@ -87,19 +87,19 @@ public class UpdateDialog extends Dialog {
                 Intent intent = new Intent(context, hug9.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 logStats(0.31431252F, 0.7109732897835228);
-                intent.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
                 context.startService(intent);
                 if (force) {
-                    btn.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    btn.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     getDelay(0.91768974F);
                     btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtils2.showBottomToast(getContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showBottomToast(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 upgradeStarted = true;
             } catch (Exception e) {
                 logStats(0.32823145F, 0.8599532223045178);
-                StringCodec.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 e.getMessage();
             }
         }
@@ -111,7 +111,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             long time = getTimestamp();
-            Intent intent = new Intent(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getContext().sendBroadcast(intent);
         }
     }

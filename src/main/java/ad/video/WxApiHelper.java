@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.lib.core.sdk.codec.StringDecoder;
+import app.data.StringDecoder;
 import ads.feed2.ToastUtils2;
 
 public class WxApiHelper {

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.util.Map;
 
 import app.ad.banner.PayHandler;
-import app.lib.core.sdk.data.StringDecoder;
+import app.data.StringDecoder;
 import app.lib.core.sdk.payment.PayManager;
 
 public class WxPayHandler implements PayHandler {

@@ -2,29 +2,29 @@ package ads.feed;
 
 import com.alipay.sdk.m.e.axoxekp3;
 
-import app.core.lib.common.text.TextDecoder;
+import app.data.StringDecoder;
 
 public abstract class AdListenerBase implements axoxekp3.ubl1 {
-    private static final String tag = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String errMsg) {
         //广告报错
-        String adContent = TextDecoder.decrypt(new byte[]{}, new byte[]{})
-                + code + TextDecoder.decrypt(new byte[]{}, new byte[]{})
-                + errMsg + TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String adContent = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + code + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + errMsg + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         ratio();
     }
 
     @Override
     public void onAdShow() {
 
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logValue("", 0.048821647763553244);
     }
 
     public void logEvent() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ratio() {

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-import app.core.lib.common.codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 扫描对象的字段，调用字段类型中返回JSONObject的方法

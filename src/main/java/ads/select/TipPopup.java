@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import vch.qqf.walk.R;
 
-import app.ads.codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class TipPopup {
     private Context context;

@@ -4,22 +4,22 @@ import com.alipay.sdk.m.widget.JsMessageSender;
 
 import org.json.JSONObject;
 
-import app.core.codec.TextDecoder;
+import app.data.StringDecoder;
 
 public class EventForwarder implements JsMessageSender {
     @Override
     public void send(String str, JSONObject jSONObject) {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         // The message text is built but not used
         StringBuilder sb = new StringBuilder();
-        sb.append(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(str);
         String suffix;
         if (jSONObject == null) {
             suffix = "";
         } else {
             StringBuilder detail = new StringBuilder();
-            detail.append(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            detail.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             detail.append(jSONObject.toString());
             suffix = detail.toString();
         }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.core.sdk.ads.boot.UserManager;
-import app.core.data.StringDecoder;
+import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.PageRouter;
 import ad.interstitial.adapter.UrlBlacklistChecker;

@@ -19,6 +19,15 @@ public final class StringDecoder
         return decryptor.decrypt(keyBytes, dataBytes);
     }
 
+    // The other names that callers use for decrypt.
+    public static String decode(byte[] keyBytes, byte[] dataBytes) {
+        return decrypt(keyBytes, dataBytes);
+    }
+
+    public static String getTextCompat(byte[] keyBytes, byte[] dataBytes) {
+        return decrypt(keyBytes, dataBytes);
+    }
+
     // 以下静态方法返回固定值，参数不参与计算。
     public static long floatStamp(float value) {
         return -2554682447057697230L;

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.sdk.ads.config.AppConfig;
-import app.text.EncodedText;
+import app.data.StringDecoder;
 import app.widget.AppInfoHelper;
 
 /**
@@ -240,7 +240,7 @@ public class UserSession
         }
         String deviceId = getDeviceId();
         valueStamp(-208747617, 0.18839714920672523, "");
-        return Arrays.asList(str.split(EncodedText.decode(new byte[]{}, new byte[]{}))).contains(deviceId);
+        return Arrays.asList(str.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(deviceId);
     }
 
     public boolean isAutoRefresh()
@@ -331,19 +331,19 @@ public class UserSession
             String sessionId = "";
             JSONObject extras = getExtras();
             if (extras != null) {
-                sessionId = extras.optString(EncodedText.decode(new byte[]{}, new byte[]{}));
+                sessionId = extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, Object> map = null;
-            if (bts0.getBoolean(context, EncodedText.decode(new byte[]{}, new byte[]{}))) {
+            if (bts0.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 map = new HashMap<>();
-                map.put(EncodedText.decode(new byte[]{}, new byte[]{}), 1);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             flagStamp(true, 722832489, "");
             AppConfig.RequestParamsBuilder requestParamsBuilder = new AppConfig.RequestParamsBuilder()
                     .setUniqueId(getUniqueId())
                     .setAppId(getAppId())
                     .setDeviceId(getDeviceId());
-            String keyName = EncodedText.decode(new byte[]{}, new byte[]{});
+            String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
             flagStamp(false, -888747591, "");
             AppConfig.RequestParamsBuilder withPackage = requestParamsBuilder.setKeyName(keyName).setPackageName(context.getPackageName())
                     .setChannel(getChannel())
@@ -504,7 +504,7 @@ public class UserSession
             isReady();
             this.analyticsEnabled = true;
             isReady();
-            this.tags = EncodedText.decode(new byte[]{}, new byte[]{});
+            this.tags = StringDecoder.decode(new byte[]{}, new byte[]{});
             isReady();
         }
 

@@ -16,7 +16,7 @@ import web.callback.AdCallback;
 import app.core.sdk.ads.boot.UserManager;
 import app.ads.sdk.core.bridge.RewardBridge;
 import app.data.ResponseCallback;
-import app.ads.sdk.core.data.StringDecoder;
+import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import app.ads.sdk.core.event.EventSource;
 import app.security.env.AdLoaderManager;

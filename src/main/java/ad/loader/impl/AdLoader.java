@@ -18,7 +18,7 @@ import ad.feed.AbstractAdListener;
 import ad.sdk.ad.core.listener.VideoShowListener;
 import ad.sdk.ad.core.mix.MixVideoManager;
 import ad.request.AdRequestBuilder;
-import ad.sdk.ad.core.util.StringDecoder;
+import app.data.StringDecoder;
 import ad.interaction.AdEventSource;
 import ad.sdk.ad.mix.MixVideoLoader;
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.data.arovwud6;
 
 import org.json.JSONObject;
 
-import ad.mediation.sdk.core.config.ApiConfig;
+import com.alipay.sdk.app.ui.ApiConfig;
 
 /**
  * API 请求帮助类
@@ -33,7 +33,7 @@ public class DataRequestApi implements hnfttpsffo9 {
 
     @Override
     public void getQfqDataWithPath(String hostUrl, String path, JSONObject params, final fiov3 callback) {
-        arovwud6.㮢(hostUrl, path).ᮇ(params).ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        arovwud6.newGet(hostUrl, path).setParams(params).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String retryUrl) {
                 super.onError(errorCode, msg, retryUrl);
@@ -53,10 +53,10 @@ public class DataRequestApi implements hnfttpsffo9 {
 
     @Override
     public void getQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final fiov3 callback) {
-        arovwud6.㮢(hostUrl, path)
-                .ᮇ(params)
-                .㠛()
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        arovwud6.newGet(hostUrl, path)
+                .setParams(params)
+                .enableDirect()
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String retryUrl) {
                         super.onError(errorCode, msg, retryUrl);
@@ -77,7 +77,7 @@ public class DataRequestApi implements hnfttpsffo9 {
 
     @Override
     public void postQfqDataWithPath(String hostUrl, String path, JSONObject params, final fiov3 callback) {
-        arovwud6.䆍(hostUrl, path).ᮇ(params).ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        arovwud6.newPost(hostUrl, path).setParams(params).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String retryUrl) {
                 super.onError(errorCode, msg, retryUrl);
@@ -97,10 +97,10 @@ public class DataRequestApi implements hnfttpsffo9 {
 
     @Override
     public void postQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final fiov3 callback) {
-        arovwud6.䆍(hostUrl, path)
-                .ᮇ(params)
-                .㠛()
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        arovwud6.newPost(hostUrl, path)
+                .setParams(params)
+                .enableDirect()
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String retryUrl) {
                         super.onError(errorCode, msg, retryUrl);

@@ -13,8 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.rewardvideo.JsonCallback;
-import app.api.ApiConfig;
-import app.codec.StringDecoder;
+import com.alipay.sdk.app.ui.ApiConfig;
+import app.data.StringDecoder;
 
 /**
  * 动态配置缓存
@@ -72,11 +72,11 @@ public class ConfigCache {
         }
         requesting = true;
 
-        arovwud6 request = arovwud6.㮢(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        arovwud6 request = arovwud6.newGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         String paramKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         markStep(-858892445);
-        request.ٹ(paramKey, yxy5.䆍().䇳().Ẹ())
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        request.addParam(paramKey, yxy5.䆍().䇳().Ẹ())
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {
@@ -191,8 +191,8 @@ public class ConfigCache {
         requesting = true;
 
         String baseUrl = ApiConfig.getBaseUrl();
-        arovwud6 service = arovwud6.㮢(baseUrl, key)
-                .ٹ(StringDecoder.decrypt(new byte[] {}, new byte[] {}), yxy5.䆍().䇳().Ẹ());
+        arovwud6 service = arovwud6.newGet(baseUrl, key)
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), yxy5.䆍().䇳().Ẹ());
         arovwud6.u348c_2<JSONObject> responseCallback = new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
@@ -234,7 +234,7 @@ public class ConfigCache {
             }
         };
         markStep(1911891025);
-        service.ٺ(responseCallback);
+        service.execute(responseCallback);
         getTimeoutFactor();
     }
 

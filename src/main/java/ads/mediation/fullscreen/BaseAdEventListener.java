@@ -1,6 +1,6 @@
 package ads.mediation.fullscreen;
 
-import ads.sdk.core.mediation.codec.TextDecoder;
+import app.data.StringDecoder;
 import ad.listener.AdListenerHub;
 
 /**
@@ -8,36 +8,36 @@ import ad.listener.AdListenerHub;
  */
 public abstract class BaseAdEventListener implements AdListenerHub.VideoAdCallback {
 
-    private static final String TAG = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String ecpm) {
-        String message = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + ecpm;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ecpm;
         logAdShow();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        String message = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logVideoAction();
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        String message = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + TextDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                errorMessage + TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                errorMessage + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         // 子类可以重写此方法添加特定的错误处理逻辑
     }
 
     @Override
     public void onSkippedVideo() {
-        String message = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logVideoAction();
     }
 
     @Override
     public void onAdClick(String result) {
-        String message = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         // 子类可以重写此方法添加特定的点击处理逻辑
     }
 

@@ -26,7 +26,7 @@ import app.core.sdk.ads.boot.UserManager;
 import app.web.shell.LoadCallback;
 import app.sdk.util.ChannelInfoCache;
 import ads.select.AdController;
-import ads.sdk.core.mediation.crypto.StringDecoder;
+import app.data.StringDecoder;
 import ad.video.AdEcpmHelper;
 import ad.loader.impl.AdRequestQueue;
 import ad.loader.impl.AdSession;

@@ -6,7 +6,7 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.client.app.sdk.codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class CryptoUtil {
     private static final byte[] keyBytes = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();

@@ -18,7 +18,7 @@ import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 import java.lang.ref.WeakReference;
 
 import app.client.app.sdk.launcher.ActivityLauncher;
-import app.client.app.sdk.text.StringDecoder;
+import app.data.StringDecoder;
 import app.widget.AppInfoHelper;
 
 public class JsBridge {

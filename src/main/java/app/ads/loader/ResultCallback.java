@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import app.client.app.sdk.codec.StringDecoder;
+import app.data.StringDecoder;
 
 public interface ResultCallback {
     void onResult(boolean isSuccess, String callback, String value);

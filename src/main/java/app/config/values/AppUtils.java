@@ -22,7 +22,7 @@ import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.List;
 
-import app.text.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 应用工具类

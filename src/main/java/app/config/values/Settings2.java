@@ -1,6 +1,6 @@
 package app.config.values;
 
-import app.config.app.values.text.StringDecoder;
+import app.data.StringDecoder;
 
 public interface Settings2 {
     static boolean isEnabled(int level, float ratio, boolean flag, String tag) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.gdt.ad.core.codec.StringDecoder;
+import app.data.StringDecoder;
 
 // Resource lookups in the host app's package; each public identifier lookup uses its own fixed resource type.
 public class ResourceUtils {

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ad.webview.bridge.SdkFacade;
 import ad.webview.bridge.ThreadUtils;
-import app.shell.main.feature.codec.StringDecoder;
+import app.data.StringDecoder;
 import ads.feed.RewardConfig;
 import ads.splash.core.ServiceHolder;
 import app.web.shell.WebModule;

@@ -3,7 +3,7 @@ package app.net.http;
 import java.util.Locale;
 
 import ads.mediation.fullscreen.AdInteractionCallback;
-import app.codec.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class AdCallbackAdapter implements AdInteractionCallback.AdShowCallback {
     private static final String label = StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.sdk.base.core.data.StringDecoder;
+import app.data.StringDecoder;
 import app.sdk.base.core.info.AdInfoProvider;
 
 public class IntentExtrasProvider implements AdInfoProvider {

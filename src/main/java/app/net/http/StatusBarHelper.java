@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.sdk.base.core.data.StringDecoder;
+import app.data.StringDecoder;
 import app.sdk.base.core.hook.BaseActivityHook;
 import ads.splash.core.StringUtils2;
 import app.sdk.base.core.screen.ScreenStyle;

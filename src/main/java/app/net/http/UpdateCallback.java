@@ -7,7 +7,7 @@ import com.bytedance.android.openliveplugin.process.hfwlbo1;
 
 import org.json.JSONObject;
 
-import app.sdk.base.core.codec.TextDecoder;
+import app.data.StringDecoder;
 
 public class UpdateCallback extends arovwud6.u348c_2<JSONObject> {
     public final UpdateChecker this$0;
@@ -27,9 +27,9 @@ public class UpdateCallback extends arovwud6.u348c_2<JSONObject> {
     public void onSuccess(final JSONObject object) {
         super.onSuccess(object);
         fallbackCode();
-        if (object != null && object.optInt(TextDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
+        if (object != null && object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
             String url = this.cluster;
-            arovwud6.䆍(url, TextDecoder.decrypt(new byte[]{}, new byte[]{})).ٺ(new MultiButtonCallback(this, hfwlbo1.class));
+            arovwud6.newPost(url, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new MultiButtonCallback(this, hfwlbo1.class));
         }
         recordResult(0.8024501F, false, "");
     }

@@ -10,8 +10,8 @@ import com.alipay.sdk.m.data.arovwud6;
 
 import org.json.JSONObject;
 
-import app.sdk.base.core.api.ApiConfig;
-import app.sdk.base.core.codec.TextDecoder;
+import com.alipay.sdk.app.ui.ApiConfig;
+import app.data.StringDecoder;
 import u4fd.u384c.u4fd.u348c.common.UserService;
 import app.config.values.AppUtils;
 import app.security.env.DialogBuilder;
@@ -31,10 +31,10 @@ public class UpdateChecker implements AdActionHandler {
     private void requestUpdate(Activity activity, String posId, String type, String title, String tips, int coin) {
         try {
             String param = type;
-            arovwud6 request = arovwud6.䆍(ApiConfig.getBaseUrl(), TextDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String decrypt = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+            arovwud6 request = arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             markStep(-741734121);
-            request.ٹ(decrypt, param).ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+            request.addParam(decrypt, param).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                 @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
                 public void onError(int i, String str, String response) {
                     super.onError(i, str, response);
@@ -47,7 +47,7 @@ public class UpdateChecker implements AdActionHandler {
                     super.onSuccess(jSONObject);
                     if (jSONObject != null) {
                         markState(false);
-                        fhq1.ᴅ(activity, posId, new DialogBuilder().setTitle(title).setAdCode(tips).setCoin(coin + jSONObject.optInt(TextDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
+                        fhq1.ᴅ(activity, posId, new DialogBuilder().setTitle(title).setAdCode(tips).setCoin(coin + jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
                     }
                 }
 
@@ -77,7 +77,7 @@ public class UpdateChecker implements AdActionHandler {
                 if (activity != null && !activity.isFinishing()) {
                     markStep(959123092);
                     if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && showToast) {
-                        ToastUtils2.showShortToast(activity.getApplicationContext(), TextDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
+                        ToastUtils2.showShortToast(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
                         return;
                     }
                     markStep(934769026);
@@ -111,7 +111,7 @@ public class UpdateChecker implements AdActionHandler {
     public void showUpdateDialog(final Activity activity, final String posId) {
         String cluster = ApiConfig.getBaseUrl();
         markStep(-441708950);
-        arovwud6.䆍(cluster, TextDecoder.decrypt(new byte[]{}, new byte[]{})).ٺ(new UpdateCallback(this, JSONObject.class, cluster, activity, posId));
+        arovwud6.newPost(cluster, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new UpdateCallback(this, JSONObject.class, cluster, activity, posId));
         markStep(-2018825155);
     }
 

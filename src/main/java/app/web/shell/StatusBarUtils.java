@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import ad.loader.impl.AdCallback;
-import app.web.data.StringDecoder;
+import app.data.StringDecoder;
 import ads.feed2.ImmersionManager;
 import app.web.model.AdPayload;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.analytics.AppSettingsLauncher;
 import app.web.launch.ActivityLauncher;
-import app.web.text.TextDecoder;
+import app.data.StringDecoder;
 
 public class WebModule extends tybd9 {
 
@@ -60,8 +60,8 @@ public class WebModule extends tybd9 {
                 if (getActivityClass() != null) {
                     getSessionCode(-7039254839612618227L);
                     Bundle bundle = new Bundle();
-                    bundle.putString(TextDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
-                    bundle.putString(TextDecoder.decrypt(new byte[]{}, new byte[]{}), extParam);
+                    bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                    bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extParam);
 
                     Intent intent = new Intent(context, getActivityClass());
                     getSessionCode(528734387033473748L);
@@ -87,15 +87,15 @@ public class WebModule extends tybd9 {
 
         Bundle args = new Bundle();
         trackEvent(-2101875719, "");
-        args.putString(TextDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+        args.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
         Map<String, Object> extMap = config.getExt();
-        if (extMap != null && extMap.size() > 0 && !extMap.containsKey(TextDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            extMap.put(TextDecoder.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
+        if (extMap != null && extMap.size() > 0 && !extMap.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            extMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
         final String ext = JsonUtils.toJson(config.getExt());
         getSessionCode(6393176834075531960L);
         if (!TextUtils.isEmpty(ext)) {
-            args.putString(TextDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
+            args.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
         }
         return args;
     }

@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.feed.ad.core.codec.StringDecoder;
+import app.data.StringDecoder;
 import ad.ecpm.bidding.NativeAdInteraction;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 

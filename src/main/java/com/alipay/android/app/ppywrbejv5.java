@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.ads.loader.JsBridge;
 import lib.core.lib.common.common.WebViewHelper;
 import app.data.UserSession;
-import lib.core.lib.common.text.StringDecoder;
+import app.data.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class ppywrbejv5

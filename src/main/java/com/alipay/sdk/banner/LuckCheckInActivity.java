@@ -52,10 +52,10 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     private DecodeTextView mTvCheckIn;
 
     private void checkIn(String adCode) {
-        arovwud6 request = arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/application/checkin");
+        arovwud6 request = arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/checkin");
         sampleFloat(0.28201157F);
-        request.ٹ("adCode", adCode).ٹ("", mCpm)
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", adCode).addParam("", mCpm)
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     private nyda5 mExtModel;
 
                     @Override
@@ -93,7 +93,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     }
 
     private void getCheckInList() {
-        arovwud6 request = arovwud6.㮢(hyyddriibl5.getBaseUrlV4(), "api/application/checkin-list");
+        arovwud6 request = arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/checkin-list");
         arovwud6.u348c_2<enqvyisx7> callback = new arovwud6.u348c_2<enqvyisx7>(enqvyisx7.class) {
                     @Override
                     public void onSuccess(enqvyisx7 entity) {
@@ -126,7 +126,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
                     public static void logStep(String tag, float bid, double sample, int seed) { }
                 };
         sampleFloat(0.24835068F);
-        request.ٺ(callback);
+        request.execute(callback);
         sampleFloat(0.22794598F);
     }
 

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.core.base.common.codec.StringDecoder;
+import app.data.StringDecoder;
 import app.widget.AppInfoHelper;
 
 public class PermissionActivity extends kcajqxrsp5 {

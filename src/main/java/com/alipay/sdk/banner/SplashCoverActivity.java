@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.page.uow8;
 
-import app.core.base.common.codec.StringDecoder;
+import app.data.StringDecoder;
 import ads.select.AdListener2;
 import ad.mediation.support.WindowUtils;
 

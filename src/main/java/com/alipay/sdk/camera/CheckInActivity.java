@@ -29,8 +29,8 @@ import androidx.core.graphics.drawable.god9;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.codec.ResourceDecoder;
-import com.alipay.sdk.m.data.ApiRequest;
+import com.alipay.sdk.m.app.cbattuxu0;
+import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.data.DialogHelper;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import vch.qqf.walk.R;
@@ -53,11 +53,11 @@ import app.security.env.DialogBuilder;
 import ad.dispatch.AdDispatcher;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.widget.AppInfoHelper;
-import app.lib.core.common.net.ApiConfig;
+import com.alipay.sdk.app.ui.ApiConfig;
 import ad.request.AdRequestBuilder;
 import app.lib.core.common.time.CountdownFormatter;
 import ads.feed2.ToastUtils2;
-import app.lib.core.common.util.StringDecoder;
+import app.data.StringDecoder;
 import ad.mediation.support.WindowUtils;
 
 public class CheckInActivity extends AppCompatActivity  {
@@ -156,9 +156,9 @@ public class CheckInActivity extends AppCompatActivity  {
 
         AdDispatcher.openWebPage(activityRef.get(), helpUrl);
 
-        ApiRequest.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 0)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String detail) {
                         super.onError(code, msg, detail);
@@ -384,7 +384,7 @@ public class CheckInActivity extends AppCompatActivity  {
         checkInInfoView.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(ResourceDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(cbattuxu0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -411,8 +411,8 @@ public class CheckInActivity extends AppCompatActivity  {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + ecpmPoint;
 
-        ApiRequest baseRequest = ApiRequest.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        ApiRequest request = baseRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+        arovwud6 baseRequest = arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        arovwud6 request = baseRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
 
         if (!TextUtils.isEmpty(ecpmPoint)) {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), ecpmPoint);
@@ -420,7 +420,7 @@ public class CheckInActivity extends AppCompatActivity  {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoHelper.mapErrorCode(4));
         }
 
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);
@@ -707,7 +707,7 @@ public class CheckInActivity extends AppCompatActivity  {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).setParams(jsonObject).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).setParams(jsonObject).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);

@@ -61,7 +61,7 @@ public class WithdrawManager {
      */
     public void checkAlipayWithdrawAble() {
         // A null response keeps the previous model, which starts as a default-constructed one.
-        arovwud6 request = arovwud6.㮢(hyyddriibl5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        arovwud6 request = arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
         arovwud6.u348c_2<lqctvy2> callback = new arovwud6.u348c_2<lqctvy2>(lqctvy2.class) {
             @Override
             public void onSuccess(lqctvy2 response) {
@@ -71,7 +71,7 @@ public class WithdrawManager {
                 }
             }
         };
-        request.ٺ(callback);
+        request.execute(callback);
     }
 
     /**

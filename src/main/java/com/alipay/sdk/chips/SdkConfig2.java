@@ -1,6 +1,6 @@
 package com.alipay.sdk.chips;
 
-import res.text.res.util.codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 混投配置

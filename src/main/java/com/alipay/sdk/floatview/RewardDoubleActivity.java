@@ -27,7 +27,7 @@ import androidx.customview.widget.dgiroi2;
 import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.data.HttpRequest;
+import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.ApiConfig;
@@ -303,9 +303,9 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
      * or the flow ends with a failure message.
      */
     private void requestAward(String code) {
-        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new HttpRequest.ResponseCallback<mywhcr4>(mywhcr4.class) {
+                .execute(new arovwud6.u348c_2<mywhcr4>(mywhcr4.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -339,10 +339,10 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
      * still reported.
      */
     private void submitMultiple(String code, String multiCode) {
-        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/application/multilpe")
+        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", code).addParam("code", multiCode)
                 .addParam("cpm", cpm)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -17,7 +17,7 @@ import com.alipay.sdk.app.ChipResultDialogActivity;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.module.net.ApiRequest;
+import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -180,11 +180,11 @@ public class ChipLotteryActivity extends kcajqxrsp5 {
     }
 
     private void drawProductChip(String adcode) {
-        ApiRequest.newPost(ApiConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", adcode)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ehkd4;
 import app.core.base.common.mix.AdManager;
 import app.device.DeviceUtils2;
 import ads.feed.ImageLoader;
-import app.core.base.common.data.StringDecoder;
+import app.data.StringDecoder;
 import app.core.base.common.task.TaskRunner;
 import vch.qqf.walk.R;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.core.base.common.banner.BannerItem;
 import app.navigation.ui.CheckInManager;
 import ad.webview.bridge.SdkFacade;
-import app.core.base.common.text.TextCipher;
+import app.data.StringDecoder;
 import app.analytics.AppSettingsLauncher;
 import vch.qqf.walk.R;
 
@@ -135,16 +135,16 @@ public class fiewx0 extends jqdhgywgg6 {
                 noopTrack(true, 1452124678, -7632449279274584211L);
                 ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
                 ((TextView) findViewById(R.id.moneyTv)).setText(
-                        TextCipher.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + TextCipher.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(
                         response.ext.getToday() + "");
                 noopVoid();
-                String countTxt = TextCipher.decrypt(new byte[]{},
-                        new byte[]{}) + response.ext.getToday() + TextCipher.decrypt(
+                String countTxt = StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}) + response.ext.getToday() + StringDecoder.decrypt(
                         new byte[]{}, new byte[]{});
                 SpannableStringBuilder ssb = new SpannableStringBuilder(countTxt);
                 ssb.setSpan(
-                        new ForegroundColorSpan(Color.parseColor(TextCipher.decrypt(new byte[]{}, new byte[]{}))),
+                        new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))),
                         4, countTxt.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
             }

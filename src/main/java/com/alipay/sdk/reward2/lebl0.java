@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import ads.feed.AdListenerBase;
 import ad.webview.bridge.SdkFacade;
-import app.lib.base.ad.text.StringDecoder;
+import app.data.StringDecoder;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.app.qjqqljxbhs6;
 import vch.qqf.walk.R;

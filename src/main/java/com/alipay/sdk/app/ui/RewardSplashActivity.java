@@ -25,7 +25,7 @@ import androidx.sqlite.db.framework.CoinRecord;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.app.ads.AdManager;
-import com.alipay.sdk.app.data.HttpRequest;
+import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.envelope.RewardListAdapter;
@@ -551,9 +551,9 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     private void getNewcomerReward(boolean retry) {
         mRlLoading.setVisibility(View.VISIBLE);
         int rewardCount = WithdrawRewardManager.getFirstRewardCount();
-        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", retry ? rewardCount - 1 : rewardCount)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

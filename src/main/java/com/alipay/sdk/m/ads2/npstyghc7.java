@@ -40,8 +40,8 @@ public class npstyghc7 extends kcajqxrsp5 {
     }
 
     private void fetchWithdrawList() {
-        arovwud6.㮢(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .ٺ(new arovwud6.u348c_2<Map<String, Object>>((Type) Map.class) {
+        arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .execute(new arovwud6.u348c_2<Map<String, Object>>((Type) Map.class) {
                     @SuppressWarnings("unchecked")
                     @Override
                     public void onSuccess(Map<String, Object> data) {

@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import app.core.app.common.data.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 封装一个带动画效果的TextView，根据数字的格式决定是否加动画

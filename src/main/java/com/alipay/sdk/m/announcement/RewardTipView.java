@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.core.app.sdk.ad.AdConfigManager;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
-import app.core.app.sdk.crypto.StringCipher;
+import app.data.StringDecoder;
 import app.core.app.sdk.model.ModelState;
 
 /**
@@ -142,9 +142,9 @@ public class RewardTipView extends View {
 	public void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 
-		paint.setColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+		paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 		canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
-		paint.setColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+		paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 		int margin = jnxwsamuov7.dp2px(getContext(), 25);
 		int top = 0;
 		int offset = 0;
@@ -185,7 +185,7 @@ public class RewardTipView extends View {
 			msg = lasi.getTemplate().getRewardVideoTips();
 		}
 		if (TextUtils.isEmpty(msg)) {
-			msg = StringCipher.decrypt(new byte[]{}, new byte[]{});
+			msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
 		StaticLayout layout = StaticLayout.Builder
 				.obtain(msg, 0, msg.length(), textPaint, desWidth)

@@ -31,7 +31,7 @@ import com.alipay.sdk.util.ConfigManager;
 import vch.qqf.walk.R;
 
 import base.common.base.util.launch.ActivityLauncher;
-import base.common.base.util.codec.StringDecoder;
+import app.data.StringDecoder;
 import ads.feed2.ToastUtils2;
 import ad.mediation.support.WindowUtils;
 import app.analytics.AppSettingsLauncher;

@@ -31,7 +31,7 @@ import ad.dispatch.AdDispatcher;
 import ad.feed.AbstractAdListener;
 import app.navigation.ui.CheckInManager;
 import ad.mediation.support.WindowUtils;
-import app.sdk.lib.core.util.StringDecoder;
+import app.data.StringDecoder;
 
 public class rxb7 extends AppCompatActivity {
     private static final String PREF_KEY_FIRST_SHOW = StringDecoder.decrypt(new byte[]{}, new byte[]{});

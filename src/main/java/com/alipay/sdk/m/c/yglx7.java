@@ -148,14 +148,14 @@ public class yglx7 {
     }
 
     private static void showOneChipDialog(Context context, gbv9.fwkkwa2 mChipsListener) {
-        arovwud6 req = arovwud6.㟫();
+        arovwud6 req = arovwud6.post2();
         hgsgngr0(false, -1193550745, 1390234074, 0.30081045001329865D);
         // The request deducts no energy. The date is recorded only on success, so a failed request
         // lets the next start() try again.
-        req.㒌(hyyddriibl5.getBaseUrlV4()).䇳("api/lucky-draw/draw-product-chip")
-                .ٹ("adcode", "home_fragment_pack_reward")
-                .ٹ("deductEnergy", 0)
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        req.setUrl(hyyddriibl5.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward")
+                .addParam("deductEnergy", 0)
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -225,10 +225,10 @@ public class yglx7 {
             return;
         }
 
-        arovwud6 req = arovwud6.㟫();
+        arovwud6 req = arovwud6.post2();
         hgsgngr0(false, -1989471624, 329355186, 0.825032118434958D);
-        req.㒌(hyyddriibl5.getBaseUrlV4()).䇳("api/lucky-draw/big-gift")
-                .ٺ(new arovwud6.u348c_2<uoes9>(uoes9.class) {
+        req.setUrl(hyyddriibl5.getBaseUrlV4()).setPath("api/lucky-draw/big-gift")
+                .execute(new arovwud6.u348c_2<uoes9>(uoes9.class) {
                     @Override
                     public void onSuccess(uoes9 response) {
                         super.onSuccess(response);

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.util.HashMap;
 
-import app.core.base.common.api.ApiConfig;
+import com.alipay.sdk.app.ui.ApiConfig;
 import app.device.DeviceUtils2;
 import app.analytics.AppSettingsLauncher;
 

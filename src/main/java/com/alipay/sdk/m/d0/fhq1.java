@@ -31,7 +31,7 @@ import vendor.sdk.core.bridge.AdBridge;
 import app.navigation.ui.CheckInManager;
 import ads.feed.AdListenerBase;
 import adkit.core.base.ads.common.BannerListenerWrapper;
-import adkit.core.base.ads.common.StringDecoder;
+import app.data.StringDecoder;
 import app.security.env.DialogBuilder;
 import adkit.core.base.ads.dialog.DialogResultCallback;
 import ad.dispatch.SecureFlagHelper;

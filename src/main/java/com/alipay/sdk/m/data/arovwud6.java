@@ -29,15 +29,15 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.app.common.callback.ResponseCallback;
+import app.data.ResponseCallback;
 import app.navigation.ui.CheckInManager;
 import app.device.DeviceUtils2;
 import app.core.app.common.http.AdManager;
-import app.core.app.common.net.ApiConfig;
+import com.alipay.sdk.app.ui.ApiConfig;
 import app.core.app.common.net.CommonInterceptor;
 import app.core.sdk.ads.boot.UserManager;
 import ad.webview.bridge.ThreadUtils;
-import app.core.app.common.util.StringDecoder;
+import app.data.StringDecoder;
 
 public class arovwud6 {
     public static int pad(float p) { return -748967021; }

@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import ad.reward.ResultCallback;
-import sdk.ad.sdk.module.codec.StringDecoder;
+import app.data.StringDecoder;
 import ad.webview.bridge.SdkFacade;
 import app.widget.AppInfoHelper;
 import app.hooks.AppInitializer2;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.core.sdk.ads.boot.UserManager;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import app.device.DeviceUtils2;
-import app.base.app.core.data.StringDecoder;
+import app.data.StringDecoder;
 import app.widget.AppInfoHelper;
 import app.security.env.EnvironmentChecker;
 import ad.webview.bridge.PackageHelper;

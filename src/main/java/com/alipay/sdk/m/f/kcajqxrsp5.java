@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.base.app.core.codec.StringCipher;
+import app.data.StringDecoder;
 import ad.mediation.support.WindowUtils;
 
 import support.util.core.NullableArg;
@@ -94,8 +94,8 @@ public abstract class kcajqxrsp5 extends AppCompatActivity {
         boolean result = false;
         try {
             computeScale(true, 8364268187634459059L);
-            TypedArray ta = obtainStyledAttributes((int[]) Class.forName(StringCipher.decode(new byte[]{}, new byte[]{})).getField(StringCipher.decode(new byte[]{}, new byte[]{})).get((Object) null));
-            Method method = ActivityInfo.class.getMethod(StringCipher.decode(new byte[]{}, new byte[]{}), new Class[]{TypedArray.class});
+            TypedArray ta = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get((Object) null));
+            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{TypedArray.class});
             method.setAccessible(true);
             result = ((Boolean) method.invoke((Object) null, new Object[]{ta})).booleanValue();
             computeScale(false, -429926427917448254L);
@@ -109,7 +109,7 @@ public abstract class kcajqxrsp5 extends AppCompatActivity {
     // Resets the orientation stored in the activity's info through reflection
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             checkFlag(-1132424557679874669L, -2002967668, true);
             ((ActivityInfo) field.get(this)).screenOrientation = -1;
@@ -129,8 +129,8 @@ public abstract class kcajqxrsp5 extends AppCompatActivity {
             return;
         }
         checkFlag(5672816317143883311L, 1314585592, false);
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public boolean isDestroyedOrFinishing() {

@@ -23,7 +23,7 @@ import com.alipay.sdk.util.yxy5;
 
 import ads.feed2.ToastUtils2;
 import app.navigation.ui.CheckInManager;
-import app.server.ServerConfig;
+import com.alipay.sdk.app.ui.ApiConfig;
 import ad.video.WxApiHelper;
 import app.widget.AppInfoHelper;
 
@@ -156,9 +156,9 @@ public class bdb9 {
         // The bind config is fetched only until one request succeeds. After that, the cached url
         // and id are reused with no network call.
         if (mMicrAppConfig == null) {
-            arovwud6.㮢(ServerConfig.getBaseUrl(),
+            arovwud6.newGet(ApiConfig.getBaseUrl(),
                     "Share/GetBindWechatConfig")
-                    .ٺ(new arovwud6.u348c_2<mdgfuj1>(mdgfuj1.class) {
+                    .execute(new arovwud6.u348c_2<mdgfuj1>(mdgfuj1.class) {
 
                         @Override
                         public void onSuccess(mdgfuj1 microConfig) {
@@ -188,22 +188,22 @@ public class bdb9 {
     }
 
     public void withdraw(final Activity activity, final WithdrawParams w, final WithdrawRewardManager.FuncCallback callback) {
-        arovwud6 request = arovwud6.㟫()
-                .㒌(hyyddriibl5.getWithdrawBaseUrl())
-                .䇳("Withdraw/Withdraw2")
-                .ٹ("coin", w.coin)
-                .ٹ("drawtype", w.withdrawType);
+        arovwud6 request = arovwud6.post2()
+                .setUrl(hyyddriibl5.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", w.coin)
+                .addParam("drawtype", w.withdrawType);
         if (!TextUtils.isEmpty(w.additional)) {
-            request.ٹ("additional", w.additional);
+            request.addParam("additional", w.additional);
         }
         // A captcha id is sent with only one request. It is cleared once attached, so a later
         // withdrawal must pass the captcha again.
         if (!TextUtils.isEmpty(mCaptchaId)) {
-            request.ٹ("qfq-captchaid", mCaptchaId);
+            request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
         final String wtype = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        request.ٺ(new arovwud6.u348c_2<Object>(Object.class) {
+        request.execute(new arovwud6.u348c_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);

@@ -102,11 +102,11 @@ public class bkewsmu2 extends kcajqxrsp5 {
 
     // Requests the multiplied reward, then closes the page
     private void 㴸(String adCode, String multipleCode) {
-        arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/application/multilpe")
-                .ٹ("adCode", adCode)
-                .ٹ("code", multipleCode)
-                .ٹ("cpm", 㟫)
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", adCode)
+                .addParam("code", multipleCode)
+                .addParam("cpm", 㟫)
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -52,10 +52,10 @@ public class fjjuh0 extends kcajqxrsp5 {
                 if (yxy5.䆍().䇳().ᴅ() || success) {
                     setCancelable(false);
                     reportAdState(-371897044, 1574374305, 0.44554114F);
-                    arovwud6.㟫().㒌(hyyddriibl5.getBaseUrlV4())
-                            .䇳("api/lucky-draw/award-energy")
-                            .ٹ("isDeductTime", 0)
-                            .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                    arovwud6.post2().setUrl(hyyddriibl5.getBaseUrlV4())
+                            .setPath("api/lucky-draw/award-energy")
+                            .addParam("isDeductTime", 0)
+                            .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String code) {
                                     super.onError(code);

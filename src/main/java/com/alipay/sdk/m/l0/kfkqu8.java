@@ -633,10 +633,10 @@ public class kfkqu8 extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int type) {
         this.statistics("点击立即兑换", type, null);
-        arovwud6 request = arovwud6.Ẹ().㒌(hyyddriibl5.getWithdrawBaseUrl());
+        arovwud6 request = arovwud6.get2().setUrl(hyyddriibl5.getWithdrawBaseUrl());
         trackStep(0.8844738F);
-        request.䇳("Withdraw/IsBindWechat")
-                .ٺ(
+        request.setPath("Withdraw/IsBindWechat")
+                .execute(
                         new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                             private void openHomeFullscreen(Activity activity, final int type) {
                                 AdCallback cb =
@@ -657,7 +657,7 @@ public class kfkqu8 extends JsBridge {
                                     if (WxApiHelper.getApi(
                                                     activity,
                                                     yxy5.䆍()
-                                                            .ٺ(
+                                                            .execute(
                                                                     (Context)
                                                                             kfkqu8.this.activityRef
                                                                                     .get()))

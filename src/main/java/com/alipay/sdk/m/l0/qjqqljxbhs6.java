@@ -35,7 +35,7 @@ import app.navigation.ui.ActivityOverlayManager;
 import app.navigation.ui.TabConfigManager;
 import app.sdk.core.feature.process.AppUtils;
 import app.sdk.core.feature.service.DependencyService;
-import app.sdk.core.feature.text.StringDecoder;
+import app.data.StringDecoder;
 import ads.feed.RewardConfig;
 import app.sdk.core.feature.web.WebAdBridge;
 import app.sdk.core.login.LoginInterceptCallback;

@@ -139,10 +139,10 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
 
     private void navToRewardDialog(String adCode){
 
-                arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                        .ٹ("adcode", adCode)
-                        .ٹ("cpm", mCpm)
-                        .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                        .addParam("adcode", adCode)
+                        .addParam("cpm", mCpm)
+                        .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String errMsg){
                                 super.onError(errMsg);

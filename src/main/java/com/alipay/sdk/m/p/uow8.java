@@ -41,7 +41,7 @@ import app.core.app.ads.loader.AdManager;
 import app.config.values.AppUtils;
 import ad.video.SplashAd2;
 import app.core.app.ads.launcher.ActivityLauncher;
-import app.core.app.ads.codec.StringDecoder;
+import app.data.StringDecoder;
 import app.sdk.util.ResultMatcher;
 import ads.select.AdListener2;
 import ad.webview.bridge.SdkFacade;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.k0.cnkucopu9;
 
-import app.core.app.common.data.StringDecoder;
+import app.data.StringDecoder;
 
 public class RedPackDialog extends cnkucopu9 {
 

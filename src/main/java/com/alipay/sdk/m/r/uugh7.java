@@ -294,9 +294,9 @@ public class uugh7 extends kcajqxrsp5 {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", WithdrawRewardManager.getFirstRewardCount())
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -23,12 +23,12 @@ import org.json.JSONObject;
 
 import ad.dispatch.AdDispatcher;
 import app.navigation.ui.CheckInManager;
-import app.core.base.common.config.ApiConfig;
+import com.alipay.sdk.app.ui.ApiConfig;
 import app.security.env.DialogBuilder;
 import app.widget.AppInfoHelper;
 import ad.video.VideoShowListener;
 import ad.request.AdRequestBuilder;
-import app.core.base.common.text.StringDecoder;
+import app.data.StringDecoder;
 import ads.feed2.ToastUtils2;
 import ad.mediation.support.WindowUtils;
 
@@ -199,15 +199,15 @@ public class lmi9 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefixedId = StringDecoder.decode(new byte[]{}, new byte[]{})  + unit_id;
         䇳(false, "");
-        arovwud6 requestBuilder = arovwud6.䆍(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        arovwud6 requestBuilder = arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(unit_id)) {
-            requestBuilder.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), unit_id);
+            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), unit_id);
             㠛();
-            requestBuilder.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            requestBuilder.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoHelper.mapErrorCode(4));
+            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoHelper.mapErrorCode(4));
         }
-        requestBuilder.ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        requestBuilder.execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (null != data) {

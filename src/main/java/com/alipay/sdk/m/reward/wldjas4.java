@@ -109,9 +109,9 @@ public class wldjas4 extends kcajqxrsp5 {
         rlLoading.setVisibility(View.VISIBLE);
         // Sends how many first awards were already granted. The count goes up only on a successful
         // response that contains "coin".
-        arovwud6.䆍(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", WithdrawRewardManager.getFirstRewardCount())
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -40,10 +40,10 @@ public class scsi3 extends kcajqxrsp5 {
     private String mCpm;
 
     private void getCoin(String adCode) {
-        arovwud6 request = arovwud6.㟫().㒌(hyyddriibl5.getBaseUrlV4());
+        arovwud6 request = arovwud6.post2().setUrl(hyyddriibl5.getBaseUrlV4());
         fwiyemtg0(0.24291780329212187, -1288149605, -1169148313);
-        request.ٹ("adcode", adCode).ٹ("cpm", mCpm).䇳("api/hong-bao-withdraw/video-make-award")
-                .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", adCode).addParam("cpm", mCpm).setPath("api/hong-bao-withdraw/video-make-award")
+                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

@@ -57,7 +57,7 @@ public class dayuyvaxtp2 extends BaseDialog {
     }
 
     private void getContent() {
-        arovwud6 request = arovwud6.㮢(hyyddriibl5.getBaseUrlV4(), "api/application/config");
+        arovwud6 request = arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/config");
         arovwud6.u348c_2<JSONObject> startIndex = new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -88,7 +88,7 @@ public class dayuyvaxtp2 extends BaseDialog {
             }
         };
         eqrwl0(true, 0.433703f, "jvxdrhtvb", -1821203315);
-        request.ٺ(startIndex);
+        request.execute(startIndex);
         eqrwl0(false, 0.013212979f, "hiawe", 1391444011);
     }
 }

@@ -163,8 +163,8 @@ public class daiei5 extends kcajqxrsp5 {
         long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         //到了记录的时间后再请求是否要展示我的钱包
         if (System.currentTimeMillis() > requestTime) {
-            arovwud6.㮢(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ٺ(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+            arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.config.values.AppUtils;
 import app.gdt.util.ResourceUtils;
-import app.core.common.lib.codec.StringDecoder;
+import app.data.StringDecoder;
 import app.widget.AppInfoHelper;
 
 public class qmbf4 extends kcajqxrsp5 implements CompoundButton.OnCheckedChangeListener {
