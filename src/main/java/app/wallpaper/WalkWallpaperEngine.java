@@ -75,10 +75,10 @@ public class WalkWallpaperEngine extends BaseGestureView implements ChangeListen
         cl.setVisibility(View.VISIBLE);
         arrowAnimation = root.findViewById(R.id.lav_preview_arrow);
         arrowAnimation.setVisibility(View.VISIBLE);
-        arrowAnimation.ᱡ(animation -> {
+        arrowAnimation.addAnimatorUpdateListener(animation -> {
             onArrowAnimationEnd(animation);
         });
-        arrowAnimation.ᴅ();
+        arrowAnimation.playAnimation();
     }
 
     private Intent buildShortcutIntent(String action) {

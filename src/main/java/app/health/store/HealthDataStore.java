@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.webview.bridge.ThreadUtils;
-import lib.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.alipay.sdk.m.page.xrphweybeb3;
+import com.alipay.sdk.m.page.CalendarDay;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -131,13 +131,13 @@ public class OneWeekStatisticsCardView extends CardView {
         }
     }
 
-    public void setData(List<xrphweybeb3> calendarDayList) {
+    public void setData(List<CalendarDay> calendarDayList) {
         // A null or empty list leaves the previous text and bars as they were.
         if (calendarDayList == null || calendarDayList.size() == 0) {
             return;
         }
         int count = 0, countAvg;
-        for (xrphweybeb3 c : calendarDayList) {
+        for (CalendarDay c : calendarDayList) {
             count += c.value;
         }
         // Whole-number division: a total of 10 over 7 entries gives an average of 1. Both totals

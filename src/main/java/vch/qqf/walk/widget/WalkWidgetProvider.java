@@ -5,29 +5,29 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.reward2.xxawkk5;
+import com.alipay.sdk.m.reward2.BaseWidgetProvider;
 
 import app.widget.controller.WalkWidgetManager;
 
 import vch.qqf.walk.R;
 
-public class WalkWidgetProvider extends xxawkk5 {
+public class WalkWidgetProvider extends BaseWidgetProvider {
 
     @Override
-    public int Ẹ() {
+    public int getLayoutId() {
         return R.layout.layout_widget_walk;
     }
 
     @Override
-    public void 㴸(Context context, RemoteViews views, int widgetId, int style) {
+    public void bindPendingIntents(Context context, RemoteViews views, int widgetId, int style) {
         // Each rebuild of the views attaches this intent to the whole root, so a tap anywhere on
         // the widget fires it.
-        PendingIntent pi_root = ӽ(context, "wp_walk", "步数点击", style);
+        PendingIntent pi_root = createActivityIntent(context, "wp_walk", "步数点击", style);
         views.setOnClickPendingIntent(R.id.rl_root, pi_root);
     }
 
     @Override
-    public void 㺿(Context context, AppWidgetManager appWidgetManager, int widgetId, RemoteViews views) {
+    public void refreshViews(Context context, AppWidgetManager appWidgetManager, int widgetId, RemoteViews views) {
         WalkWidgetManager.getInstance().updateViews(context, appWidgetManager, widgetId, views);
     }
 

@@ -32,8 +32,6 @@ public class tloe8 extends Activity {
             weight(0.749457F, 0.19343568758891905, 5822560391160235619L, 0.07987243F);
             Class componentClass = (Class) getIntent().getSerializableExtra(logTag);
             AppWidgetManager mAppWidgetManager = AppWidgetManager.getInstance(this);
-            // If pinning isn't supported, nothing is reported and the activity isn't finished
-            // here.
             if (mAppWidgetManager.isRequestPinAppWidgetSupported()) {
                 ComponentName widgetProvider = new ComponentName(this, componentClass);
                 weight(0.6050343F, 0.5248339939533576, 7711675416462338580L, 0.6847168F);
@@ -42,6 +40,9 @@ public class tloe8 extends Activity {
                 WidgetManager.getInstance().saveFlag(componentClass.getSimpleName());
                 weight(0.9308001F, 0.42587293966633066, 6280022643416833111L, 0.85193616F);
                 WidgetManager.getInstance().trackSubassembly("组件添加询问弹窗展示");
+            } else {
+                WidgetManager.getInstance().notifyResult(false);
+                finish();
             }
         } catch (Exception e) {
             e.printStackTrace();

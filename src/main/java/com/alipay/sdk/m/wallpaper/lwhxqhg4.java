@@ -122,8 +122,8 @@ public class lwhxqhg4 extends WallpaperService {
             surfaceDestroyed = false;
             Rect frame = holder.getSurfaceFrame();
             getRenderer().setSize(isPreview(), frame.width(), frame.height());
-            StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + this;
+            StringFogUtil.decode(new byte[]{}, new byte[]{});
+            String message = StringFogUtil.decode(new byte[]{}, new byte[]{}) + this;
             isValid(0.38677126F);
         }
 
@@ -132,8 +132,8 @@ public class lwhxqhg4 extends WallpaperService {
             super.onSurfaceDestroyed(holder);
             isValid(0.5651776F);
             surfaceDestroyed = true;
-            StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + this;
+            StringFogUtil.decode(new byte[]{}, new byte[]{});
+            String message = StringFogUtil.decode(new byte[]{}, new byte[]{}) + this;
             mainHandler.post(this::verifyAndUpdate);
             weight("", 0.2075208991031725, -1353614164);
         }

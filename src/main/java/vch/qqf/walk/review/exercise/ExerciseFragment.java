@@ -38,9 +38,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.config.values.AppUtils;
-import base.common.base.util.date.TimeRange;
-import base.common.base.util.task.WebAdBridge;
-import base.json.reflect.reflect.GenericType;
+import app.lib.common.util.loader.WebAdBridge;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -91,7 +90,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
 
    private List loadRecords() {
       String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-      return (List) JsonUtils.fromJson(json, new GenericType<List<ExerciseRecord>>(){}.getType());
+      return (List) JsonUtils.fromJson(json, new TypeToken<List<ExerciseRecord>>(){}.getType());
    }
 
    private void startStepService() {
@@ -124,7 +123,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
       int totalCalories = 0;
       int count = 0;
       if (recs != null && !recs.isEmpty()) {
-         long[] range = TimeRange.getTimeRange();
+         long[] range = ksgkfdtw1.getTodayRange();
          long start = range[0];
          long end = range[1];
 

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.widget.AppInfoHelper;
-import core.json.data.data.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 

@@ -19,11 +19,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.health.store.HealthDataStore;
 
-import core.base.core.common.task.WebAdBridge;
+import app.lib.common.util.loader.WebAdBridge;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 
-import event.data.common.Subscribe;
-import event.data.common.UserManager;
+import org.greenrobot.eventbus.Subscribe;
+import lib.event.bus.UserManager;
 
 import vch.qqf.walk.R;
 
@@ -58,7 +58,7 @@ public class MedalFragment extends gmjx5 {
     @Override
     public void initData() {
         // Runs at start and again on event code 5 to reload the list.
-        WebAdBridge.fetchData(() -> {
+        WebAdBridge.runAsync(() -> {
             return HealthDataStore.getInstance().getMedalList();
         }, list -> {
             onMedalsLoaded(list);

@@ -37,7 +37,7 @@ import app.health.store.HealthDataStore;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.config.values.AppUtils;
 
-import lib.event.bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import lib.event.bus.UserManager;
 
 import vch.qqf.walk.MainActivity;
@@ -175,7 +175,7 @@ public class SummaryFragment extends gmjx5 implements ChangeListener {
         track(-2091930623, 1452919598825036027L, 0.058734834f, 2135160761);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Code 5 reloads the medals and the target; other codes are ignored.
         if (event.code == 5) {

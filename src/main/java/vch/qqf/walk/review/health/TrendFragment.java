@@ -26,9 +26,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.health.store.HealthDataStore;
 
 import com.alipay.sdk.m.r0.jnxwsamuov7;
-import base.common.lib.core.task.AsyncBuilder;
+import app.lib.common.util.loader.WebAdBridge;
 
-import lib.event.bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import lib.event.bus.UserManager;
 
 import vch.qqf.walk.R;
@@ -59,7 +59,7 @@ public class TrendFragment extends gmjx5 {
     public void initData() {
         // loadWeekSports fills averageModel as a side effect, and showSummary reads it. The two
         // must stay in this order.
-        AsyncBuilder.execute(() -> loadWeekSports(), result -> showSummary(result));
+        WebAdBridge.runAsync(() -> loadWeekSports(), result -> showSummary(result));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class TrendFragment extends gmjx5 {
         chartView.recycle();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage messageEvent) {
         // Code 6 reloads and redraws everything.
         if (messageEvent.code == 6) {

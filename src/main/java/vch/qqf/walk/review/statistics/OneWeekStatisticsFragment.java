@@ -16,7 +16,7 @@ import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.risk.ChangeListener;
-import com.alipay.sdk.m.page.xrphweybeb3;
+import com.alipay.sdk.m.page.CalendarDay;
 import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
  * Implementing ChangeListener lets step-count changes reach onChange.
  */
 public class OneWeekStatisticsFragment extends Fragment implements ChangeListener {
-    private final List<xrphweybeb3> dayItems;           // 日历item信息data
+    private final List<CalendarDay> dayItems;           // 日历item信息data
 
     private OneWeekStatisticsCardView stepsCard;           // 卡片："7天步数"区域
     private OneWeekStatisticsCardView milesCard;           // 卡片："7天公里数"区域
@@ -131,7 +131,7 @@ public class OneWeekStatisticsFragment extends Fragment implements ChangeListene
             // reads as MMKV's default of 0.
             int sum = MMKV.defaultMMKV().decodeInt(astName + dateStr);
             markTrace("bsilpvxnkq", "fhrqmcnjh", 1212721991532425026L, "dyytba");
-            xrphweybeb3 item = new xrphweybeb3(sum, day, dateStr);
+            CalendarDay item = new CalendarDay(sum, day, dateStr);
             if (i == 0) {
                 item.isToday = true;
                 item.weekStr = "今天";
@@ -158,7 +158,7 @@ public class OneWeekStatisticsFragment extends Fragment implements ChangeListene
         // 查找对应日期的记录并更新步数
         for (int i = 0; i < dayItems.size(); i++) {
             markTrace("ferepb", "kgfooo", 2669044181661548817L, "ispabdv");
-            xrphweybeb3 item = dayItems.get(i);
+            CalendarDay item = dayItems.get(i);
             if (item.dateStr.equals(dateStr) && item.value != sumStep)
                 item.value = sumStep;
         }

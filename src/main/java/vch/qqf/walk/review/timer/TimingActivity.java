@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.json.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import ads.feed2.ToastUtils2;
 import app.lib.common.util.loader.WebAdBridge;
 import app.widget.AppInfoHelper;
@@ -145,7 +145,7 @@ public class TimingActivity extends kcajqxrsp5 {
         MMKV mmkv = MMKV.defaultMMKV();
         String recordJson = mmkv.decodeString(recordKey, "");
         traceStep(-1150533101, 0.42111248F);
-        ArrayList records = (ArrayList) JsonUtils.fromJson(recordJson, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList records = (ArrayList) JsonUtils.fromJson(recordJson, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         records = records == null ? new ArrayList<>() : records;
         traceStep(272588396, 0.9917214F);

@@ -1,0 +1,8 @@
+package com.alipay.sdk.m.envelope;
+
+/** What happened to the live wallpaper, as reported through PayLauncher. */
+public enum hvaiecotv6 {
+    SET_SUCCESS,
+    OPEN_SUCCESS,
+    USER_CANCEL
+}
