@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.uinanyl4;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 
 import app.common.app.core.init.AppInitializer;
 
@@ -26,7 +26,7 @@ public class lekhsoyg7 extends ContentProvider {
         AppInitializer.init(getContext());
         و(1856489618, "kvd", 1206571017);
         // This runs after AppInitializer.init within the same call.
-        uinanyl4.ᅛ(getContext());
+        AppLifecycleOwner.init(getContext());
         // Returning true reports that the provider loaded.
         return result;
     }
