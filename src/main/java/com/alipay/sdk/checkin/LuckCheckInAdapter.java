@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.customview.view.aykkpcwfvg2;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.lottery.tnnwbf9;
+import com.alipay.sdk.lottery.ItemViewHolder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
@@ -47,7 +47,7 @@ public class LuckCheckInAdapter extends
      * otherwise keep the previous day's state.
      */
     @Override
-    public void bindData(tnnwbf9 viewHolder, int position) {
+    public void bindData(ItemViewHolder viewHolder, int position) {
         aykkpcwfvg2 checkInDay = getItem(position);
         DayViewHolder dayViewHolder = (DayViewHolder) viewHolder;
         dayViewHolder.itemView.setSelected(checkInDay.isToday);
@@ -93,7 +93,7 @@ public class LuckCheckInAdapter extends
         return new DayViewHolder(root);
     }
 
-    public class DayViewHolder extends tnnwbf9 {
+    public class DayViewHolder extends ItemViewHolder {
         private final TextView tvDay;
 
         private final ImageView ivIcon;

@@ -20,7 +20,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.announcement.PermissionHelper;
+import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -30,7 +30,7 @@ import com.alipay.sdk.ui3.StatisticsEvent;
 import vch.qqf.walk.R;
 import com.tencent.mmkv.MMKV;
 
-import app.gdt.util.ResourceUtils;
+import com.alipay.sdk.m.checkered.ResourceUtils;
 import app.widget.AppInfoHelper;
 
 /**
@@ -92,7 +92,7 @@ public class StepService extends Service implements ChangeListener {
             // "walk" must stay equal to CHANNEL_ID, or the notification targets a channel that was
             // never created.
             mBuilder = new NotificationCompat.Builder(this, "walk")
-                    .setSmallIcon(ResourceUtils.getStringResourceId(getApplicationContext(), "ic_launcher"))
+                    .setSmallIcon(ResourceUtils.getNotificationSmallIconId(getApplicationContext(), "ic_launcher"))
                     .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + decodeTextTitle)
                     .setSubText("边玩边" + decodeTextTitle)
                     .setVibrate(new long[]{0})
@@ -156,6 +156,7 @@ public class StepService extends Service implements ChangeListener {
             // example, in "今日步数: 1234步" only "1234" is coloured.
             spannableStringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append("步");
+            showNotification(spannableStringBuilder, "");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -166,10 +167,17 @@ public class StepService extends Service implements ChangeListener {
     public void onCreate() {
         super.onCreate();
         // Counting starts only with the permission, but the listener is registered either way.
-        if (PermissionHelper.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (nnalasfgt3.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCountManager.getInstance().start(this);
         }
         StepCounter.getInstance().registerStepCountChange(this);
+        if (mBuilder == null) {
+            // Nothing replayed yet today: show today's stored count, so the service is in the
+            // foreground from its start.
+            StepData today = new StepData();
+            today.stepCount = StepCounter.getInstance().getTodayStepCount();
+            onChange(today);
+        }
     }
 
     @Override

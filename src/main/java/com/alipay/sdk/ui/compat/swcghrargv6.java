@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.lottery.tnnwbf9;
+import com.alipay.sdk.lottery.ItemViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class swcghrargv6<T, VH extends tnnwbf9> extends RecyclerView.Adapter<tnnwbf9> {
+public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends RecyclerView.Adapter<ItemViewHolder> {
 	public static final int HEADER_VIEW = 110;
 	public static final int FOOTER_VIEW = 110 + 10;
     @Nullable
@@ -37,7 +37,7 @@ public abstract class swcghrargv6<T, VH extends tnnwbf9> extends RecyclerView.Ad
 		}
 	}
 	
-	public abstract void bindData(tnnwbf9 holder, int position);
+	public abstract void bindData(ItemViewHolder holder, int position);
 			
 	public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 	
@@ -145,7 +145,7 @@ public abstract class swcghrargv6<T, VH extends tnnwbf9> extends RecyclerView.Ad
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull tnnwbf9 holder, int position) {
+	public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
 		int type = holder.getItemViewType();
 		switch (type) {
 		case HEADER_VIEW:
@@ -161,20 +161,20 @@ public abstract class swcghrargv6<T, VH extends tnnwbf9> extends RecyclerView.Ad
         swcghrargv6.vevskllcp0(-1147170396);
     }
 	
-	public void onBindHeaderOrFooterView(tnnwbf9 holder) {
+	public void onBindHeaderOrFooterView(ItemViewHolder holder) {
 	}
 
     @NonNull
     @Override
-    public tnnwbf9 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        tnnwbf9 holder = null;
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemViewHolder holder = null;
 		switch (viewType) {
 		case HEADER_VIEW:
             swcghrargv6.sfkqeviss0(false);
-			holder = new tnnwbf9(mHeaderView);
+			holder = new ItemViewHolder(mHeaderView);
 			break;
 		case FOOTER_VIEW:
-			holder = new tnnwbf9(mFooterView);
+			holder = new ItemViewHolder(mFooterView);
 			break;
 		default:
 			holder = createCustomViewHolder(parent, viewType);
@@ -183,7 +183,7 @@ public abstract class swcghrargv6<T, VH extends tnnwbf9> extends RecyclerView.Ad
 
 		if (mListener != null) {
             swcghrargv6.vevskllcp0(1819383898);
-            tnnwbf9 holder1 = holder;
+            ItemViewHolder holder1 = holder;
 			holder1.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
 				@Override
 				public void onDebouncingClick(View view) {
@@ -213,7 +213,7 @@ public abstract class swcghrargv6<T, VH extends tnnwbf9> extends RecyclerView.Ad
         return holder;
     }
 
-    private boolean 㒌(tnnwbf9 holder, View view) {
+    private boolean 㒌(ItemViewHolder holder, View view) {
         mListener.onItemLongClick(view, holder.getAdapterPosition());
         swcghrargv6.sue0();
 		return true;
@@ -284,7 +284,7 @@ public abstract class swcghrargv6<T, VH extends tnnwbf9> extends RecyclerView.Ad
             return false;
         }
 
-        void onItemChildClick(View adapterView, tnnwbf9 holder, int position);
+        void onItemChildClick(View adapterView, ItemViewHolder holder, int position);
     }
 
 	public interface nhmhxwc8 {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.checkered.ResourceUtils;
-import com.alipay.sdk.lottery.tnnwbf9;
+import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
@@ -22,7 +22,7 @@ import vch.qqf.walk.model.MedalModel;
 /*
     勋章展示
 */
-public class MedalAdapter extends swcghrargv6<MedalModel, tnnwbf9> {
+public class MedalAdapter extends swcghrargv6<MedalModel, ItemViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> list) {
         super(context, list);
@@ -30,7 +30,7 @@ public class MedalAdapter extends swcghrargv6<MedalModel, tnnwbf9> {
     }
 
     @Override
-    public void bindData(tnnwbf9 itemViewHolder, int i) {
+    public void bindData(ItemViewHolder itemViewHolder, int i) {
         ImageView imageView = (ImageView) itemViewHolder.getView(R.id.iv_medal);
         unusedBoolLongTag(false, false, false, 5344309085250753808L);
         TextView textView = (TextView) itemViewHolder.getView(R.id.tv_name);
@@ -70,12 +70,12 @@ public class MedalAdapter extends swcghrargv6<MedalModel, tnnwbf9> {
     }
 
     @Override
-    public tnnwbf9 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         // Chosen per holder from the current v2 flag, the same flag MedalFragment uses for its own
         // layout.
         boolean isUseV2 = HealthDataStore.getInstance().isUseV2();
         unusedBoolLongTag(false, true, false, 2147003827224923915L);
-        return new tnnwbf9(LayoutInflater.from(viewGroup.getContext()).inflate(isUseV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, viewGroup, false));
+        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(isUseV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, viewGroup, false));
     }
 
     public static void unusedVoidTag(float f) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.lottery.tnnwbf9;
+import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * 计时列表适配器
  */
-public class TimerListAdapter extends swcghrargv6<TimerInfo, tnnwbf9> {
+public class TimerListAdapter extends swcghrargv6<TimerInfo, ItemViewHolder> {
 
     /**
      * The list may be null; TimerListFragment passes null and fills it later with fillDatas.
@@ -29,15 +29,15 @@ public class TimerListAdapter extends swcghrargv6<TimerInfo, tnnwbf9> {
     }
 
     @Override
-    public tnnwbf9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // 获取布局填充器（LayoutInflater）
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
         scaleFor("eoiff");
-        return new tnnwbf9(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override
-    public void bindData(tnnwbf9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
 
         // The view ids here must exist in R.layout.item_timer, which createCustomViewHolder
         // inflates.

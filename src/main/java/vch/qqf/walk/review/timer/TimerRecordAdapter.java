@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.lottery.tnnwbf9;
+import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * 计时记录适配器
  */
-public class TimerRecordAdapter extends swcghrargv6<TimerInfo, tnnwbf9> {
+public class TimerRecordAdapter extends swcghrargv6<TimerInfo, ItemViewHolder> {
 
     /**
      * The list may be null; TimingActivity fills it from stored records.
@@ -29,15 +29,15 @@ public class TimerRecordAdapter extends swcghrargv6<TimerInfo, tnnwbf9> {
     }
 
     @Override
-    public tnnwbf9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // 获取布局填充器（LayoutInflater）
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
         shouldShowHint();
-        return new tnnwbf9(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override
-    public void bindData(tnnwbf9 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
 
         TextView dateView = (TextView) holder.getView(R.id.tv_date);
         shouldShowHint();

@@ -1,0 +1,114 @@
+package com.alipay.sdk.m.dialog;
+
+import com.alipay.sdk.floatview.lnxginofgs9;
+import com.alipay.sdk.m.view.pidnrnhlba9;
+
+/** A chart: "column" bars or a "spline" line over categories, with its colours and axes. */
+public class cjrwov1 {
+    public String chartType = "line";
+    public String backgroundColor = "#FFFFFF";
+    public String[] colorsTheme = {"#289CFF"};
+    public String markerSymbolStyle;
+    public float markerRadius;
+    public String[] categories;
+    public boolean dataLabelsEnabled;
+    public boolean touchEventEnabled;
+    public pidnrnhlba9[] series;
+    public boolean legendEnabled;
+    public String axesTextColor = "#8A878C";
+    public String animationType;
+    public int animationDuration;
+    public int xAxisTickInterval = 1;
+    public float yAxisGridLineWidth;
+    public boolean yAxisAllowDecimals = true;
+    public boolean yAxisVisible = true;
+
+    public cjrwov1 chartType(String chartType) {
+        this.chartType = chartType;
+        return this;
+    }
+
+    public cjrwov1 backgroundColor(String backgroundColor) {
+        this.backgroundColor = backgroundColor;
+        return this;
+    }
+
+    public cjrwov1 colorsTheme(String[] colorsTheme) {
+        this.colorsTheme = colorsTheme;
+        return this;
+    }
+
+    public cjrwov1 markerSymbolStyle(String markerSymbolStyle) {
+        this.markerSymbolStyle = markerSymbolStyle;
+        return this;
+    }
+
+    public cjrwov1 markerRadius(float markerRadius) {
+        this.markerRadius = markerRadius;
+        return this;
+    }
+
+    public cjrwov1 categories(String[] categories) {
+        this.categories = categories;
+        return this;
+    }
+
+    public cjrwov1 dataLabelsEnabled(boolean dataLabelsEnabled) {
+        this.dataLabelsEnabled = dataLabelsEnabled;
+        return this;
+    }
+
+    public cjrwov1 touchEventEnabled(boolean touchEventEnabled) {
+        this.touchEventEnabled = touchEventEnabled;
+        return this;
+    }
+
+    public cjrwov1 series(pidnrnhlba9[] series) {
+        this.series = series;
+        return this;
+    }
+
+    public cjrwov1 legendEnabled(boolean legendEnabled) {
+        this.legendEnabled = legendEnabled;
+        return this;
+    }
+
+    public cjrwov1 axesTextColor(String axesTextColor) {
+        this.axesTextColor = axesTextColor;
+        return this;
+    }
+
+    public cjrwov1 animationType(String animationType) {
+        this.animationType = animationType;
+        return this;
+    }
+
+    public cjrwov1 animationDuration(int animationDuration) {
+        this.animationDuration = animationDuration;
+        return this;
+    }
+
+    public cjrwov1 xAxisTickInterval(int xAxisTickInterval) {
+        this.xAxisTickInterval = xAxisTickInterval;
+        return this;
+    }
+
+    public cjrwov1 yAxisGridLineWidth(float yAxisGridLineWidth) {
+        this.yAxisGridLineWidth = yAxisGridLineWidth;
+        return this;
+    }
+
+    public cjrwov1 yAxisAllowDecimals(boolean yAxisAllowDecimals) {
+        this.yAxisAllowDecimals = yAxisAllowDecimals;
+        return this;
+    }
+
+    public cjrwov1 yAxisVisible(boolean yAxisVisible) {
+        this.yAxisVisible = yAxisVisible;
+        return this;
+    }
+
+    public lnxginofgs9 aa_toAAOptions() {
+        return new lnxginofgs9(this);
+    }
+}
