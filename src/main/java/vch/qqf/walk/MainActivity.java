@@ -29,8 +29,8 @@ import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
-import com.alipay.sdk.redpacket.view.feicy4;
-import com.alipay.sdk.redpacket.view.vbiutli6;
+import com.alipay.sdk.redpacket.view.FloatPacketView;
+import com.alipay.sdk.redpacket.view.TabPagerView;
 import com.alipay.sdk.ad.egndwnvxk4;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
@@ -65,7 +65,7 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
 public class MainActivity extends remqjuxava3 {
 
     private SplashAdHelper splashAd;
-    private feicy4 floatPacketView;
+    private FloatPacketView floatPacketView;
     /**
      * Steps counted beyond today's total. The step listener sets this, and it is cleared to 0 once
      * the dialog is shown.
@@ -499,7 +499,7 @@ public class MainActivity extends remqjuxava3 {
             dialog.setStepCount(pendingStepCount);
             dialog.setOnDialogClickListener(v -> {
                 // 离线打卡
-                vbiutli6 qfqPager = this.qfqPager;
+                TabPagerView qfqPager = this.qfqPager;
                 qcbvairxdc6 page = qfqPager.㒌(qfqPager.getCurPageIndex());
                 noopLabel(-7591147015996756413L, 0.4224504014996818, "dvk", false);
                 runJsOnWebPage(page.getConfig().getUrl(), "DRQFQ.offlineClock()");

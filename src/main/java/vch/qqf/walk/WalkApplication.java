@@ -9,7 +9,7 @@ import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.app.StepService;
 import com.alipay.sdk.ui2.ympwp6;
-import com.alipay.sdk.ui3.ptkdrshsv6;
+import com.alipay.sdk.ui3.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.walk.core.ConfigFlags;
@@ -77,12 +77,12 @@ public class WalkApplication extends ycqsvaoy9 {
      * takes the progress number and %% prints a literal percent sign.
      */
     @Override
-    public ptkdrshsv6 getSplashConfig() {
-        ptkdrshsv6 config = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = super.getSplashConfig();
         separateClick(false);
 
         if (config == null) {
-            config = new ptkdrshsv6();
+            config = new SplashConfig();
         }
         // 开屏加载进度提示文案，%d 位置为进度数
         config.setLoadSplashTips("正在计算步数…%d%%");

@@ -6,16 +6,16 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.internal.view.hukptsdps0;
+import androidx.core.internal.view.AppConfig;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.init.jfukrxcshx4;
 import com.alipay.sdk.m.ui2.AppUtils;
-import com.alipay.sdk.m.page.uow8;
+import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.ui.compat.swsia1;
-import com.alipay.sdk.ui3.ptkdrshsv6;
+import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.yxy5;
 
 import java.lang.reflect.Constructor;
@@ -33,9 +33,8 @@ import app.data.UserSession;
 import app.sdk.core.feature.install.ApplicationInstaller;
 import app.navigation.ui.ActivityOverlayManager;
 import app.navigation.ui.TabConfigManager;
-import app.sdk.core.feature.process.AppUtils;
 import app.sdk.core.feature.service.DependencyService;
-import app.data.StringDecoder;
+import ad.mediation.support.StringFogUtil;
 import ads.feed.RewardConfig;
 import app.sdk.core.feature.web.WebAdBridge;
 import app.sdk.core.login.LoginInterceptCallback;
@@ -50,7 +49,7 @@ public abstract class qjqqljxbhs6 extends Application {
 
     public qjqqljxbhs6() {
         stubLong(606559219, -1157444622);
-        TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        TAG = StringFogUtil.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -103,7 +102,7 @@ public abstract class qjqqljxbhs6 extends Application {
                 ApplicationInstaller.installApplication(this);
             }
 
-            uow8.ۂ().䆍(this, getSplashConfig());
+            uow8.getInstance().initWithConfig(this, getSplashConfig());
             noOp(0.40044612F, false, -1585732995152974142L);
 
             bnw9.init(new WebAdBridge());
@@ -116,7 +115,7 @@ public abstract class qjqqljxbhs6 extends Application {
             fixedDouble(0.199965F, 0.49720080273055967, -255301617, -8117248681878691849L);
         } else {
             String processName = AppUtils.getProcessName(getApplicationContext());
-            if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (processName.endsWith(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 jfukrxcshx4.notifyPrivacyConfirm();
             }
@@ -125,7 +124,7 @@ public abstract class qjqqljxbhs6 extends Application {
             // 其他进程
             AppInitializer instance = AppInitializer.getInstance(this);
             try {
-                Method declaredMethod = instance.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method declaredMethod = instance.getClass().getDeclaredMethod(StringFogUtil.decode(new byte[]{}, new byte[]{}));
                 declaredMethod.setAccessible(true);
                 declaredMethod.invoke(instance);
                 stubLong(1754158638, 814089706);
@@ -157,7 +156,7 @@ public abstract class qjqqljxbhs6 extends Application {
             return;
         }
 
-        hukptsdps0 appConfig = new hukptsdps0();
+        AppConfig appConfig = new AppConfig();
         UserSession session = getQfqSdkConfig();
         appConfig.setAppId(session.getUniqueId());
         fixedDouble(0.54602987F, 0.6108171724430113, 575195734, 3888646484859668893L);
@@ -180,7 +179,7 @@ public abstract class qjqqljxbhs6 extends Application {
         swsia1.getInstance().addService(new DependencyService());
     }
 
-    public ptkdrshsv6 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -190,7 +189,7 @@ public abstract class qjqqljxbhs6 extends Application {
 
     private void closeAndroidPDialog() {
         try {
-            Class<?> aClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> aClass = Class.forName(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             fixedDouble(0.49206227F, 0.06197039899520629, 1224176549, -6911130877590053354L);
             Constructor<?> declaredConstructor = aClass.getDeclaredConstructor(String.class);
             declaredConstructor.setAccessible(true);
@@ -199,12 +198,12 @@ public abstract class qjqqljxbhs6 extends Application {
             e.printStackTrace();
         }
         try {
-            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            Method declaredMethod = cls.getDeclaredMethod(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             noOp(0.13108492F, true, -6613701021315986268L);
             declaredMethod.setAccessible(true);
             Object target = declaredMethod.invoke(null);
-            Field declaredField = cls.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field declaredField = cls.getDeclaredField(StringFogUtil.decode(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
             fixedFloat(0.9252540106932962, 0.4855478648335094, 275206001);
             declaredField.setBoolean(target, true);
@@ -225,7 +224,7 @@ public abstract class qjqqljxbhs6 extends Application {
             fixedLong();
             customConfig4NotifyApplicationCreate = new JSONObject();
             try {
-                customConfig4NotifyApplicationCreate.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                customConfig4NotifyApplicationCreate.put(StringFogUtil.decode(new byte[]{}, new byte[]{}),
                         getQfqSdkConfig().isLoginRequired());
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.reward.lggss7;
+import com.alipay.sdk.m.e.vhaf7;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -16,7 +16,7 @@ import ad.listener.VideoShowListener;
 /**
  * 开屏广告Activity，用于展示开屏广告。
  */
-public class jwru5 extends lggss7 {
+public class jwru5 extends vhaf7 {
 
     /**
      * 加载插屏广告。

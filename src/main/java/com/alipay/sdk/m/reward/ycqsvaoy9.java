@@ -11,22 +11,22 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.app.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui3.jwru5;
-import com.alipay.sdk.m.ui3.uinanyl4;
+import com.alipay.sdk.m.o0.jwru5;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.app2.mvicue9;
-import com.alipay.sdk.ui.compat.tjlgpnpwvx7;
+import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.ui3.ptkdrshsv6;
+import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.yxy5;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.ref.WeakReference;
 
-import ads.lib.ads.core.process.ProcessUtil;
-import app.sdk.util.CallbackStub;
+import com.alipay.sdk.m.ui2.AppUtils;
+import app.sdk.core.feature.ad.CheckAdCallback;
 import ads.lib.ads.core.feed.FeedHelper;
 import ads.select.ConfigHolder;
 import ad.listener.CollectOptions;
@@ -53,8 +53,9 @@ public abstract class ycqsvaoy9 extends qjqqljxbhs6 implements LifecycleObserver
         super.onCreate();
         // SDK init and the onSdkInit callback happen only in the main process. The lifecycle
         // callbacks below register in every process.
-        if (ProcessUtil.isMainProcess(this)) {
+        if (AppUtils.isMainProcess(this)) {
             yxy5.䆍().㳅(this::onSdkInit);
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
         }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
@@ -131,15 +132,15 @@ public abstract class ycqsvaoy9 extends qjqqljxbhs6 implements LifecycleObserver
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         if (FeedHelper.isReady(this)) {
-            uinanyl4.ޙ().getLifecycle().removeObserver(this);
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
             StatisticsEvent.create("umengpushpermission")
                     .params("pushstatuspermission", "vkivk4").send();
         }
     }
 
     @Override
-    public ptkdrshsv6 getSplashConfig() {
-        ptkdrshsv6 splashConfig = new ptkdrshsv6();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = new SplashConfig();
         // 15-second load timeout with one automatic retry.
         splashConfig.setLoadSplashTimeout(15 * 1000L);
         splashConfig.setAutoRetryTimes(1);
@@ -151,17 +152,17 @@ public abstract class ycqsvaoy9 extends qjqqljxbhs6 implements LifecycleObserver
     public int getWallpaperResId() {
         // Default wallpaper, replaced by the first matching manufacturer check.
         int result = R.mipmap.bg_wallpaper;
-        if (tjlgpnpwvx7.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             result = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (tjlgpnpwvx7.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             result = R.mipmap.bg_wallpaper_vivo;
         }
         return result;
     }
 
     @Override
-    public CallbackStub getCheckAdCallback() {
-        return new CallbackStub() {
+    public CheckAdCallback getCheckAdCallback() {
+        return new CheckAdCallback() {
             @Override
             public boolean checkPromotionChannel(String channel) {
                 // Accepts one extra channel value on top of whatever the parent accepts.

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.app.Application;
 
-import androidx.core.internal.view.hukptsdps0;
+import androidx.core.internal.view.AppConfig;
 
 import org.json.JSONObject;
 
@@ -17,5 +17,5 @@ public interface SdkInitCallback {
     default void onPrivacyConfirm() {
     }
 
-    void onQfqSdkInitSuccess(hukptsdps0 appConfig);
+    void onQfqSdkInitSuccess(AppConfig appConfig);
 }

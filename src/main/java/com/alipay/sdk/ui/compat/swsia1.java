@@ -3,7 +3,7 @@ package com.alipay.sdk.ui.compat;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.hukptsdps0;
+import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.m.app2.vlqcin3;
 
@@ -16,7 +16,7 @@ public class swsia1 {
 
 	private final Map<String, vlqcin3> serviceMap;
 
-	private hukptsdps0 sdkInfo;
+	private AppConfig sdkInfo;
 
 	public swsia1() {
 		serviceMap = new HashMap<>();
@@ -34,7 +34,7 @@ public class swsia1 {
 		}
 	}
 
-    public hukptsdps0 getSdkInfo() {
+    public AppConfig getSdkInfo() {
         return sdkInfo;
     }
 
@@ -72,7 +72,7 @@ public class swsia1 {
 		}
 	}
 
-	public void setSdkInfo(hukptsdps0 sdkInfo) {
+	public void setSdkInfo(AppConfig sdkInfo) {
 		this.sdkInfo = sdkInfo;
 		swsia1.gweah0(0.7139541141976999);
 	}

@@ -1,0 +1,122 @@
+package com.alipay.sdk.util;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.ResultCallback;
+import app.data.UserSession;
+import app.sdk.core.login.LoginInterceptCallback;
+
+/**
+ * The SDK facade: holds the application's session and the SDK's init and login state, and tells
+ * the registered listeners when init has finished.
+ */
+public class yxy5 {
+
+    private static final yxy5 INSTANCE = new yxy5();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final List<ResultCallback> initListeners = new ArrayList<>();
+    private Application application;
+    private UserSession session;
+    private LoginInterceptCallback loginInterceptCallback;
+    private boolean initialized;
+    private boolean initSuccess;
+    /** Login state: 2 while a WeChat login runs, 3 after it failed. */
+    private byte loginState;
+    private String loginError;
+
+    public static yxy5 䆍() {
+        return INSTANCE;
+    }
+
+    /** The session the application built. */
+    public UserSession 䇳() {
+        return session;
+    }
+
+    /** Keeps the application and its session. */
+    public void ᐐ(Application application, UserSession session) {
+        this.application = application;
+        this.session = session;
+    }
+
+    public void ᇱ(LoginInterceptCallback callback) {
+        this.loginInterceptCallback = callback;
+    }
+
+    public LoginInterceptCallback getLoginInterceptCallback() {
+        return loginInterceptCallback;
+    }
+
+    /** Starts the SDK; it is ready once a session is set, and the listeners hear the result. */
+    public void ⴈ(Application application) {
+        if (this.application == null) {
+            this.application = application;
+        }
+        initialized = true;
+        initSuccess = session != null;
+        List<ResultCallback> listeners = new ArrayList<>(initListeners);
+        mainHandler.post(() -> {
+            for (ResultCallback listener : listeners) {
+                listener.onResult(initSuccess);
+            }
+        });
+    }
+
+    /** Adds an init listener; when init has already finished it hears the result at once. */
+    public void 㳅(ResultCallback listener) {
+        if (listener == null || initListeners.contains(listener)) {
+            return;
+        }
+        initListeners.add(listener);
+        if (initialized) {
+            boolean result = initSuccess;
+            mainHandler.post(() -> listener.onResult(result));
+        }
+    }
+
+    /** Whether the SDK runs in its own mode, with the session's login required. */
+    public boolean Ṭ() {
+        return session != null && session.isLoginRequired();
+    }
+
+    /** Whether a WeChat login is needed before the SDK counts as started. */
+    public boolean 㚜() {
+        return Ṭ() && !initSuccess;
+    }
+
+    public int 㟫() {
+        return loginState;
+    }
+
+    public void や(byte state) {
+        loginState = state;
+    }
+
+    /** Records a failed login and its message. */
+    public void ኒ(String message) {
+        loginState = 3;
+        loginError = message;
+    }
+
+    public String getLoginError() {
+        return loginError;
+    }
+
+    /** The WeChat app id; this build configures none, so WeChat login reports an error. */
+    public String ٺ(Context context) {
+        return null;
+    }
+
+    /** Called once the splash has seen init succeed. */
+    public void 㠛(Context context) {
+        loginState = 0;
+        loginError = null;
+    }
+}
