@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.announcement.PermissionHelper;
+import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.android.app.ppywrbejv5;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.d0.acdhbwse5;
@@ -80,7 +80,7 @@ public class StepCountFragment extends ppywrbejv5 implements ChangeListener {
         StepCounter.getInstance().registerStepCountChange(this);
         // Counting starts only with activity recognition granted; without it the listener stays
         // registered but gets no data from here.
-        if (PermissionHelper.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (nnalasfgt3.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepCountManager.getInstance().start(getActivity());
         }
         getStatusCode(true);

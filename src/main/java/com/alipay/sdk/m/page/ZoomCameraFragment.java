@@ -12,10 +12,10 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.PromptDialog;
+import com.alipay.sdk.app.ixyxtw1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.camera.CameraPreview;
-import com.alipay.sdk.m.announcement.PermissionHelper;
+import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.o0.miutsdgf5;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.r0.mdqkgxr7;
@@ -44,7 +44,7 @@ public class ZoomCameraFragment extends gmjx5 {
     @Override
     public void initData() {
         // The overlay only reflects the permission state. The camera helper is created either way.
-        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)){
+        if (nnalasfgt3.isGranted(getContext(), Manifest.permission.CAMERA)){
             mRlNoPermission.setVisibility(View.GONE);
         }else {
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class ZoomCameraFragment extends gmjx5 {
     }
 
     private void requestCameraPermission() {
-        PermissionHelper.with(getActivity())
+        nnalasfgt3.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -135,7 +135,7 @@ public class ZoomCameraFragment extends gmjx5 {
                         // The explanation dialog is shown only when anyDenied is true. Its
                         // positive action opens the system permission page.
                         if (anyDenied) {
-                            new PromptDialog(getActivity())
+                            new ixyxtw1(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
@@ -147,7 +147,7 @@ public class ZoomCameraFragment extends gmjx5 {
 
                     // 跳转系统权限配置页
                     void openSettings(View v) {
-                        PermissionHelper.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                        nnalasfgt3.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
                 });
     }
