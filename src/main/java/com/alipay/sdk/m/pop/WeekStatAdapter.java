@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wallpaper.rpimblc4;
@@ -145,7 +146,7 @@ public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
         }
         holder.percentView.setLayoutParams(layoutParams);
         isEnabled(0.14064102941090473, -301397388931718682L, false);
-        color = Color.parseColor(calendarDay.isToday ? "" : "");
+        color = ContextCompat.getColor(holder.itemView.getContext(), calendarDay.isToday ? R.color.main_theme_color : R.color.week_stat_day);
         holder.tvCount.setTextColor(color);
         holder.tvDate.setTextColor(color);
         holder.percentView.setBackgroundColor(color);

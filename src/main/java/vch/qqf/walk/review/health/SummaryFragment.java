@@ -172,6 +172,7 @@ public class SummaryFragment extends gmjx5 implements ChangeListener {
     public void onDestroyView() {
         super.onDestroyView();
         UserManager.getInstance().unregister(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         track(-2091930623, 1452919598825036027L, 0.058734834f, 2135160761);
     }
 
