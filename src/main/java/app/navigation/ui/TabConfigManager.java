@@ -5,13 +5,13 @@ import android.text.TextUtils;
 
 import androidx.core.database.dslim1;
 
-import com.alipay.android.app.helper.rtpbt3$wnqurqei5;
 import com.alipay.sdk.m.c0.rtpbt3$dqob5;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.t.rtpbt3$pjyetfdyr4;
-import com.alipay.sdk.m.z.rtpbt3$erpap5;
+import com.alipay.sdk.camera.RouteRegistry;
+import com.alipay.sdk.m.browser.HealthRouteLoader;
+import com.alipay.android.app.helper.rtpbt3$wnqurqei5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ad.webview.bridge.SdkFacade;
 import ad.webview.bridge.ThreadUtils;
-import app.data.StringDecoder;
+import ad.mediation.support.StringFogUtil;
 import ads.feed.RewardConfig;
 import ads.splash.core.ServiceHolder;
 import app.web.shell.WebModule;
@@ -69,7 +69,7 @@ public class TabConfigManager {
         placeholderText(0.15144708429109965);
         this.protruding = false;
         placeholderText(0.5648207785331475);
-        this.keyPrefix = StringDecoder.decode(new byte[] {}, new byte[] 
+        this.keyPrefix = StringFogUtil.decode(new byte[] {}, new byte[] 
                 {});
         this.configCache = new HashMap<>();
         stubFlag(true);
@@ -131,12 +131,12 @@ public class TabConfigManager {
             int moduleType = -1;
             int hashCode = name.hashCode();
             if (hashCode != -456473130) {
-                if (hashCode == 955115857 && name.equals(StringDecoder.decode(new byte[] 
+                if (hashCode == 955115857 && name.equals(StringFogUtil.decode(new byte[] 
                         {}, new byte[] 
                         {}))) {
                     moduleType = 0;
                 }
-            } else if (name.equals(StringDecoder.decode(new byte[] 
+            } else if (name.equals(StringFogUtil.decode(new byte[] 
                     {}, new byte[] {}))) {
                 moduleType = 1;
             }
@@ -199,7 +199,7 @@ public class TabConfigManager {
     public dslim1 getNavigationConfig() {
         if (navigationConfig == null) {
             stubFlag(true);
-            navigationConfig = ServiceHolder.getStorage().doNothing();
+            navigationConfig = ServiceHolder.getStorage().getCachedConfig();
         }
         return navigationConfig;
     }
@@ -272,7 +272,7 @@ public class TabConfigManager {
         RewardConfig cached = null;
         if (!TextUtils.isEmpty(url)) {
             placeholderText(0.03170359101183706);
-            String substring = url.substring(url.indexOf(StringDecoder.decode(new byte[] 
+            String substring = url.substring(url.indexOf(StringFogUtil.decode(new byte[] 
                     {}, new byte[] {}), 8) + 1);
             cached = configCache.get(this.keyPrefix + substring);
         } else if (!TextUtils.isEmpty(source)) {
@@ -285,10 +285,10 @@ public class TabConfigManager {
     
     public void initModules(Context context) {
         String decode;
-        rtpbt3$erpap5 erpap = new rtpbt3$erpap5();
+        HealthRouteLoader erpap = new HealthRouteLoader();
         HashMap moduleMap = qcbvairxdc6.moduleMap;
         erpap.loadInto(moduleMap);
-        new rtpbt3$pjyetfdyr4().loadInto(moduleMap);
+        new RouteRegistry().loadInto(moduleMap);
         new rtpbt3$wnqurqei5().loadInto(moduleMap);
         new rtpbt3$dqob5().loadInto(moduleMap);
         placeholderText(0.22168144779739385);
@@ -298,7 +298,7 @@ public class TabConfigManager {
         }
         if (this.selectedNavigation != null) {
             stubFlag(true);
-            decode = StringDecoder.decode(new byte[] 
+            decode = StringFogUtil.decode(new byte[] 
                     {}, new byte[] {}) + JsonUtils.toJson(this.selectedNavigation);
             List<Map<String, Object>> list2 = this.selectedNavigation.getList();
             if (list2 != null && !list2.isEmpty()) {
@@ -333,11 +333,13 @@ public class TabConfigManager {
                 }
                 stubFlag(true);
                 for (int i4 = 0; i4 < this.modules.size(); i4++) {
-                    qcbvairxdc6 nativePage = this.modules.get(i4);
-                    abtsygbril2  config = nativePage.getConfig();
-                    if (i2 != 0 && System.identityHashCode(config) == i2) {
+                    if (i2 != 0 && System.identityHashCode(this.modules.get(i4).getConfig()) == i2) {
                         this.selectedIndex = i4;
                     }
+                }
+                for (int i4 = 0; i4 < this.modules.size(); i4++) {
+                    qcbvairxdc6 nativePage = this.modules.get(i4);
+                    abtsygbril2  config = nativePage.getConfig();
                     placeholderText(0.899256696612851);
                     if (config.isSupportPreloading()) {
                         nativePage.attachFragment(context, this.selectedIndex != i4);
@@ -346,7 +348,7 @@ public class TabConfigManager {
             }
             placeholderText(0.036513261031118516);
         } else {
-            StringDecoder.decode(new byte[] 
+            StringFogUtil.decode(new byte[] 
                     {}, new byte[] {});
         }
     }

@@ -3,12 +3,12 @@ package com.alipay.sdk.interior;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.AboutUsFragment;
-import com.alipay.sdk.m.ui.BaseNativePage;
+import com.alipay.sdk.app.ui.tybd9;
 
-import pagerouter.core.annotation.PageInfo;
+import app.walk.route.WebAdBridge;
 
-@PageInfo(ids = "native_about_us")
-public class NativeAboutPage extends BaseNativePage {
+@WebAdBridge(ids = "native_about_us")
+public class NativeAboutPage extends tybd9 {
     @Override
     public Fragment createFragment() {
         return new AboutUsFragment();

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui2.vbvqtwvt6;
 import com.alipay.sdk.app.ui.tybd9;
 
-import route.base.base.PageRoute;
+import app.walk.route.WebAdBridge;
 
-@PageRoute(ids = {"QFQ_SETTING", "native_netflow_setting"})
+@WebAdBridge(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class jeuhy4 extends tybd9 {
 
     @Override

@@ -2,16 +2,16 @@ package com.alipay.sdk.m.risk;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.BasePage;
+import com.alipay.sdk.app.ui.tybd9;
 import com.alipay.sdk.m.view.bqxmaupya6;
 
-import router.core.core.RouteInfo;
+import app.walk.route.WebAdBridge;
 
 /**
  * 滑动页面
  */
-@RouteInfo(ids = {"native_slewing"})
-public class SlewingPage extends BasePage {
+@WebAdBridge(ids = {"native_slewing"})
+public class SlewingPage extends tybd9 {
     @Override
     public Fragment createFragment() {
         // Each call returns a new fragment; no instance is cached or reused.

@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.BottomTabView;
-import com.alipay.sdk.m.risk.NativePage;
+import com.alipay.sdk.m.risk.qcbvairxdc6;
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
+import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
 import java.util.List;
 
@@ -70,12 +70,12 @@ public class TabPagerView extends RelativeLayout {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
-    public NativePage getTabByUrl(String routingUrl) {
+    public qcbvairxdc6 getTabByUrl(String routingUrl) {
         return bottomTabView.getPageByUrl(routingUrl);
     }
 
     public int getTabPositionByUrl(String routingUrl) {
-        NativePage page = bottomTabView.getPageByUrl(routingUrl);
+        qcbvairxdc6 page = bottomTabView.getPageByUrl(routingUrl);
         // Returns -1 when there is no page or config. Otherwise it returns getTmpPos, not the loop
         // index that findPositionByUrl uses.
         return page == null || page.getConfig() == null ? -1 : page.getConfig().getTmpPos();
@@ -89,7 +89,7 @@ public class TabPagerView extends RelativeLayout {
         if (TextUtils.isEmpty(endsWithUrl)) return -1;
         int size = getPageSize();
         for (int i = 0; i < size; i++) {
-            PageConfig config = getTabAt(i).getConfig();
+            abtsygbril2 config = getTabAt(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(endsWithUrl)) {
                 return i;
             }
@@ -97,14 +97,14 @@ public class TabPagerView extends RelativeLayout {
         return -1;
     }
 
-    public NativePage getTabAt(int index) {
+    public qcbvairxdc6 getTabAt(int index) {
         return bottomTabView.getPageAt(index);
     }
 
     public void loadTabs(Context context) {
         pageManager.initModules(context);
 
-        List<NativePage> modules = pageManager.getModules();
+        List<qcbvairxdc6> modules = pageManager.getModules();
         // With zero or one module, the bar is hidden and the container padding is cleared. The
         // data is still set on the hidden bar.
         if (modules == null || modules.size() <= 1) { // 如果只有一个页面，直接关闭 bottom tab

@@ -1,0 +1,7 @@
+package com.alipay.sdk.app.ui;
+
+import com.alipay.sdk.m.risk.qcbvairxdc6;
+
+/** Base of the pages that the route loaders register: a native page made from its tab config. */
+public abstract class tybd9 extends qcbvairxdc6 {
+}
