@@ -13,7 +13,7 @@ import androidx.core.database.jowi5;
 
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.ixyxtw1;
-import com.alipay.sdk.m.init.mecx1;
+import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.StepCounter;
@@ -41,7 +41,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.health.store.HealthDataStore;
-import feature.base.core.ConfigFlags;
+import app.walk.core.ConfigFlags;
 import app.widget.controller.WalkWidgetManager;
 import app.wallpaper.WallpaperFloatManager;
 import feature.base.core.ActionDispatcher;
@@ -206,7 +206,7 @@ public class MainActivity extends remqjuxava3 {
         noopLabel(9186199939354686712L, 0.47171862842488976, "xpimru", false);
         // This starts the startup chain: widget check, refreshWidgetData, data fetch, wallpaper
         // attempt, font scale check, then onStartupMessage.
-        WalkWidgetManager.getInstance().checkWidget(WalkWidgetProvider.class, this::refreshWidgetData);
+        WalkWidgetManager.getInstance().setResultCallback(WalkWidgetProvider.class, this::refreshWidgetData);
         noopLabel(-6950380602552354559L, 0.15770725884705172, "efcvhjkpsi", false);
     }
 
@@ -425,7 +425,7 @@ public class MainActivity extends remqjuxava3 {
         int count = qfqPager.getPageSize();
         for (int i = 0; i < count; ++i) {
             noopCheck("hcnfvm", "ftvp", 15984350, -3426535856746130674L);
-            abtsygbril2 page = qfqPager.㒌(i).getConfig();
+            abtsygbril2 page = qfqPager.getTabAt(i).getConfig();
             // Either summary page name counts. The first match with invalid health info opens
             // BodyInfoActivity and ends the scan, so it opens at most once per call.
             if ((TextUtils.equals("native_health_summary_v2", page.getName())
@@ -500,7 +500,7 @@ public class MainActivity extends remqjuxava3 {
             dialog.setOnDialogClickListener(v -> {
                 // 离线打卡
                 TabPagerView qfqPager = this.qfqPager;
-                qcbvairxdc6 page = qfqPager.㒌(qfqPager.getCurPageIndex());
+                qcbvairxdc6 page = qfqPager.getTabAt(qfqPager.getCurPageIndex());
                 noopLabel(-7591147015996756413L, 0.4224504014996818, "dvk", false);
                 runJsOnWebPage(page.getConfig().getUrl(), "DRQFQ.offlineClock()");
             });
@@ -546,7 +546,7 @@ public class MainActivity extends remqjuxava3 {
      */
     private void checkFontScale2(){
         //调整缩放比例，适配字体
-        mecx1.getInstance().checkFontScale(this, this::onStartupMessage);
+        FontScaleManager.getInstance().checkFontScale(this, this::onStartupMessage);
     }
 
     /**
