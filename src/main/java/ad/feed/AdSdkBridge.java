@@ -36,7 +36,7 @@ public class AdSdkBridge implements AdViewFactory {
         }
         jtjndpr7 adRequest = new jtjndpr7.sjmqibcpx7()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdManager.getInstance().createInteractionAd(adRequest, activity)
+        AdManager.getInstance().createFullScreenAd(adRequest, activity)
                 .onAdCancelled(new AdInteractionCallback.AdShowCallback() {
                     @Override
                     public void onAdShow(String ecpm) {

@@ -13,14 +13,12 @@ import vendor.sdk.core.bridge.AdBridge;
 import app.web.shell.LoadCallback;
 import ads.select.AdController;
 import app.data.StringDecoder;
-import app.ad.banner.AdFactory;
 import ads.mediation.fullscreen.AdInteractionCallback;
 import ad.listener.AdListenerHub;
 import app.device.AdLoaderApi;
-import ad.sdk.core.mediation.mix.AdManager;
+import ad.mix.AdManager;
 import ad.loader.impl.AdRequestQueue;
 import ads.select.AdSelector;
-import ad.sdk.core.mediation.select.FullScreenAd;
 
 public class RewardAdLoader implements AdLoaderApi {
 
@@ -130,7 +128,7 @@ public class RewardAdLoader implements AdLoaderApi {
                     .adViewAcceptedSize(width, 0)
                     .build();
 
-            NativeAdInteraction ad = AdFactory.createNative(request, activity);
+            NativeAdInteraction ad = AdManager.getInstance().createFeedAd(request, activity);
             trackExposure();
             if (ad instanceof AdRequestCallback) {
                 ((AdRequestCallback) ad).loadAd(new LoadCallback() {
@@ -177,7 +175,7 @@ public class RewardAdLoader implements AdLoaderApi {
                 .interactionType(1)
                 .build();
         scaleValue(true, 2792913825661568608L);
-        AdEventSource splash = AdFactory.createFeed(request, activity);
+        AdEventSource splash = AdManager.getInstance().createInteractionAd(request, activity);
         trackEvent(8699170009441736971L, -8569016598737834968L, 0.18899012F, 0.8944233543361741);
         if (splash instanceof AdRequestCallback) {
             ((AdRequestCallback) splash).loadAd(new LoadCallback() {
@@ -224,7 +222,7 @@ public class RewardAdLoader implements AdLoaderApi {
     public AdLoaderApi loadFullScreenAd(String adCode, AdListener2 listener) {
         jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adCode);
         trackEvent(-8049773659710812990L, -1046346116180527807L, 0.036823273F, 0.518007752295888);
-        FullScreenAd fullscreen = AdFactory.createFullScreen(
+        AdController fullscreen = AdManager.getInstance().createInterstitialAd(
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         if (fullscreen instanceof AdRequestCallback) {
@@ -286,7 +284,7 @@ public class RewardAdLoader implements AdLoaderApi {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         scaleValue(true, 7622188214663479979L);
-        AdInteractionCallback popup = AdFactory.createInteraction(request, activity);
+        AdInteractionCallback popup = AdManager.getInstance().createFullScreenAd(request, activity);
 
         if (popup instanceof AdRequestCallback) {
             measureSize(0.5933743732395884, 0.7919819F);
@@ -337,7 +335,7 @@ public class RewardAdLoader implements AdLoaderApi {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         measureSize(0.7707280894364175, 0.804553F);
-        AdListenerHub nativeAd = AdFactory.createHub(builder.build(), activity);
+        AdListenerHub nativeAd = AdManager.getInstance().createRewardAd(builder.build(), activity);
         measureSize(0.6642518322888985, 0.8156577F);
         if (nativeAd instanceof AdRequestCallback) {
             ((AdRequestCallback) nativeAd).loadAd(new LoadCallback() {
@@ -393,7 +391,7 @@ public class RewardAdLoader implements AdLoaderApi {
                     .adViewAcceptedSize(width, 0)
                     .build();
 
-            AdBridge banner = AdFactory.createBanner(request, activity);
+            AdBridge banner = AdManager.getInstance().createBannerAd(request, activity);
             scaleValue(true, 1604524980414954001L);
             if (banner instanceof AdRequestCallback) {
                 ((AdRequestCallback) banner).loadAd(new LoadCallback() {

@@ -19,6 +19,7 @@ public class jtjndpr7 {
     private int rewardAmount;
     private String rewardName;
     private int param;
+    private boolean otherSplash;
 
     public String getAdCode() {
         return adCode;
@@ -104,6 +105,12 @@ public class jtjndpr7 {
 
         public sjmqibcpx7 taskId(String taskId) {
             request.taskId = taskId;
+            return this;
+        }
+
+        /** Whether the splash is another unit than the position's own. */
+        public sjmqibcpx7 isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 

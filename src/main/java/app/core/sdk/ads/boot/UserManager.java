@@ -55,7 +55,7 @@ import ad.feed.AdReporter;
 import ad.feed.ServerTimeSync;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import app.core.sdk.ads.listener.AdListener2;
-import app.core.sdk.ads.mix.AdManager;
+import ad.mix.AdManager;
 import com.alipay.sdk.m.view.bts0;
 import app.security.env.EnvironmentChecker;
 import ads.select.AdSelector;

@@ -9,8 +9,8 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.RewardResult;
-import androidx.core.telephony.mbms.AdRecord;
+import androidx.core.graphics.drawable.nbi7;
+import androidx.core.telephony.mbms.rygimappnl6;
 
 import com.alipay.android.app.CryptoHelper;
 import com.alipay.android.app.helper.BaseDialog;
@@ -25,7 +25,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ad.sdk.ad.core.mix.AdManager;
+import ad.mix.AdManager;
 import ads.select.AdSelector;
 import app.device.AdLoaderApi;
 
@@ -78,12 +78,12 @@ public class SportCheckinDialog extends BaseDialog {
         }
 
         //激励视频
-        if (adLoader.isCached(REWARD_AD_CODE)) {
+        if (adLoader.isDrawReady(REWARD_AD_CODE)) {
             countEcpmReward(adLoader);
         } else {
             // If nothing is cached, the reward is computed only after caching succeeds; a caching
             // error falls back to the default.
-            adLoader.cacheVideo(REWARD_AD_CODE, new AdLoaderApi.AdListener2() {
+            adLoader.loadDrawAd(REWARD_AD_CODE, new AdLoaderApi.AdListener2() {
                 @Override
                 public void onError(int code, String msg) {
                     setVideoRewardText(DEFAULT_SHOW_REWARD, true);
@@ -104,7 +104,7 @@ public class SportCheckinDialog extends BaseDialog {
      */
     private void countEcpmReward(AdLoaderApi adLoader) {
         //获取预估
-        RewardResult result = adLoader.getResult(4, REWARD_AD_CODE);
+        nbi7 result = adLoader.loadAdResult(4, REWARD_AD_CODE);
 
         // A null or unsuccessful result means no usable ecpm, so the default is shown.
         if (result == null || !result.isSuccess()) {
@@ -116,7 +116,7 @@ public class SportCheckinDialog extends BaseDialog {
         String encrypt = CryptoHelper.encrypt(String.valueOf(result.getEcpm()));
 
         //激励视频广告位
-        AdRecord reward = AdSelector.selectAd(REWARD_AD_CODE, 4);
+        rygimappnl6 reward = AdSelector.selectAd(REWARD_AD_CODE, 4);
 
         // The ecpm is sent encrypted; on success the server's "coin" is shown without the estimate
         // label.

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import vch.qqf.walk.R;
 
-import app.ads.mix.core.manager.AdManager;
+import ad.mix.AdManager;
 import app.ads.loader.AdContainerLoader;
 import app.widget.AppInfoHelper;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
@@ -136,7 +136,7 @@ public class kknfak1 extends RelativeLayout {
                                 .userId(AppInfoHelper.getChannel())
                                 .build();
 
-                        ad = AdManager.getInstance().createLoader(adConfig, activity);
+                        ad = AdManager.getInstance().createContainerAd(adConfig, activity);
                         // Registered once so pause stops the reload loop and resume restarts it.
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);

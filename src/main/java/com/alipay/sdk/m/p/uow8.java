@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.core.app.ads.loader.AdManager;
+import ad.mix.AdManager;
 import app.config.values.AppUtils;
 import ad.video.SplashAd2;
 import app.core.app.ads.launcher.ActivityLauncher;
@@ -274,9 +274,9 @@ public class uow8 {
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashAd = AdManager.getInstance().loadSplash(adRequest, activity);
+            splashAd = AdManager.getInstance().createSplashAd(adRequest, activity);
         } else {
-            splashAd = AdManager.getInstance().loadSplashWithPlacement(adRequest, placementId, activity);
+            splashAd = AdManager.getInstance().createSplashAd(adRequest, placementId, activity);
         }
 
         if (splashAd == null) {

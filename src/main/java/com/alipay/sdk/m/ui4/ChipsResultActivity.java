@@ -27,7 +27,7 @@ import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.util.ArrayList;
 
-import mobile.ads.mobile.core.mix.AdManager;
+import ad.mix.AdManager;
 import mobile.ads.mobile.core.remote.ConfigLoader;
 import ad.video.SplashAd2;
 import mobile.ads.mobile.core.task.TaskRunner;
