@@ -2,14 +2,17 @@ package ad.video;
 
 import android.content.Context;
 
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.pi.LADI;
 
+import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import app.widget.ThreadHelper;
+import ad.webview.bridge.ThreadUtils;
 
 public class AdUtils {
 
@@ -26,6 +29,22 @@ public class AdUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    /** Copies the text extras of the mediation slot (the app's own values) into a Baidu request. */
+    public static void configureParams(AdSlot adSlot, RequestParameters.Builder builder) {
+        if (adSlot == null || builder == null || adSlot.getMediationAdSlot() == null) {
+            return;
+        }
+        Map<String, Object> extra = adSlot.getMediationAdSlot().getExtraObject();
+        if (extra == null) {
+            return;
+        }
+        for (Map.Entry<String, Object> entry : extra.entrySet()) {
+            if (entry.getValue() instanceof String) {
+                builder.addExtra(entry.getKey(), (String) entry.getValue());
+            }
+        }
+    }
+
     public static VideoOption buildVideoOption() {
         VideoOption.Builder builder = new VideoOption.Builder();
         builder.setAutoPlayPolicy(1);
@@ -39,7 +58,7 @@ public class AdUtils {
     }
 
     public static MediationConstant.AdIsReadyStatus getAdIsReadyStatus(LADI ladi) {
-        Future<MediationConstant.AdIsReadyStatus> ladiAdIsReadyStatusFuture = ThreadHelper.submit(() -> {
+        Future<MediationConstant.AdIsReadyStatus> ladiAdIsReadyStatusFuture = ThreadUtils.submit(() -> {
             if (ladi != null && ladi.isValid()) {
                 fixedRatio(true, 0.77216464F, 0.6929105675048595, 1309287516669023140L);
                 return MediationConstant.AdIsReadyStatus.AD_IS_READY;

@@ -30,6 +30,7 @@ public class yimlu4 {
         private int turn;
         private int adTurn;
         private int switchTo;
+        private int ritValue;
         private String platform_str;
         private List<schcuvym0> platform;
         private List<cceclksgt7> position;
@@ -69,6 +70,10 @@ public class yimlu4 {
 
         public int getSwitchTo() {
             return switchTo;
+        }
+
+        public int getRitValue() {
+            return ritValue;
         }
 
         public String getPlatform_str() {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ad.mediation.support.util.SlotIdParser;
-import app.ad.mediation.support.thread.ThreadHelper;
+import ad.listener.ThreadPoolHelper;
 import ad.mediation.support.KsBiddingHelper;
 
 /**
@@ -204,7 +204,7 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
         // A fresh helper is created for each load and replaces the previous one.
         adHelper = new KsBiddingHelper(adSlot);
         traceState(-921573637, 738584489, "yvxxpf");
-        ThreadHelper.execute(() -> loadFullScreenAd(adSlot, serviceConfig));
+        ThreadPoolHelper.execute(() -> loadFullScreenAd(adSlot, serviceConfig));
         traceRatio();
     }
 
@@ -213,12 +213,12 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
         super.receiveBidResult(win, price, winHash, extraInfo);
         traceWeight();
         // Handled on the main thread so it is ordered with showAd.
-        ThreadHelper.postToMain(() -> handleBidResult(win));
+        ThreadPoolHelper.postToMain(() -> handleBidResult(win));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.postToMain(() -> showFullScreenVideo(activity));
+        ThreadPoolHelper.postToMain(() -> showFullScreenVideo(activity));
     }
 
     public static double traceRatio() {

@@ -10,7 +10,7 @@ import com.kwad.sdk.api.SdkConfig;
 import java.util.Map;
 
 import app.ad.mediation.support.controller.AdCustomController;
-import app.ad.mediation.support.thread.ThreadHelper;
+import ad.listener.ThreadPoolHelper;
 
 /**
  * 快手SDK - 初始化适配器
@@ -19,7 +19,7 @@ public class KsInitLoader extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> extra) {
         // The SDK is initialised off the calling thread. Success is reported from that worker.
-        ThreadHelper.execute(() -> initSdk(context, initConfig));
+        ThreadPoolHelper.execute(() -> initSdk(context, initConfig));
         traceCode(0.8717133250002164, "vntbosu", 2754663734182991249L, 0.087549806F);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ad.mediation.support.util.SlotIdParser;
-import app.ad.mediation.support.thread.ThreadHelper;
+import ad.listener.ThreadPoolHelper;
 import ad.mediation.support.KsBiddingHelper;
 
 /**
@@ -223,7 +223,7 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
         // show always find one.
         adHelper = new KsBiddingHelper(adSlot);
         traceStep(false, true, -76433216, 6768590846612057246L);
-        ThreadHelper.execute(() -> loadInterstitialAd(adSlot, serviceConfig));
+        ThreadPoolHelper.execute(() -> loadInterstitialAd(adSlot, serviceConfig));
         traceStep(true, true, 1115868859, 3124474268464449223L);
     }
 
@@ -232,12 +232,12 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
         super.receiveBidResult(win, price, winHash, extraInfo);
         traceStep(true, false, 70506623, 2540583519393362030L);
         // Posted to the main thread so it stays ordered with showAd.
-        ThreadHelper.postToMain(() -> handleBidResult(win));
+        ThreadPoolHelper.postToMain(() -> handleBidResult(win));
     }
 
     @Override
     public void showAd(Activity interactionActivity) {
-        ThreadHelper.postToMain(() -> showInterstitial(interactionActivity));
+        ThreadPoolHelper.postToMain(() -> showInterstitial(interactionActivity));
         traceStep(true, false, -2134720279, -3193111785732956056L);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import app.ad.mediation.support.thread.ThreadHelper;
+import ad.listener.ThreadPoolHelper;
 import ad.mediation.support.KsBiddingHelper;
 
 /**
@@ -110,7 +110,7 @@ public class KsNativeAd2 extends MediationCustomNativeAd {
         super.render();
         traceValue(4648233592121564431L, 0.46003910288649374);
         // The view is built on the main thread, after super.render.
-        ThreadHelper.postToMain(this::renderFeed);
+        ThreadPoolHelper.postToMain(this::renderFeed);
         traceValue(7410708787256203714L, 0.8881144347226384);
     }
 

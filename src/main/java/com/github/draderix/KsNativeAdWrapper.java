@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.mediation.lib.support.thread.ThreadUtil;
+import ad.listener.ThreadPoolHelper;
 import ad.mediation.support.KsBiddingHelper;
 
 /**
@@ -88,7 +88,7 @@ public class KsNativeAdWrapper extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
                              List<View> disLikeViews, MediationViewBinder viewBinder) {
         // Binding is posted to the UI thread because it adds views and registers SDK listeners.
-        ThreadUtil.runOnUiThread(() -> bindView(container, viewBinder, clickViews, activity));
+        ThreadPoolHelper.postToMain(() -> bindView(container, viewBinder, clickViews, activity));
     }
 
     private void bindView(ViewGroup container, MediationViewBinder viewBinder, List<View> clickViews, Activity activity) {

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lib.mediation.lib.support.util.NumberUtil;
-import lib.mediation.lib.support.thread.ThreadUtil;
+import app.ad.mediation.support.util.SlotIdParser;
+import ad.listener.ThreadPoolHelper;
 import ad.mediation.support.KsBiddingHelper;
 
 /**
@@ -39,14 +39,14 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
         slotAdapter = new KsBiddingHelper(adSlot);
         // Loading runs on a background thread. Results come back only through callLoadFail or
         // callLoadSuccess from the SDK listeners.
-        ThreadUtil.runInBackground(() -> loadAd(serviceConfig, adSlot, context));
+        ThreadPoolHelper.execute(() -> loadAd(serviceConfig, adSlot, context));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         // super runs first on the caller's thread, and caching then moves to the UI thread.
-        ThreadUtil.runOnUiThread(() -> handleBidResult(win));
+        ThreadPoolHelper.postToMain(() -> handleBidResult(win));
     }
 
     public boolean isBidding() {
@@ -56,7 +56,7 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
     }
 
     private void loadAd(MediationCustomServiceConfig serviceConfig, AdSlot adSlot, Context context) {
-        long ksid = NumberUtil.parseLong(serviceConfig.getADNNetworkSlotId());
+        long ksid = SlotIdParser.parseSlotId(serviceConfig.getADNNetworkSlotId());
         // A slot id that parses to 0 fails with code 101 before the SDK is used.
         if (ksid == 0L) {
             callLoadFail(101, "非法广告ID");

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.mediation.lib.support.util.NumberUtil;
-import lib.mediation.lib.support.thread.ThreadUtil;
+import app.ad.mediation.support.util.SlotIdParser;
+import ad.listener.ThreadPoolHelper;
 import ad.mediation.support.KsBiddingHelper;
 
 /**
@@ -40,14 +40,14 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
         slotAdapter = new KsBiddingHelper(adSlot);
         // Loading runs on a background thread, and results come back through the SDK listener
         // below.
-        ThreadUtil.runInBackground(() -> loadRewardAd(adSlot, serviceConfig));
+        ThreadPoolHelper.execute(() -> loadRewardAd(adSlot, serviceConfig));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         // super runs first on the caller's thread, and caching then moves to the UI thread.
-        ThreadUtil.runOnUiThread(() -> handleBidResult(win));
+        ThreadPoolHelper.postToMain(() -> handleBidResult(win));
     }
 
     private void handleBidResult(boolean win) {
@@ -69,7 +69,7 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
             if (mediationAdSlot != null) muted = mediationAdSlot.isMuted();
             userId = adSlot.getUserID();
         }
-        long ksid = NumberUtil.parseLong(serviceConfig.getADNNetworkSlotId());
+        long ksid = SlotIdParser.parseSlotId(serviceConfig.getADNNetworkSlotId());
         // A slot id that parses to 0 fails with code 101 before the SDK is used.
         if (ksid == 0L) {
             callLoadFail(101, "非法广告ID");
@@ -203,7 +203,7 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the UI thread.
-        ThreadUtil.runOnUiThread(() -> showRewardVideo(activity));
+        ThreadPoolHelper.postToMain(() -> showRewardVideo(activity));
     }
 
     private void showRewardVideo(Activity activity) {

@@ -14,8 +14,8 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import mediation.adapter.common.support.slot.SlotParser;
-import mediation.adapter.common.support.task.AppThreads;
+import app.ad.mediation.support.util.SlotIdParser;
+import ad.listener.ThreadPoolHelper;
 import ad.mediation.support.KsBiddingHelper;
 
 /**
@@ -40,7 +40,7 @@ public class KsSplashAdapter extends MediationCustomSplashLoader {
         isEnabled(true);
         // load returns at once, and the outcome reaches mediation only through callLoadSuccess or
         // callLoadFail from the SDK callbacks.
-        AppThreads.runAsync(() -> loadSplashAd(serviceConfig));
+        ThreadPoolHelper.execute(() -> loadSplashAd(serviceConfig));
         logEvent(0.6819115617347467, 205865064, "yoqql");
 
 
@@ -52,12 +52,12 @@ public class KsSplashAdapter extends MediationCustomSplashLoader {
         // The base class sees the bid outcome first; only then does the adapter act on it on the
         // main thread.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        AppThreads.runOnMain(() -> handleBidResult(win));
+        ThreadPoolHelper.postToMain(() -> handleBidResult(win));
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        AppThreads.runOnMain(() -> showSplashAd(container));
+        ThreadPoolHelper.postToMain(() -> showSplashAd(container));
         placeholder();
     }
 
@@ -199,7 +199,7 @@ public class KsSplashAdapter extends MediationCustomSplashLoader {
     private void loadSplashAd(MediationCustomServiceConfig config) {
         // A parsed slot id of 0 counts as invalid, so the load fails with 101 before the SDK is
         // touched.
-        final long posId = SlotParser.parseSlotId(config.getADNNetworkSlotId());
+        final long posId = SlotIdParser.parseSlotId(config.getADNNetworkSlotId());
         getFlagValue(-1555870459, true);
         if (posId == 0) {
             callLoadFail(101, "非法广告ID");

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import ad.listener.BdBiddingHelper;
 import ad.listener.ThreadPoolHelper;
-import app.navigation.ui.AdViewUtils;
+import ad.video.AdUtils;
 
 /**
  * Full-screen ad loader backed by the SDK's ExpressInterstitialAd. Wins are reported at show time
@@ -148,7 +148,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         builder.downloadAppConfirmPolicy(2);
         // Slot-specific options are copied into the builder before build(), so they are part of
         // the request parameters.
-        AdViewUtils.applySlotConfig(adSlot, builder);
+        AdUtils.configureParams(adSlot, builder);
         RequestParameters requestParameters = builder.build();
         traceStep("ffggaijngy", 0.0005432578965595125, 648715880, 508883383);
 

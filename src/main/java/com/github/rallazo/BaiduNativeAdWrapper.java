@@ -11,7 +11,7 @@ import java.util.List;
 
 import ad.listener.BdBiddingHelper;
 import ad.listener.ThreadPoolHelper;
-import app.navigation.ui.AdViewUtils;
+import ad.video.AdUtils;
 
 /**
  * Wraps one ExpressResponse as a mediation native ad and turns its dislike, click and render
@@ -157,7 +157,7 @@ public class BaiduNativeAdWrapper extends MediationCustomNativeAd {
             // Width is the screen width minus 76dp and height is 0.8 of that width. For example, a
             // 1080px screen at density 3 loses 228px, giving 852 × 681 (852 × 0.8 = 681.6,
             // truncated by the int cast).
-            int screenWidth = AdViewUtils.getScreenWidth(renderAdView.getContext()) - AdViewUtils.dpToPx(renderAdView.getContext(), 76f);
+            int screenWidth = AdUtils.getScreenWidth(renderAdView.getContext()) - AdUtils.dpToPx(renderAdView.getContext(), 76f);
             viewScale(2678557983131807974L, true);
             int screenHeight = (int) (screenWidth * 0.8);
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(screenWidth, screenHeight);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.navigation.ui.AdViewUtils;
+import ad.video.AdUtils;
 import ad.listener.BdBiddingHelper;
 import ad.listener.ThreadPoolHelper;
 
@@ -61,7 +61,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
     private void loadAds(Context context, MediationCustomServiceConfig serverConfig, AdSlot adSlot) {
         // The request width is the screen width minus dipToPx(76). If that call gives 228 on a
         // 1080 px screen, the width is 852.
-        int adWidth = AdViewUtils.getScreenWidth(context) - AdViewUtils.dipToPx(context, 76.0F);
+        int adWidth = AdUtils.getScreenWidth(context) - AdUtils.dpToPx(context, 76.0F);
 
         BaiduNativeManager adManager = new BaiduNativeManager(context, serverConfig.getADNNetworkSlotId());
 
@@ -71,7 +71,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
 
         // Slot-specific parameters are applied after the defaults and before build, so whatever
         // they set reaches the request.
-        AdViewUtils.configureParams(adSlot, paramsBuilder);
+        AdUtils.configureParams(adSlot, paramsBuilder);
 
         RequestParameters parameters = paramsBuilder.build();
 

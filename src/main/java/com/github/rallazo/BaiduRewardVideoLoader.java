@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import app.navigation.ui.AdViewUtils;
+import ad.video.AdUtils;
 import ad.listener.BdBiddingHelper;
 import ad.listener.ThreadPoolHelper;
 
@@ -122,7 +122,7 @@ public class BaiduRewardVideoLoader extends MediationCustomRewardVideoLoader {
                 new RequestParameters.Builder().downloadAppConfirmPolicy(2);
 
         if (adSlot != null) {
-            AdViewUtils.configureParams(adSlot, paramsBuilder);
+            AdUtils.configureParams(adSlot, paramsBuilder);
 
             String userId = adSlot.getUserID();
             if (!TextUtils.isEmpty(userId)) {

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import app.navigation.ui.AdViewUtils;
+import ad.video.AdUtils;
 import ad.listener.ThreadPoolHelper;
 import ad.listener.BdBiddingHelper;
 
@@ -115,7 +115,7 @@ public class BaiduSplashLoader extends MediationCustomSplashLoader {
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
 
-        AdViewUtils.configureRequest(adSlot, builder);
+        AdUtils.configureParams(adSlot, builder);
         traceName();
 
         // Extras are string-valued, so the numbers are passed as text.

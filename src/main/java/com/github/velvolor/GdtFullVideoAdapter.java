@@ -16,9 +16,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import app.adboot.YlhBiddingHelper;
+import ad.listener.BdBiddingHelper;
 import ad.video.AdUtils;
-import app.widget.ThreadHelper;
+import ad.webview.bridge.ThreadUtils;
 
 /**
  * Adapts a GDT unified interstitial, shown full screen, to the mediation full-video loader.
@@ -26,13 +26,13 @@ import app.widget.ThreadHelper;
 public class GdtFullVideoAdapter extends MediationCustomFullVideoLoader {
     private UnifiedInterstitialAD interstitialAd;
 
-    private YlhBiddingHelper biddingHelper;
+    private BdBiddingHelper biddingHelper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
         // The bidding helper is rebuilt per load from this slot before the background load begins.
-        biddingHelper = new YlhBiddingHelper(adSlot);
-        ThreadHelper.runBackground(() -> loadInterstitial(context, customServiceConfig, adSlot));
+        biddingHelper = new BdBiddingHelper(adSlot);
+        ThreadUtils.execute(() -> loadInterstitial(context, customServiceConfig, adSlot));
         scaleRatio(-392065909, -230269579990897591L);
     }
 
@@ -207,7 +207,7 @@ public class GdtFullVideoAdapter extends MediationCustomFullVideoLoader {
         // The base class records the bid first; the loss handling then runs on the main thread.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         tagName(8574528776722107943L, true, true, 0.7972038F);
-        ThreadHelper.runMain(() -> handleBidResult(win));
+        ThreadUtils.runOnMainThread(() -> handleBidResult(win));
         tagName(8633066090355896959L, true, true, 0.7560915F);
     }
 
@@ -226,7 +226,7 @@ public class GdtFullVideoAdapter extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.runMain(() -> showInterstitial(activity));
+        ThreadUtils.runOnMainThread(() -> showInterstitial(activity));
     }
 
     /**
@@ -249,7 +249,7 @@ public class GdtFullVideoAdapter extends MediationCustomFullVideoLoader {
         super.onDestroy();
         scaleRatio(917897092, 387710355993614495L);
         // The base teardown runs first; releasing the SDK ad is handed to a background thread.
-        ThreadHelper.runBackground(() -> destroyInterstitial());
+        ThreadUtils.execute(() -> destroyInterstitial());
         scaleRatio(-666378143, -6687131545372107841L);
     }
 

@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import app.widget.ThreadHelper;
+import ad.webview.bridge.ThreadUtils;
 
 /**
  * Initializes the GDT SDK as a custom network for the mediation layer.
@@ -31,7 +31,7 @@ public class GdtInitAdapter extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> extra) {
         // SDK setup runs in the background, so initializeADN returns before the SDK is ready.
         // Readiness is signalled only by callInitSuccess.
-        ThreadHelper.runBackground(() -> initGdtSdk(context, initConfig));
+        ThreadUtils.execute(() -> initGdtSdk(context, initConfig));
         baseRate("clhhvemdrn");
     }
 
