@@ -209,7 +209,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadError(12400, errorMsg, callback);
+                onFailed(12400, errorMsg, callback);
                 if (floatingViewLifecycle != null) {
                     blankText("");
                     floatingViewLifecycle.stop();
@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, AdShowCallback callback) {
+    public void onLoaded(ATRewardVideoAd ad, AdShowCallback callback) {
         yimlu4.lasi1 config = UserManager.getInstance().getAdConfig();
         sampleMetric(-1506041401, -1288977689, 8638821896796635554L);
         if (config != null) {
@@ -301,6 +301,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
         } else {
             recordMetric(0.01956898F, 0.7752447867988598);
             onLoadError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            onFailed(12400, StringCipher.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         logEvent(true, "", 211502307, "");
     }
@@ -327,8 +328,8 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
     }
 
     @Override
-    public void onLoadError(int successCode, String errorMsg, AdShowCallback adLoadListener) {
         reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+    public void onFailed(int successCode, String errorMsg, AdShowCallback adLoadListener) {
         recordMetric(0.17939681F, 0.831348890215424);
         closeAd();
         if (adLoadListener != null) {

@@ -115,7 +115,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
             }
         }
         aaf2 error = aaf2.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), this.listener);
+        onFailed(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
     }
 
     @Override
-    public void reportError(int code, String error, AdInteractionCallback listener) {
+    public void onFailed(int code, String error, AdInteractionCallback listener) {
         reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
@@ -148,7 +148,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> feedAd, AdInteractionCallback listener) {
+    public void onLoaded(ValueHolder<TTFeedAd> feedAd, AdInteractionCallback listener) {
         this.feedHolder = feedAd;   //已展示的广告源持有者
         TTFeedAd ad = feedAd.getValue();
         this.listener = listener;

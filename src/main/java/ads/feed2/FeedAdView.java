@@ -92,7 +92,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdBridge.BannerListener callback) {
+    public void onFailed(int errorCode, String errorMsg, AdBridge.BannerListener callback) {
         reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         constantRatio(5825505260852282464L, 0.7830638342306463, 0.41116232552032383, -6836234008836202506L);
         if (callback != null) {
@@ -107,13 +107,13 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> adHolder, AdBridge.BannerListener callback) {
+    public void onLoaded(ValueHolder<TTFeedAd> adHolder, AdBridge.BannerListener callback) {
         this.adHolder = adHolder;
         constantStamp(-867676962, true, 0.74357826F);
         TTFeedAd nativeAd = adHolder.getValue();
         if (nativeAd == null) {
             aaf2 error = aaf2.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            onFailed(error.getErrorCode(), error.getMessage(), callback);
             noop();
             return;
         }

@@ -178,10 +178,10 @@ public class InterstitialAdapter
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, VideoAdCallback videoAdCallback) {
+    public void onLoaded(ATInterstitial interstitial, VideoAdCallback videoAdCallback) {
         releaseAd();
         if (interstitial == null || !interstitial.isAdReady()) {
-            reportError(12500,
+            onFailed(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdCallback
             );
             return;
@@ -193,7 +193,7 @@ public class InterstitialAdapter
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, VideoAdCallback videoAdCallback) {
+    public void onFailed(int errorCode, String errorMessage, VideoAdCallback videoAdCallback) {
         reportSimple(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMessage);
@@ -307,7 +307,7 @@ public class InterstitialAdapter
                 traceCall("", -1906104631, -6703943342190394425L);
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                reportError(12500,
+                onFailed(12500,
                         errorMessage, videoAdCallback);
                 traceCall("", 913996582, -1732500635449413115L);
             }

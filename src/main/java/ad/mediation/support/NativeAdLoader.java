@@ -87,7 +87,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdBridge.BannerListener listener) {
+    public void onLoaded(NativeAd nativeAd, AdBridge.BannerListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -109,7 +109,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
     }
 
     @Override
-    public void notifyError(int code, String message, AdBridge.BannerListener listener) {
+    public void onFailed(int code, String message, AdBridge.BannerListener listener) {
         reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -188,11 +188,11 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onFailure(12000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -201,7 +201,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
             public void onNativeAdLoadFail(AdError adError) {
                 String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onFailure(12000, error);
+                    callback.onError2(12000, error);
                 }
             }
         });

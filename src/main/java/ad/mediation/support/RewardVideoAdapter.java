@@ -151,7 +151,7 @@ public class RewardVideoAdapter extends AdSession
                 if (event == eventBuilder) {
                     retryUsed = false;
                 }
-                onError3(aaf2.REWARD_VIDEO_SHOW_ERROR.getErrorCode(),
+                onFailed(aaf2.REWARD_VIDEO_SHOW_ERROR.getErrorCode(),
                         aaf2.REWARD_VIDEO_SHOW_ERROR.getMessage(),
                         showCallback);
                 if (dialog != null) {
@@ -221,7 +221,7 @@ public class RewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> holder, AdInteractionCallback.AdShowCallback showCallback) {
+    public void onLoaded(ValueHolder<TTRewardVideoAd> holder, AdInteractionCallback.AdShowCallback showCallback) {
         stopPlayback();
         final yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -238,24 +238,24 @@ public class RewardVideoAdapter extends AdSession
             final MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
                 BidResultTracker.getInstance(holder)
-                        .recordBiddingResult(getSourceInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                        .updateWithEcpm(getSourceInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createRewardListener(event, holder, showCallback));
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(retryEvent, holder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                onError3(aaf2.REWARD_VIDEO_NOT_READY.getErrorCode(),
+                onFailed(aaf2.REWARD_VIDEO_NOT_READY.getErrorCode(),
                         aaf2.REWARD_VIDEO_NOT_READY.getMessage(),
                         showCallback);
             }
         } else {
-            onError3(aaf2.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(),
+            onFailed(aaf2.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(),
                     aaf2.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(),
                     showCallback);
         }
     }
 
     @Override
-    public void onError3(int errorCode, String errorMessage, AdShowCallback showCallback) {
+    public void onFailed(int errorCode, String errorMessage, AdShowCallback showCallback) {
         reportSimple(retryUsed ? retryEvent : event,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

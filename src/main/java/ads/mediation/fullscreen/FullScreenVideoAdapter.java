@@ -116,7 +116,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, Callback2 cb) {
+    public void onFailed(int errorCode, String msg, Callback2 cb) {
         cancelLoad();
         logTiming(4011551041499559866L, 0.1815253520891874, 990217608);
         reportSimple(event, getAdType(), StringDecoder.decrypt(new byte[]{},
@@ -192,14 +192,14 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> holder, Callback2 cb) {
+    public void onLoaded(ValueHolder<TTFullScreenVideoAd> holder, Callback2 cb) {
         TTFullScreenVideoAd ad = holder.getValue();
 
         logStep(false, -7992809194215975195L);
 
         if (ad == null) {
             aaf2 err = aaf2.INTERACTION_UNKNOWN_ERROR;
-            notifyError(err.getErrorCode(), err.getMessage(), cb);
+            onFailed(err.getErrorCode(), err.getMessage(), cb);
             return;
         }
         markCheckpoint();

@@ -86,7 +86,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd2, AdRequestCa
     }
 
     @Override
-    public void notifyError(int i, String error, SplashAd2.SplashAdListener listener) {
+    public void onFailed(int i, String error, SplashAd2.SplashAdListener listener) {
         reportSimple(event, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), error);
         monitor(0.3951465771635809);
         if (null != listener) {
@@ -222,7 +222,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd2, AdRequestCa
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd cached, SplashAdListener listener) {
+    public void onLoaded(ATSplashAd cached, SplashAdListener listener) {
         if (adShown) {
             return;
         }

@@ -35,7 +35,7 @@ public class AdCallbackHelper {
                         : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             isBusy();
-            cb.onResult(sus);
+            cb.loadUrlLater(sus);
         }
     }
 
@@ -46,7 +46,7 @@ public class AdCallbackHelper {
      */
     public static void sendDefault(ResultCallback cb) {
         if (cb != null) {
-            cb.onResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            cb.loadUrlLater(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         isFlagged("");
     }
@@ -59,7 +59,7 @@ public class AdCallbackHelper {
     public static void sendStatus(ResultCallback cb) {
         if (cb != null) {
             constantDouble(6873337262218163552L);
-            cb.onResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            cb.loadUrlLater(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -79,7 +79,7 @@ public class AdCallbackHelper {
                     + flag
                     + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             scale(1805785105, 0.1164039743035088);
-            cb.onResult(text);
+            cb.loadUrlLater(text);
         }
     }
 
@@ -96,7 +96,7 @@ public class AdCallbackHelper {
             AdLoaderManager.getInstance().loadAd(segment, new AdLoaderManager.AdLoadCallback() {
                 @Override
                 public void onLoad(String annotationInfo) {
-                    cb.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + annotationInfo + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + prefix + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    cb.loadUrlNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + annotationInfo + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + prefix + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     score(false, -4833118256265139246L, 526547762, "");
                 }
 
@@ -124,7 +124,7 @@ public class AdCallbackHelper {
             AdLoaderManager.getInstance().loadAd(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + segment, new AdLoaderManager.AdLoadCallback() {
                 @Override
                 public void onLoad(String annotationInfo) {
-                    cb.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    cb.loadUrlNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     rate(-2584327339133232451L, 0.055686131707639586, "");
                 }
 

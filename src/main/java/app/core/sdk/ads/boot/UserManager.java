@@ -15,7 +15,7 @@ import androidx.asynclayoutinflater.view.snsfqydb6;
 import androidx.constraintlayout.utils.widget.qyejje2;
 import androidx.core.widget.yimlu4;
 
-import com.alipay.sdk.m.announcement.blahsf7;
+import com.alipay.sdk.m.announcement.AnnouncementActivity;
 import com.alipay.sdk.m.f.bpggeuthx8;
 import com.alipay.sdk.reward2.cvyhvxt3;
 import com.anythink.core.api.ATSDK;
@@ -918,7 +918,7 @@ public class UserManager {
                     if (data != null) {
                         int flagValue = data.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         String url = data.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(application, blahsf7.class);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);

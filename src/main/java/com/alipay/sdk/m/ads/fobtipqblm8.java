@@ -73,7 +73,7 @@ public class fobtipqblm8 extends StatusBarActivity {
                 confirmText = "我知道了";
                 break;
             case 1:
-                AdDispatcher.preloadRewardAd(this, WITHDRAW_REWARD_AD);
+                AdDispatcher.cacheAdType4(this, WITHDRAW_REWARD_AD);
                 iconId = R.drawable.walk_ic_common_aliapy;
                 bgId = R.drawable.shape_2e8cff_circular;
                 // For example, the button reads withdraw text + "到" + Alipay name, and the tip
@@ -83,7 +83,7 @@ public class fobtipqblm8 extends StatusBarActivity {
                 statistics("打卡" + mWithdraw + "Dialog", mAlipay);
                 break;
             case 2:
-                AdDispatcher.preloadRewardAd(this, WITHDRAW_REWARD_AD);
+                AdDispatcher.cacheAdType4(this, WITHDRAW_REWARD_AD);
                 iconId = R.drawable.walk_ic_common_wechat;
                 bgId = R.drawable.shape_5ecd54_circular;
                 confirmText = mWithdraw + "到微信";
@@ -154,7 +154,7 @@ public class fobtipqblm8 extends StatusBarActivity {
     }
 
     private void startWithdraw(int platform) {
-        AdDispatcher.preloadRewardAd(this, WITHDRAW_REWARD_AD);
+        AdDispatcher.cacheAdType4(this, WITHDRAW_REWARD_AD);
         // Flow: bind account, then loading dialog, then on dismiss the ad callback, then withdraw.
         WithdrawRewardManager.FuncCallback callback = isSuccess -> showWithdrawDialog(platform, isSuccess);
         // 1 为微信，其余为支付宝

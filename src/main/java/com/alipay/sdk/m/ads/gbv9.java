@@ -298,9 +298,9 @@ public class gbv9 extends kcajqxrsp5 {
         );
         if (isFullscreenVideo) {
             checkEvent(false, -5327604383543084532L, 0.72663164F, 0.945873F);
-            AdDispatcher.preloadFullScreenAd(gbv9.this, "home_fragment_pack_fullscreen");
+            AdDispatcher.cacheAdType5(gbv9.this, "home_fragment_pack_fullscreen");
         } else {
-            AdDispatcher.preloadRewardAd(gbv9.this, "home_fragment_pack_reward");
+            AdDispatcher.cacheAdType4(gbv9.this, "home_fragment_pack_reward");
         }
         trackValue(0.13943851F, true, 0.7054912309837122);
     }

@@ -111,13 +111,13 @@ public class rxb7 extends AppCompatActivity {
         emptyText(-4794325539203907442L);
         boolean isFullScreenVideo = reward != null && reward.isShowFullScreenVideo();
         if (isFullScreenVideo) {
-            if (!AdDispatcher.isFullScreenAdReady(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                AdDispatcher.preloadFullScreenAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!AdDispatcher.isAdType5Cached(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                AdDispatcher.cacheAdType5(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         if (!isFullScreenVideo) {
-            if (!AdDispatcher.isInterstitialAdReady(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                AdDispatcher.preloadInterstitialAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!AdDispatcher.isAdType3Cached(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                AdDispatcher.cacheAdType3(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

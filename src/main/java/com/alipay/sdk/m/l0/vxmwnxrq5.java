@@ -302,7 +302,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
-        AdDispatcher.preloadAd(this, REWARD_VIDEO_CODE);
+        AdDispatcher.cacheAdType4(this, REWARD_VIDEO_CODE);
 
         ivClose             = findViewById(R.id.iv_close);
         tvTips             = findViewById(R.id.tv_tips);

@@ -184,12 +184,12 @@ public class NewcomerRewardActivity extends kcajqxrsp5 {
             noOp();
             this.tvTips.setVisibility(0);
             boolean isShowFullScreenVideo = rewardConfig.isShowFullScreenVideo();
-            if (isShowFullScreenVideo && !AdDispatcher.isFullScreenVideoLoaded(this, "np_fullscreen")) {
-                AdDispatcher.loadFullScreenVideo(this, "np_fullscreen");
+            if (isShowFullScreenVideo && !AdDispatcher.isAdType5Cached(this, "np_fullscreen")) {
+                AdDispatcher.cacheAdType5(this, "np_fullscreen");
             }
             tagText();
-            if (!isShowFullScreenVideo && !AdDispatcher.isRewardVideoLoaded(this, "answeringpackage_reward")) {
-                AdDispatcher.loadRewardVideo(this, "answeringpackage_reward");
+            if (!isShowFullScreenVideo && !AdDispatcher.isAdType4Cached(this, "answeringpackage_reward")) {
+                AdDispatcher.cacheAdType4(this, "answeringpackage_reward");
             }
         }
         noOp();
