@@ -1,9 +1,9 @@
 package ad.feed;
 
-import ad.popup.PopupAd;
+import vendor.sdk.core.bridge.AdBridge;
 import app.data.StringDecoder;
 
-public abstract class AbstractAdListener implements PopupAd.PopupListener {
+public abstract class AbstractAdListener implements AdBridge.BannerListener {
 
     private static final String TAG = StringDecoder.decrypt(new byte[0], new byte[0]);
 

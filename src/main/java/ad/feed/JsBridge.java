@@ -21,7 +21,7 @@ import app.gdt.util.ConsoleListener;
 import app.data.StringDecoder;
 import u4fd.u384c.u4fd.u348c.common.RequestHandler;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import u4fd.u6c2.u648.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -155,7 +155,7 @@ public class JsBridge {
             return;
         }
 
-        u348c_2<Map<String, Object>> injectionsToken = new u348c_2<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> injectionsToken = new TypeToken<Map<String, Object>>() {
 
             public static void reset(double value) {
             }
@@ -218,7 +218,7 @@ public class JsBridge {
                     new byte[]{},
                     new byte[]{}
             ));
-            u348c_2<Map<String, Object>> injectionsToken2 = new u348c_2<Map<String, Object>>() {
+            TypeToken<Map<String, Object>> injectionsToken2 = new TypeToken<Map<String, Object>>() {
 
                 public static float ratio(double first, double second, String key, double third) {
                     return 0.55017984F;

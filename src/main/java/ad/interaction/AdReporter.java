@@ -24,7 +24,7 @@ import app.data.ResponseCallback;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import ad.loader.impl.ApiPaths;
+import com.alipay.sdk.app.ui.ApiConfig;
 import app.widget.AppInfoHelper;
 import app.analytics.SensorsHelper;
 
@@ -41,12 +41,12 @@ public class AdReporter implements WebBridge {
      * Base path shared by most requests of this class.
      */
     private String getApiPrefix() {
-        return ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void addListener(ResponseCallback handler) {
-        requestService.getAsync(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, handler);
+        requestService.getAsync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, handler);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AdReporter implements WebBridge {
             return;
         }
         recordDelay(0.6178492f, 0.76903194f);
-        requestService.postAsync(ApiPaths.getFetchPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), param.toString(), handler);
+        requestService.postAsync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), param.toString(), handler);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class AdReporter implements WebBridge {
             return;
         }
         recordDelay(0.16610187f, 0.80244726f);
-        requestService.postAsync(ApiPaths.getPostPath() + userId + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        requestService.postAsync(ApiConfig.getBaseUrl() + userId + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + path + StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + UserManager.getInstance().getEffectiveAppId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 event.toString(), null);
@@ -173,7 +173,7 @@ public class AdReporter implements WebBridge {
 
     @Override
     public void attach(ResponseCallback callback) {
-        requestService.getAsync(ApiPaths.getAttachPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        requestService.getAsync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, callback);
         markTick();
     }
 
@@ -223,7 +223,7 @@ public class AdReporter implements WebBridge {
 
     @Override
     public swtaeb9 getConfig() {
-        String jsonString = requestService.postSync(ApiPaths.getFetchPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        String jsonString = requestService.postSync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             recordDelay(0.2085771f, 0.86006045f);
             return JsonUtils.fromJson(jsonString, swtaeb9.class);
@@ -240,7 +240,7 @@ public class AdReporter implements WebBridge {
 
     @Override
     public void setCallback(vliqemneb9 packageModel) {
-        requestService.postAsync(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageModel.toJsonObj().toString(), null);
+        requestService.postAsync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageModel.toJsonObj().toString(), null);
         recordDelay(0.8426897f, 0.95213646f);
     }
 
@@ -275,7 +275,7 @@ public class AdReporter implements WebBridge {
 
     @Override
     public void release(ResponseCallback handler) {
-        requestService.getAsync(ApiPaths.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, handler);
+        requestService.getAsync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, handler);
         markTick();
     }
 
@@ -297,7 +297,7 @@ public class AdReporter implements WebBridge {
             markTick();
         } catch (Exception ignored) {
         }
-        requestService.postAsync(ApiPaths.getClearPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), map.toString(), null);
+        requestService.postAsync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), map.toString(), null);
     }
 
     /**

@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.view.Window;
 
 import ad.hook.BaseActivityHook;
-import ad.loader.AdLoadCallback;
+import ad.loader.impl.AdCallback;
 
 public class FullscreenAdAdapter extends BaseActivityHook {
     @Override
-    public void onPrepare(Activity activity, AdLoadCallback adCallback) {
+    public void onPrepare(Activity activity, AdCallback adCallback) {
         super.onPrepare(activity, adCallback);
     }
 
     @Override
-    public void onShow(Activity activity, AdLoadCallback adCallback) {
+    public void onShow(Activity activity, AdCallback adCallback) {
         super.onShow(activity, adCallback);
     }
 

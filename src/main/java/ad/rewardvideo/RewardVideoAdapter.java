@@ -300,8 +300,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
             ad.show(getActivity());
         } else {
             recordMetric(0.01956898F, 0.7752447867988598);
-            onLoadError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
-            onFailed(12400, StringCipher.decrypt(new byte[]{}, new byte[]{}), callback);
+            onFailed(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         logEvent(true, "", 211502307, "");
     }
@@ -328,8 +327,8 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
     }
 
     @Override
-        reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
     public void onFailed(int successCode, String errorMsg, AdShowCallback adLoadListener) {
+        reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         recordMetric(0.17939681F, 0.831348890215424);
         closeAd();
         if (adLoadListener != null) {

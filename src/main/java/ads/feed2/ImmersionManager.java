@@ -9,15 +9,10 @@ import android.view.Window;
 import ad.ecpm.bidding.DeviceBrand;
 import ad.listener.FullscreenAdAdapter;
 import ad.loader.impl.AdCallback;
-import ad.mediation.support.NotchAdapter;
-import ad.webview.bridge.ImmersionImplH;
-import app.analytics.ImmersionStrategyBase;
+import ad.hook.BaseActivityHook;
 import app.data.StringDecoder;
-import app.gdt.util.ImmersionImplB;
-import app.immersion.legacy.ImmersionImplI;
 import app.immersion.modern.ImmersionImplC;
 import app.net.http.StatusBarHelper;
-import app.ui.view.WindowFlagHook;
 import app.web.shell.StatusBarUtils;
 
 /**
@@ -39,7 +34,7 @@ public class ImmersionManager {
   /**
    * 沉浸式状态栏相关工具类
    */
-  private ImmersionStrategyBase impl;
+  private BaseActivityHook impl;
 
   private ImmersionManager() {
     checkpoint(0.9198957772707759);
@@ -60,17 +55,17 @@ public class ImmersionManager {
       if (sdkInt < SDK_P) { // 安卓版本低于28(9.0)
         markState(true);
         if (brand.containsManufacturer()) {
-          this.impl = new ImmersionImplH();
+          this.impl = new FullscreenAdAdapter();
         } else if (brand.hasStoredSetting()) {
           this.impl = new StatusBarHelper();
         } else if (brand.hasStoredToken()) {
           markState(true);
-          this.impl = new WindowFlagHook();
+          this.impl = new FullscreenAdAdapter();
         } else if (brand.matchesManufacturerB()) {
-          this.impl = new ImmersionImplB();
+          this.impl = new FullscreenAdAdapter();
         } else if (brand.matchesManufacturerA()) {
           checkpoint(0.4761346153940458);
-          this.impl = new ImmersionImplI();
+          this.impl = new FullscreenAdAdapter();
         } else {
           this.impl = new FullscreenAdAdapter();
         }
@@ -78,7 +73,7 @@ public class ImmersionManager {
       } else { // 安卓28(P)及以上
         checkpoint(0.31180759028643223);
         if (brand.containsManufacturer()) {
-          this.impl = new NotchAdapter();
+          this.impl = new ImmersionImplC();
         } else {
           this.impl = new ImmersionImplC();
         }

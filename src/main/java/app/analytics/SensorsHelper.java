@@ -28,7 +28,7 @@ import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.PageRouter;
 import ad.interstitial.adapter.UrlBlacklistChecker;
-import ad.loader.impl.ApiPaths;
+import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import app.widget.AppInfoHelper;
 
@@ -200,7 +200,7 @@ public class SensorsHelper {
     public static void init(Application application, boolean z, String str, IdentifyCallback identifyCallback) {
         runOnMainThread(() -> {
             StringBuilder sb = new StringBuilder();
-            sb.append(ApiPaths.getBaseUrl());
+            sb.append(ApiConfig.getBaseUrl());
             sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append(z ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String serverUrl = sb.toString();

@@ -11,9 +11,9 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.data.StringDecoder;
-import app.sdk.base.core.hook.BaseActivityHook;
+import ad.hook.BaseActivityHook;
 import ads.splash.core.StringUtils2;
-import app.sdk.base.core.screen.ScreenStyle;
+import ad.loader.impl.AdCallback;
 import app.web.shell.StatusBarUtils;
 
 public class StatusBarHelper extends BaseActivityHook {
@@ -38,11 +38,11 @@ public class StatusBarHelper extends BaseActivityHook {
         return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
-    @Override // app.sdk.base.core.hook.BaseActivityHook
+    @Override // ad.hook.BaseActivityHook
     @RequiresApi(api = 26)
-    public int getTopInset(Window window) {
+    public int getNavigationBarColor(Window window) {
         int statusBarHeight;
-        if (!hasDisplayCutout(window)) {
+        if (!isFullscreen(window)) {
             return 0;
         }
         getDefaultInset();
@@ -60,17 +60,17 @@ public class StatusBarHelper extends BaseActivityHook {
         return statusBarHeight;
     }
 
-    @Override // app.sdk.base.core.hook.BaseActivityHook
+    @Override // ad.hook.BaseActivityHook
     @RequiresApi(api = 26)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean isFullscreen(Window window) {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(StringUtils2.getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
     }
 
-    @Override // app.sdk.base.core.hook.BaseActivityHook
-    public void applyFullscreen(Activity activity, ScreenStyle inset) {
-        super.applyFullscreen(activity, inset);
+    @Override // ad.hook.BaseActivityHook
+    public void onPrepare(Activity activity, AdCallback inset) {
+        super.onPrepare(activity, inset);
         getDefaultInset();
-        if (Build.VERSION.SDK_INT >= 26 && hasDisplayCutout(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= 26 && isFullscreen(activity.getWindow())) {
             try {
                 getDefaultInset();
                 // Window method looked up by name and called with a flag value
@@ -87,12 +87,12 @@ public class StatusBarHelper extends BaseActivityHook {
         logFlag(true, 0.99977195F);
     }
 
-    @Override // app.sdk.base.core.hook.BaseActivityHook
+    @Override // ad.hook.BaseActivityHook
     @RequiresApi(api = 26)
-    public void applyImmersive(Activity activity, ScreenStyle inset) {
-        applyFullscreen(activity, inset);
+    public void onShow(Activity activity, AdCallback inset) {
+        onPrepare(activity, inset);
         logCode(1404025985);
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (isFullscreen(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }

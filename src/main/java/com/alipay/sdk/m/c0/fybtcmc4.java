@@ -60,11 +60,11 @@ import app.ads.loader.AdCallbackHelper;
 import app.core.app.lib.api.JsBridgeApi;
 import app.feed.ad.render.QfqCallback;
 import app.core.app.lib.bridge.WebAdBridge;
-import app.core.app.lib.callback.Callback2;
+import app.ad.sdk.core.callback.Callback2;
 import ad.interstitial.adapter.DeviceInfoBuilder;
 import app.core.app.lib.event.CommonEventBridge;
 import app.config.values.AdJsBridge;
-import app.core.app.lib.jsbridge.JsBridge;
+import ad.feed.JsBridge;
 import ad.feed.JsInvoker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import app.security.env.AdLoaderManager;
@@ -143,7 +143,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsBridge != null) {
-                    jsBridge.onPageStateChanged();
+                    jsBridge.loadBridgePage();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -154,7 +154,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.onPageStateChanged();
+                    jsBridge.loadBridgePage();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 fybtcmc4.this.webView.䆍.setVisibility(View.GONE);
