@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.announcement.nll3;
+import com.alipay.sdk.m.announcement.RewardTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -66,7 +66,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
         activityRef = new WeakReference<>(activity);
         checkFlag(-135024472, "", "");
         if (overlayView == null) {
-            overlayView = new nll3(activity);
+            overlayView = new RewardTipView(activity);
             // 设置视图的布局参数
             int width = jnxwsamuov7.dp2px(activity, 246.0F);
             computeScale(0.1073151893757216, true, "");

@@ -24,7 +24,7 @@ import ad.loader.impl.AdRequestQueue.AdLoadCallback;
 import ad.loader.impl.AdRequestQueue.AdProvider;
 import ad.loader.impl.AdSession;
 import app.config.values.AdLogger;
-import app.core.ads.sdk.report.AdReporter;
+import ad.feed.AdReporter;
 import ad.ecpm.bidding.AdRequestCallback;
 import app.device.DeviceUtils2;
 

@@ -93,9 +93,9 @@ public class AdCallbackHelper {
     public static void requestAd(String segment, String prefix, ResultCallback cb) {
         if (!DeviceUtils2.isNullOrEmpty(prefix)) {
             isFlagged("");
-            AdLoaderManager.getInstance().loadAd(segment, new AdLoaderManager.AdLoadCallback() {
+            AdLoaderManager.getInstance().load(segment, new AdLoaderManager.AdLoadCallback() {
                 @Override
-                public void onLoad(String annotationInfo) {
+                public void onResult(String annotationInfo) {
                     cb.loadUrlNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + annotationInfo + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + prefix + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     score(false, -4833118256265139246L, 526547762, "");
                 }
@@ -121,9 +121,9 @@ public class AdCallbackHelper {
                 }
             });
             scale(1026407688, 0.2311451878047116);
-            AdLoaderManager.getInstance().loadAd(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + segment, new AdLoaderManager.AdLoadCallback() {
+            AdLoaderManager.getInstance().load(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + segment, new AdLoaderManager.AdLoadCallback() {
                 @Override
-                public void onLoad(String annotationInfo) {
+                public void onResult(String annotationInfo) {
                     cb.loadUrlNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     rate(-2584327339133232451L, 0.055686131707639586, "");
                 }

@@ -207,7 +207,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String mediaId) {
-        AdLoaderManager.getInstance().reportConfigStats(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5(mediaId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoaderManager.getInstance().postToServer(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5(mediaId), StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick(-302388095, -1439060771510041281L, 1939885082, true);
     }
 

@@ -136,17 +136,17 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
         if (resultId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 || resultId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 || resultId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdLoaderManager.getInstance().reportResult(adUnitId, resultId);
+            AdLoaderManager.getInstance().postToServer(adUnitId, resultId);
             finishAction();
         } else {
             dummyTest(2038892562, 0.32809258F);
-            AdLoaderManager.getInstance().reportResult(adUnitId, resultId);
+            AdLoaderManager.getInstance().postToServer(adUnitId, resultId);
         }
     }
 
     public void finishAction() {
         prepareFinish();
-        AdLoaderManager.getInstance().reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId);
+        AdLoaderManager.getInstance().postToServer(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId, null);
         dummyTest(-158441980, 0.04220146F);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -156,7 +156,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     public abstract void prepareFinish();
 
     public void reportAndFinish() {
-        AdLoaderManager.getInstance().requestAd(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId, new AdLoaderManager.AdLoadCallback() {
+        AdLoaderManager.getInstance().load(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId, new AdLoaderManager.AdLoadCallback() {
 
             @Override
             public void onResult(String href) {

@@ -45,7 +45,7 @@ import ad.interstitial.adapter.DeviceInfoBuilder;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import ad.webview.bridge.PackageHelper;
 import ad.webview.bridge.ThreadUtils;
-import app.ads.util.AdChecker;
+import app.sdk.core.feature.ad.CheckAdCallback;
 import app.core.sdk.ads.config.AppConfig;
 import app.data.ResponseCallback;
 import app.data.StringDecoder;
@@ -92,7 +92,7 @@ public class UserManager {
     private final List<AdListener2> pendingListeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean referrerReported = new AtomicBoolean();
-    private AdChecker pendingCallback;
+    private CheckAdCallback pendingCallback;
 
     /** 延迟初始化：第一次用到的时候再去初始化单例 */
     public static UserManager getInstance() {
@@ -823,7 +823,7 @@ public class UserManager {
     }
 
     /** 注册回调，已上报过时立即回调 */
-    public void registerCallback(AdChecker checker) {
+    public void registerCallback(CheckAdCallback checker) {
         if (MMKV.defaultMMKV().decodeBool(promotionFlagKey)) {
             if (checker != null) {
                 checker.callback();

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.core.app.sdk.ad.AdConfigManager;
+import app.core.sdk.ads.boot.UserManager;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.data.StringDecoder;
 import app.core.app.sdk.model.ModelState;
@@ -180,7 +180,7 @@ public class RewardTipView extends View {
 		canvas.save();
 
 		String msg = null;
-		yimlu4.lasi1 lasi = AdConfigManager.getInstance().getAdConfig();
+		yimlu4.lasi1 lasi = UserManager.getInstance().getAdConfig();
 		if (lasi != null) {
 			msg = lasi.getTemplate().getRewardVideoTips();
 		}

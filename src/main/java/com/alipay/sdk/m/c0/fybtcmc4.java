@@ -467,25 +467,25 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     }
 
     private void removeListener() {
-        AdLoaderManager.getInstance().setCallback(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerKey, null);
+        AdLoaderManager.getInstance().postToServer(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerKey, null);
         if (listenerKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            AdLoaderManager.getInstance().removeCallback(listenerKey);
-            AdLoaderManager.getInstance().removeCallback(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerKey);
+            AdLoaderManager.getInstance().cancel(listenerKey);
+            AdLoaderManager.getInstance().cancel(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerKey);
         }
     }
 
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             listenerKey = DeviceInfoBuilder.md5(url);
-            AdLoaderManager.getInstance().addCallback(listenerKey, new AdLoaderManager.AdLoadCallback() {
+            AdLoaderManager.getInstance().load(listenerKey, new AdLoaderManager.AdLoadCallback() {
                 @Override
-                public void onLoaded(String s) {
+                public void onResult(String s) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            AdLoaderManager.getInstance().addCallback(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerKey, new AdLoaderManager.AdLoadCallback() {
+            AdLoaderManager.getInstance().load(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerKey, new AdLoaderManager.AdLoadCallback() {
                 @Override
-                public void onLoaded(String s) {
+                public void onResult(String s) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
