@@ -38,11 +38,10 @@ import ad.dispatch.SecureFlagHelper;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import adkit.core.base.ads.event.EventTracker;
 import ad.feed.AbstractAdListener;
-import adkit.core.base.ads.fullscreen.AdInteractionCallback;
+import ads.mediation.fullscreen.AdInteractionCallback;
 import ads.mediation.fullscreen.BaseAdEventListener;
 import app.widget.AppInfoHelper;
 import ad.listener.AdListenerHub;
-import adkit.core.base.ads.listener.VideoShowIdListener;
 import app.ads.loader.AdContainerLoader;
 import ad.mix.AdCallback;
 import ad.mix.AdManager;
@@ -53,7 +52,7 @@ import ad.request.AdRequestBuilder;
 import ads.select.AdController;
 import ads.select.AdSelector;
 import ad.video.SplashAd2;
-import adkit.core.base.ads.video.VideoShowListener;
+import ad.video.VideoShowListener;
 import ad.interaction.AdEventSource;
 import app.net.http.AdCallbackAdapter;
 
@@ -112,9 +111,9 @@ public class fhq1 {
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowIdListener) {
+                    } else if (callback instanceof ad.listener.VideoShowListener) {
                         㮢();
-                        ((VideoShowIdListener) callback).onVideoShow(logId);
+                        ((ad.listener.VideoShowListener) callback).onVideoShow(logId);
                     }
                 }
             }
@@ -615,9 +614,9 @@ public class fhq1 {
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowIdListener) {
+                    } else if (callback instanceof ad.listener.VideoShowListener) {
                         㮢();
-                        ((VideoShowIdListener) callback).onVideoShow(logId);
+                        ((ad.listener.VideoShowListener) callback).onVideoShow(logId);
                     }
                 }
             }
@@ -1015,7 +1014,7 @@ public class fhq1 {
             }
             return;
         }
-        aidaInteractionAd.setListener(new AdEventSource.AdEventListener() {
+        aidaInteractionAd.setAdListener(new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -1124,7 +1123,7 @@ public class fhq1 {
                     㮢();
                     adViewContainer.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.bind(activity, style, adViewContainer, (TTFeedAd) data, infoAd, listener);
+                FeedAdBinder.bindFeedAd(activity, style, adViewContainer, (TTFeedAd) data, infoAd, listener);
                 AdSelector.attachBannerView(adViewContainer);
                 listener.onAdShow();
                 if (listener instanceof axoxekp3.dgdow8) {
