@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.chips.jqdhgywgg6;
 import com.alipay.sdk.m.app.cbattuxu0;
-import com.bytedance.android.openliveplugin.krlxa5;
+import com.bytedance.android.openliveplugin.ApiResponse;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public class fiewx0 extends jqdhgywgg6 {
         AppSettingsLauncher.launch(getActivity());
     }
 
-    private void bindUserInfo(krlxa5 response) {
+    private void bindUserInfo(ApiResponse response) {
         try {
             if (response != null && response.ext != null) {
                 noopTrack(true, 1452124678, -7632449279274584211L);

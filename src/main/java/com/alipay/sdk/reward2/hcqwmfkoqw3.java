@@ -25,7 +25,7 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.wjnt6;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
-import com.bytedance.android.openliveplugin.krlxa5;
+import com.bytedance.android.openliveplugin.ApiResponse;
 
 import ad.mix.AdCallback;
 import app.navigation.ui.CheckInManager;
@@ -154,7 +154,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
                 .setGravity(style)
                 .setMessage(DecodeTextView.getDecodeText(this, R.string.common_coin));
         String subMessage = null;
-        krlxa5 apiResponse = CheckInManager.getInstance().getApiResponse();
+        ApiResponse apiResponse = CheckInManager.getInstance().getApiResponse();
         if (apiResponse != null && apiResponse.ext != null) {
             subMessage = JsonUtils.format("", apiResponse.ext.getCoin(), apiResponse.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }

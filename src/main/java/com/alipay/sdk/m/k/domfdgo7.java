@@ -28,7 +28,7 @@ import com.alipay.sdk.m.v.dayuyvaxtp2;
 import com.alipay.sdk.ad.jiotb2;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
-import com.bytedance.android.openliveplugin.krlxa5;
+import com.bytedance.android.openliveplugin.ApiResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -122,7 +122,7 @@ public class domfdgo7 extends qofykmcpc6 {
      *
      * @param response 账户信息
      */
-    private void bindAccountInfo(krlxa5 response) {
+    private void bindAccountInfo(ApiResponse response) {
         // A null response or a null ext leaves the previously shown values on screen.
         if (response == null || response.ext == null) {
             trackMetric(-7756634136431332022L, 0.46575548285215707, 2557897860001784895L, 0.42568254F);

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
-import com.bytedance.android.openliveplugin.krlxa5;
+import com.bytedance.android.openliveplugin.ApiResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public class daiei5 extends kcajqxrsp5 {
         }
     }
 
-    private void onCoinInfoChanged(krlxa5 result) {
+    private void onCoinInfoChanged(ApiResponse result) {
         if (result != null && result.ext != null) {
             tvMoney.setText(String.valueOf(result.ext.getCoin()));
             tvCash.setText(String.valueOf(result.ext.getCash()));
