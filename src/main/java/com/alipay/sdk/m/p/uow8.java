@@ -25,11 +25,11 @@ import com.alipay.sdk.m.ui2.IgnoreAdManager;
 import com.alipay.sdk.m.e.vhaf7;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.view.bts0;
-import com.alipay.sdk.m.ui3.uinanyl4;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.ui3.ptkdrshsv6;
+import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.yxy5;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class uow8 {
     private boolean adShowing;
     private boolean pendingShow;
     private long backgroundTimeNanos;
-    private ptkdrshsv6 config;
+    private SplashConfig config;
     private int scene;
     private ResultMatcher splashAdLoader;
 
@@ -103,7 +103,7 @@ public class uow8 {
         initWithConfig(application, null);
     }
 
-    public void initWithConfig(Application application, final ptkdrshsv6 configOverride) {
+    public void initWithConfig(Application application, final SplashConfig configOverride) {
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
@@ -114,7 +114,7 @@ public class uow8 {
     // Relaunches the splash when the app returns to the foreground after staying long enough in the background.
     private void registerLifecycleObserver(Application application, boolean sdkEnabled) {
         if (sdkEnabled && SdkFacade.isSdkEnabled()) {
-            uinanyl4.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
@@ -137,12 +137,12 @@ public class uow8 {
         }
     }
 
-    private void loadConfig(Context context, ptkdrshsv6 fallbackConfig) {
+    private void loadConfig(Context context, SplashConfig fallbackConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        ptkdrshsv6 loaded = JsonUtils.fromJson(
+        SplashConfig loaded = JsonUtils.fromJson(
                 bts0.getString(context, SPLASH_CONFIG_KEY),
-                ptkdrshsv6.class);
+                SplashConfig.class);
 
         if (loaded == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -151,7 +151,7 @@ public class uow8 {
 
         if (loaded == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            loaded = new ptkdrshsv6();
+            loaded = new SplashConfig();
         }
 
         config = loaded;
@@ -452,7 +452,7 @@ public class uow8 {
         }
     }
 
-    public ptkdrshsv6 getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
