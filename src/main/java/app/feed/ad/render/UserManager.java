@@ -13,14 +13,14 @@ import com.alipay.sdk.m.browser.kibgy8;
 import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.floatview.meokndqcv1;
+import com.alipay.sdk.floatview.RewardDoubleActivity;
 import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.reward2.uvfcon3;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui2.iweru9;
-import com.alipay.sdk.ui2.xmeys5;
+import com.alipay.sdk.ui2.AnswerWrongActivity;
+import com.alipay.sdk.ui2.BridgeWebActivity;
 import com.alipay.sdk.ui2.yrg3;
 
 import app.feed.ad.dialog.CoinRewardDialog;
@@ -47,7 +47,7 @@ public class UserManager extends kfkqu8 {
     }
 
     public Class getCustomWebActivity() {
-        return xmeys5.class;
+        return BridgeWebActivity.class;
     }
 
     @JavascriptInterface
@@ -309,9 +309,9 @@ public class UserManager extends kfkqu8 {
     }
 
     private void showDoubleRewardDialog(String callback, String rewardConfig, Activity activity) {
-        WithdrawRewardManager.setFuncCallback(meokndqcv1.class.getSimpleName(), (result) -> this.handleDoubleRewardResult(callback, activity, result));
+        WithdrawRewardManager.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), (result) -> this.handleDoubleRewardResult(callback, activity, result));
         trace("raqvniwr", 0.31284375406026876, 0.7690427845395198);
-        meokndqcv1.ⴈ(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
+        RewardDoubleActivity.start(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
     }
 
     /**
@@ -356,9 +356,9 @@ public class UserManager extends kfkqu8 {
     }
 
     private void showWrongAnswerDialog(String callback, int reward, String title, String content, Activity activity) {
-        WithdrawRewardManager.setFuncCallback(iweru9.class.getSimpleName(), (result) -> this.handleWrongResult(callback, result));
+        WithdrawRewardManager.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), (result) -> this.handleWrongResult(callback, result));
         trace("vbpbp", 0.46113560934715225, 0.9306439419469236);
-        iweru9.ᙆ(activity, reward, title, content);
+        AnswerWrongActivity.start(activity, reward, title, content);
     }
 
     /**

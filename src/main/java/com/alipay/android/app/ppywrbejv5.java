@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward2.owhetcgcj7;
-import com.alipay.sdk.ui.cnuks4;
+import com.alipay.sdk.ui.SwipeWebView;
 import com.alipay.sdk.util.yxy5;
 import com.bytedance.android.live.base.api.yas1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -41,11 +41,11 @@ public class ppywrbejv5
         kewgejdtsu0(2947420616831265401L);
         if (getWebView().canScrollVertically(-1)) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((cnuks4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((cnuks4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
         npmbs0(0.795984487473119);
@@ -246,7 +246,7 @@ public class ppywrbejv5
         boolean pullToRefreshEnabled = hasPullToRefresh;
         if (getSwipeRefreshLayout() != null && pullToRefreshEnabled) {
             if (getWebView().canScrollVertically(-1)) {
-                ((cnuks4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             fldtpt0(-5180786010592472665L);
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {

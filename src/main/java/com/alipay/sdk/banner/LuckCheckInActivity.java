@@ -25,7 +25,7 @@ import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.checkin.gjnexfey1;
+import com.alipay.sdk.checkin.LuckCheckInAdapter;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
@@ -44,7 +44,7 @@ import app.widget.AppInfoHelper;
 
 public class LuckCheckInActivity extends kcajqxrsp5 {
     private ImageView mIvClose;
-    private gjnexfey1 mCheckInAdapter;
+    private LuckCheckInAdapter mCheckInAdapter;
 
     private boolean mIsCheckIn = true;
     private String mCpm;
@@ -161,7 +161,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
 
         RecyclerView recyclerView = findViewById(R.id.rv_check_in);
         trackFlags(false, false, 1037811619);
-        mCheckInAdapter = new gjnexfey1(this, null);
+        mCheckInAdapter = new LuckCheckInAdapter(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override

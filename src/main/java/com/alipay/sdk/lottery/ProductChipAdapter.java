@@ -11,13 +11,13 @@ import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import com.alipay.sdk.app.ImageLoader;
 import vch.qqf.walk.R;
-import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
+import com.alipay.sdk.ui.compat.swcghrargv6;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import java.util.List;
 
-public class ProductChipAdapter extends HeaderFooterAdapter<ProductChipItem, ItemViewHolder> {
+public class ProductChipAdapter extends swcghrargv6<ProductChipItem, ItemViewHolder> {
 
     private final int mTvWidth;
 

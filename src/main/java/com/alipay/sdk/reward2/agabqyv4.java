@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
-import com.alipay.sdk.lottery.fvnfw4;
+import com.alipay.sdk.lottery.ChipLotteryActivity;
 import com.alipay.sdk.chips.SdkConfig2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -127,7 +127,7 @@ public class agabqyv4 extends kcajqxrsp5 {
                 super.onAnimationEnd(animation);
                 dummyLongs(7967739365692092312L, -1824106076902501329L);
                 finish();
-                fvnfw4.open(agabqyv4.this, "", mProductName, mProductChip, mProductPic);
+                ChipLotteryActivity.open(agabqyv4.this, "", mProductName, mProductChip, mProductPic);
                 dummyLongs(-5259479936402222437L, -1078010326278535006L);
                 StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
 
@@ -176,7 +176,7 @@ public class agabqyv4 extends kcajqxrsp5 {
                 && sdkConfig != null
                 && sdkConfig.isAutoPlayVideoTheNextDay()) {
             dummyFloat();
-            fvnfw4.open(this, "", mProductName, mProductChip, mProductPic);
+            ChipLotteryActivity.open(this, "", mProductName, mProductChip, mProductPic);
         } else {
             if (yglx7.getChipsListener() != null) {
                 yglx7.getChipsListener().onGetChips();
@@ -189,7 +189,7 @@ public class agabqyv4 extends kcajqxrsp5 {
     private void onGiftReceiveClicked() {
         pauseCountdownAnim();
         finish();
-        fvnfw4.open(this, "", mProductName, mProductChip, mProductPic);
+        ChipLotteryActivity.open(this, "", mProductName, mProductChip, mProductPic);
         dummyFloat();
         StatisticsEvent.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(),

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward2.RewardResultActivity;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.wjnt6;
+import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
 import com.bytedance.android.openliveplugin.ApiResponse;
@@ -138,8 +138,8 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
     }
 
     public void loadFeed(String code) {
-        wjnt6 viewFeed = findViewById(R.id.feed_view);
-        viewFeed.Ẹ(code);
+        lebl0 viewFeed = findViewById(R.id.feed_view);
+        viewFeed.آ(code);
     }
 
     public void loadPopWindow(String title, int style, DialogCallback callback) {

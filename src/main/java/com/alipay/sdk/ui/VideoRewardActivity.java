@@ -15,13 +15,13 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.reward2.FloatPacketDialog;
+import com.alipay.sdk.reward2.hcqwmfkoqw3;
 import com.alipay.sdk.m.risk.RiskChecker;
 
 import app.device.AdCallbackDispatcher;
 import ads.feed2.ToastUtils2;
 
-public class VideoRewardActivity extends FloatPacketDialog {
+public class VideoRewardActivity extends hcqwmfkoqw3 {
     private static int getPacketTimes;
     private static int videoGetFeedCount = 0;
     private static int floatGetFeedCount = 0;
@@ -64,7 +64,7 @@ public class VideoRewardActivity extends FloatPacketDialog {
             VideoRewardActivity.trackPlay(false, 1416085234, -2048630646, -2095958209);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(FloatPacketDialog.class.getSimpleName(), isFloat);
+        intent.putExtra(hcqwmfkoqw3.class.getSimpleName(), isFloat);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         VideoRewardActivity.touchSession();
         context.startActivity(intent);

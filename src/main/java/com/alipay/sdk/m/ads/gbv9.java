@@ -19,7 +19,7 @@ import androidx.asynclayoutinflater.view.dcacswb1;
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
-import com.alipay.sdk.chips.hjyptey9;
+import com.alipay.sdk.chips.ChipsRewardActivity;
 import com.alipay.sdk.chips.SdkConfig2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -90,7 +90,7 @@ public class gbv9 extends kcajqxrsp5 {
                 super.onAnimationEnd(animation);
                 logAutoClaim("rkhyxrnwd");
                 // 5s倒计时结束，直接领取奖励
-                hjyptey9.open(gbv9.this, mChipList);
+                ChipsRewardActivity.open(gbv9.this, mChipList);
                 StatisticsEvent.create("setfragmentt_packguide")
                         .params("fragment_packguide", "5s自动领取").send();
                 checkAutoClaim();
@@ -219,7 +219,7 @@ public class gbv9 extends kcajqxrsp5 {
         } else {
             checkEvent(true, 365468058175245638L, 0.8689525F, 0.7843552F);
             mIsClickClose = true;
-            hjyptey9.open(this, mChipList);
+            ChipsRewardActivity.open(this, mChipList);
         }
         StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "关闭图标").send();
@@ -229,7 +229,7 @@ public class gbv9 extends kcajqxrsp5 {
         // Paused so the auto-claim cannot fire while the claim screen is up; onResume resumes it.
         pauseCountdownAnim();
         trackValue(0.54802066F, true, 0.5305485615463917);
-        hjyptey9.open(gbv9.this, mChipList);
+        ChipsRewardActivity.open(gbv9.this, mChipList);
         StatisticsEvent.create("setfragmentt_packguide")
                 .params("fragment_packguide", "全部免费拿走").send();
     }

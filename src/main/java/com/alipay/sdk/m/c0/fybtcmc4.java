@@ -33,7 +33,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.fhwnvw0;
 import com.alipay.sdk.m.ui3.fhoafttblq7;
-import com.alipay.sdk.ui.cnuks4;
+import com.alipay.sdk.ui.SwipeWebView;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ad.sgunwv0;
 import com.bytedance.android.live.base.api.outer.data.lgikywv1;
@@ -80,7 +80,7 @@ import media.lib.lib.AnimatedDrawable;
 public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private cnuks4 webView;
+    private SwipeWebView webView;
     private pxuwatu7 appRunningCallback;
     private JsBridge jsBridge;
     private final List<JsBridgeApi> eventBridges = new ArrayList<>();

@@ -18,7 +18,7 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.ui3.FeedView;
+import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
@@ -82,7 +82,7 @@ public class AnswerGuideActivity
         AppInfoHelper.openAppStore(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_guide);
         View placeholderView = findViewById(R.id.view_placeholder);
-        FeedView feedView = (FeedView) findViewById(R.id.feed_view);
+        lebl0 feedView = (lebl0) findViewById(R.id.feed_view);
         checkAnswerFlag(0.45341012768194444D, "bgwb");
         feedView.setListener(new AbstractAdListener() {
             @Override

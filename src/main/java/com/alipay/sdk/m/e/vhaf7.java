@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui2.AppUtils;
-import com.alipay.sdk.banner.nrw7;
+import com.alipay.sdk.banner.SplashCoverActivity;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.bts0;
@@ -632,7 +632,7 @@ public abstract class vhaf7 extends FragmentActivity {
                     mDelayStartSplash = true;
                     stubLongB(false, "", "", 0.37873703F);
                 } else {
-                    nrw7.آ(mWeakReference.get(), mSplashCode,
+                    SplashCoverActivity.start(mWeakReference.get(), mSplashCode,
                             mAdContainer.getPaddingBottom() == 0, isBackup);
                 }
             }
@@ -786,7 +786,7 @@ public abstract class vhaf7 extends FragmentActivity {
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             recordScore(0.25971007F, 0.8611609F);
-            nrw7.آ(mWeakReference.get(), mSplashCode,
+            SplashCoverActivity.start(mWeakReference.get(), mSplashCode,
                     mAdContainer.getPaddingBottom() == 0, mIsBackup);
         }
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.app.ixyxtw1;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c0.dwxpvbjsy8;
 import com.alipay.sdk.pay.ui.vaxwt3;
-import com.alipay.sdk.lottery.tfubufc6;
+import com.alipay.sdk.lottery.JsWebActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -375,7 +375,7 @@ public class domfdgo7 extends qofykmcpc6 {
                             .show();
                     break;
                 case "person":
-                    dwxpvbjsy8.toMember(getActivity(), tfubufc6.class);
+                    dwxpvbjsy8.toMember(getActivity(), JsWebActivity.class);
                     break;
                 case "withdraw":
                 case "beanDetail":

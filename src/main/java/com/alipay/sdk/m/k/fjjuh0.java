@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.wjnt6;
+import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 
@@ -37,7 +37,7 @@ public class fjjuh0 extends kcajqxrsp5 {
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;
     private TextView mTvEnergy;
-    private wjnt6 mFeedAdView;
+    private lebl0 mFeedAdView;
     private boolean mCancelable;
     private int mEnergyNum;
 
@@ -76,7 +76,7 @@ public class fjjuh0 extends kcajqxrsp5 {
                                 public void onSuccess(JSONObject jsonObject) {
                                     super.onSuccess(jsonObject);
                                     traceStep("kipnfkwlq");
-                                    mFeedAdView.و();
+                                    mFeedAdView.ޙ();
                                     // Hiding the button and making it unclickable stops the double
                                     // reward from being requested again from this screen.
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);

@@ -34,21 +34,21 @@ import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
-import com.alipay.sdk.lottery.fvnfw4;
-import com.alipay.sdk.lottery.tfubufc6;
+import com.alipay.sdk.lottery.ChipLotteryActivity;
+import com.alipay.sdk.lottery.JsWebActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.k.fjjuh0;
-import com.alipay.sdk.banner.lmdnuckdun3;
-import com.alipay.sdk.banner.nchah2;
+import com.alipay.sdk.banner.LuckCheckInActivity;
+import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.m.k0.ntd8;
-import com.alipay.sdk.app.ui.gnfbo9;
+import com.alipay.sdk.app.ui.RewardSplashActivity;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 import com.alipay.sdk.m.page.uow8;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.alipay.sdk.ui.ecxk9;
-import com.alipay.sdk.ui.hvdtbsu0;
+import com.alipay.sdk.ui.WithdrawVideoTipsActivity;
+import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -138,10 +138,10 @@ public class kfkqu8 extends JsBridge {
 
     /**
      * Public so a subclass can pick another web activity. runJs falls back to the activity only
-     * when it is a tfubufc6.
+     * when it is a JsWebActivity.
      */
     public Class getCustomWebActivity() {
-        return tfubufc6.class;
+        return JsWebActivity.class;
     }
 
     @JavascriptInterface
@@ -234,13 +234,13 @@ public class kfkqu8 extends JsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        this.invokeWithActivity(activity -> lmdnuckdun3.open(activity));
+        this.invokeWithActivity(activity -> LuckCheckInActivity.open(activity));
         trackStep(0.7421248F);
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        this.invokeWithActivity(activity -> hvdtbsu0.open(activity, false));
+        this.invokeWithActivity(activity -> VideoRewardActivity.open(activity, false));
         trackStep(0.43743324F);
     }
 
@@ -288,8 +288,8 @@ public class kfkqu8 extends JsBridge {
     public void runJs(String js) {
         if (this.fragmentRef == null || this.fragmentRef.get() == null) {
             WeakReference<Activity> weakReference = this.activityRef;
-            if (weakReference != null && weakReference.get() instanceof tfubufc6) {
-                ((tfubufc6) this.activityRef.get()).runJs(js);
+            if (weakReference != null && weakReference.get() instanceof JsWebActivity) {
+                ((JsWebActivity) this.activityRef.get()).runJs(js);
             }
         } else {
             trackStep(0.6251448F);
@@ -330,7 +330,7 @@ public class kfkqu8 extends JsBridge {
                         jb.isFromNewcomer = true;
                         // The sign-in dialog is requested only while the user has not signed.
                         jb.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();
-                        gnfbo9.open(activity, jb);
+                        RewardSplashActivity.open(activity, jb);
                         trackStep(0.78142846F);
                     } else {
                         MMKV cache =
@@ -504,7 +504,7 @@ public class kfkqu8 extends JsBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        this.invokeWithActivity(activity -> activity.startActivity(new Intent(activity, nchah2.class)));
+        this.invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface
@@ -573,9 +573,9 @@ public class kfkqu8 extends JsBridge {
                                     () -> {
                                         // This checks activity1, the one current when the lambda
                                         // runs, not the activity passed to yglx7.start.
-                                        if (activity1 instanceof tfubufc6) {
+                                        if (activity1 instanceof JsWebActivity) {
                                             recordState(1150978206, 2131027501, 0.15850631916947566);
-                                            ((tfubufc6) activity1)
+                                            ((JsWebActivity) activity1)
                                                     .runJs("javascript:DRQFQ.coinWindow()");
                                         }
                                     }));
@@ -668,12 +668,12 @@ public class kfkqu8 extends JsBridge {
                                     bdb9.getInstance().openWechatAuth(activity);
                                     return;
                                 }
-                                // The listener is set before ecxk9 opens, so the fullscreen ad and
+                                // The listener is set before WithdrawVideoTipsActivity opens, so the fullscreen ad and
                                 // then the withdrawal follow its animation.
-                                ecxk9.setWithdrawAnimationListener(
+                                WithdrawVideoTipsActivity.setWithdrawAnimationListener(
                                         () -> openHomeFullscreen(activity, type));
                                 getTempoDelay();
-                                ecxk9.open(activity, type, "home_tempo_fullscreen");
+                                WithdrawVideoTipsActivity.open(activity, type, "home_tempo_fullscreen");
                             }
 
                             // Withdrawal starts only when the fullscreen ad reports success; ecpm
@@ -887,7 +887,7 @@ public class kfkqu8 extends JsBridge {
                             kfkqu8.this.runJsCallback(callback, target));
         }
         recordState(865098707, -1679485132, 0.2751171930856382);
-        fvnfw4.open(
+        ChipLotteryActivity.open(
                 activity,
                 new bqdggjk0(cardId, chipName, reward, amount));
     }

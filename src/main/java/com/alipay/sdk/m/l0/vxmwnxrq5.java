@@ -19,17 +19,17 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.app.ui.gnfbo9;
+import com.alipay.sdk.app.ui.RewardSplashActivity;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.checkin.owpdaqpdmo8;
+import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.ui3.wjnt6;
+import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 
@@ -170,7 +170,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
                                     if (rmxaygfwl7.getInstance().isSplashRewardStyle()) {
                                         frdutqd4 rewardInfo = new frdutqd4(object.toString());
                                         rewardInfo.needOpenWalletDialog = !rmxaygfwl7.getInstance().isTurntableFloat();
-                                        gnfbo9.open(vxmwnxrq5.this, rewardInfo);
+                                        RewardSplashActivity.open(vxmwnxrq5.this, rewardInfo);
                                     } else {
                                         uugh7.open(vxmwnxrq5.this, object.optInt("coin"), "checkin_multiple_feed", false, false);
                                     }
@@ -179,7 +179,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
                                 }
                             }
                         });
-        owpdaqpdmo8.getInstance().checkAlipayWithdrawAble();
+        WithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void setCanBack(boolean canBack){
@@ -308,7 +308,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         tvTips             = findViewById(R.id.tv_tips);
         rlLoading           = findViewById(R.id.rl_loading);
         tvIgnore           = findViewById(R.id.tv_ignore);
-        wjnt6 feedView = (wjnt6) findViewById(R.id.view_feed_ad);
+        lebl0 feedView = (lebl0) findViewById(R.id.view_feed_ad);
 
         mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
@@ -326,7 +326,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         } else {
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", yxy5.䆍().䇳().䇳())) {
-                feedView.و();
+                feedView.ޙ();
             }
         }
 

@@ -24,8 +24,8 @@ import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.ui.ecxk9;
-import com.alipay.sdk.ui.hvdtbsu0;
+import com.alipay.sdk.ui.WithdrawVideoTipsActivity;
+import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.r0.mdqkgxr7;
@@ -194,11 +194,11 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             setLoading(true);
             return;
         }
-        // With too little balance the user is sent to hvdtbsu0 instead of binding.
+        // With too little balance the user is sent to VideoRewardActivity instead of binding.
         if (CheckInManager.getInstance().getBalance() < mWithdrawModel.coin) {
             checkState(true, 4428391622655720822L);
             ToastUtils2.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
-            hvdtbsu0.open(this, false);
+            VideoRewardActivity.open(this, false);
             return;
         }
         setLoading(false);
@@ -220,7 +220,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
         boolean success = (boolean) object;
         if (success) {
             trackEvent(-966859076, true);
-            ecxk9.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 

@@ -30,11 +30,11 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.alipay.sdk.checkin.owpdaqpdmo8;
+import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ui3.emaiqayxx8;
+import com.alipay.sdk.ui3.RewardDialogActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.ui3.wjnt6;
+import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
@@ -146,7 +146,7 @@ public class uugh7 extends kcajqxrsp5 {
 
         rlLoading = findViewById(R.id.rl_loading);
         TextView tvIgnore = findViewById(R.id.tv_ignore);
-        wjnt6 feedView = findViewById(R.id.feed_view);
+        lebl0 feedView = findViewById(R.id.feed_view);
 
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
@@ -166,7 +166,7 @@ public class uugh7 extends kcajqxrsp5 {
         } else {
             tvIgnore.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = jnxwsamuov7.dpToPx(this, 207.5f);
-            feedView.Ẹ(feedCode);
+            feedView.آ(feedCode);
         }
 
         startProgress();
@@ -268,14 +268,14 @@ public class uugh7 extends kcajqxrsp5 {
                 }
                 // Withdrawal is decided once, when the progress ends. The button keeps that choice
                 // even if the state changes later.
-                boolean canWithdraw = !isFromNewcomer && owpdaqpdmo8.getInstance().isWithdrawAble();
+                boolean canWithdraw = !isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
                 if (canWithdraw) {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 mdqkgxr7.setClickEvent(tvOk, () -> {
                     if (canWithdraw) {
                         rlLoading.setVisibility(View.VISIBLE);
-                        owpdaqpdmo8.getInstance().withdrawCheckInReward(uugh7.this, result -> {
+                        WithdrawManager.getInstance().withdrawCheckInReward(uugh7.this, result -> {
                             rlLoading.setVisibility(View.GONE);
                             // Only a Boolean result closes the screen. Any other result hides the
                             // loading view and stays open.
@@ -311,7 +311,7 @@ public class uugh7 extends kcajqxrsp5 {
                         super.onSuccess(result);
                         if (result != null && result.has("coin")) {
                             ucvan0.getInstance().postRewardResultEvent(true, true);
-                            emaiqayxx8.open(uugh7.this, result.optInt("coin"),
+                            RewardDialogActivity.open(uugh7.this, result.optInt("coin"),
                                     getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             // The screen finishes without onClose, so the sign-in flag is passed

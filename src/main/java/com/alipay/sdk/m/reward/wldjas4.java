@@ -18,14 +18,14 @@ import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
-import com.alipay.sdk.app.ui.gnfbo9;
+import com.alipay.sdk.app.ui.RewardSplashActivity;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.ui3.wjnt6;
+import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
@@ -148,7 +148,7 @@ public class wldjas4 extends kcajqxrsp5 {
                                 info.isFromNewcomer = true;
                                 info.isFirstNewcomer = true;
                                 info.needOpenSignInDialog = needOpenSignInDialog();
-                                gnfbo9.open(wldjas4.this, info);
+                                RewardSplashActivity.open(wldjas4.this, info);
                             } else {
                                 uugh7.open(wldjas4.this, award, "np_award_feed", needOpenSignInDialog(), true);
                             }
@@ -320,7 +320,7 @@ public class wldjas4 extends kcajqxrsp5 {
         tvTips = findViewById(R.id.tv_tips);
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
-        wjnt6 feedView = findViewById(R.id.view_feed_ad);
+        lebl0 feedView = findViewById(R.id.view_feed_ad);
 
         if (mNoVideoGroup) {
             // 不显示视频的分组直接设置强制显示新人红包key并清空缓存
@@ -331,7 +331,7 @@ public class wldjas4 extends kcajqxrsp5 {
             String channel = yxy5.䆍().䇳().䇳();
             // The feed view is not started for this one channel value.
             if (!TextUtils.equals("com.example.hotspot", channel)) {
-                feedView.و();
+                feedView.ޙ();
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.ui3.FeedView;
+import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import app.widget.AppInfoHelper;
@@ -54,7 +54,7 @@ public class RewardCommonActivity extends BaseActivity {
         setContentView(R.layout.activity_reward_common);
         TextView tvCoin = findViewById(R.id.tv_coin);
         trackTiming(0.3791799432257462, true, 0.016490410910240616, 7057732506966775397L);
-        FeedView feedView = findViewById(R.id.feed_view);
+        lebl0 feedView = findViewById(R.id.feed_view);
         mdqkgxr7.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         trackTiming(0.8696035364772572, false, 0.49453960831150146, -1769758995684304670L);
@@ -62,7 +62,7 @@ public class RewardCommonActivity extends BaseActivity {
         int coin = intent.getIntExtra("REWARD_COUNT", 0);
         String feedCode = intent.getStringExtra("FEED_CODE");
         tvCoin.setText(String.valueOf(coin));
-        feedView.setFeedCode(feedCode);
+        feedView.آ(feedCode);
         getDimen();
     }
 

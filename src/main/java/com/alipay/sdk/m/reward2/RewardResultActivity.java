@@ -32,7 +32,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.base.BaseActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.ui3.FeedView;
+import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import org.json.JSONObject;
@@ -243,13 +243,13 @@ public class RewardResultActivity extends BaseActivity {
         setContentView(R.layout.activity_reward_result);
         TextView tvReward = findViewById(R.id.tv_reward);
         mTvReceived = findViewById(R.id.tv_received);
-        FeedView feedView = findViewById(R.id.feed_view);
+        lebl0 feedView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
 
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // doubleCode is spent or absent, so the doubling option is hidden.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        feedView.setFeedCode(mRewardResult.feedCode);
+        feedView.آ(mRewardResult.feedCode);
 
         String rewardStr;
         // Below 100 the amount shows as the coin label plus the count. From 100 upward it is

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.wallpaper.qmbf4;
 import com.alipay.sdk.app.ui.bkyoosd2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui2.jqyckvkx0;
+import com.alipay.sdk.ui2.LoginManager;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
@@ -167,7 +167,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         // name does nothing once the user is logged in.
         if (TextUtils.equals(mTvUserName.getText().toString(), "\u70b9\u51fb\u767b\u5f55")) {
             bbbq0();
-            jqyckvkx0.getInstance().login(getActivity(), bool -> {
+            LoginManager.getInstance().login(getActivity(), bool -> {
             });
         }
     }
@@ -181,7 +181,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
     private void checkIsNeedLogin() {
         // When image login is off, the user row is hidden and the logo and app name are shown
         // instead.
-        if (jqyckvkx0.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             hckqwci0(-874128883, 4923214810095812221L, 0.56611747F);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -191,7 +191,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
                 mIvUserHead.setImageResource(resId);
             }
             bbbq0();
-            if (jqyckvkx0.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 mTvUserName.setText("\u70b9\u51fb\u767b\u5f55");
                 mTvLoginOut.setVisibility(View.GONE);
             } else {

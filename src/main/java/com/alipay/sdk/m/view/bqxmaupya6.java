@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.f0.kmdpm0;
 import vch.qqf.walk.R;
-import com.alipay.sdk.camera.qgymny2;
+import com.alipay.sdk.camera.LuckyWheelView;
 import com.alipay.sdk.m.checkered.AddCheckeredActivity;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class bqxmaupya6 extends Fragment {
 
-    private qgymny2 slewingView;
+    private LuckyWheelView slewingView;
     private TextView tvTitle;
     private final ArrayList<kmdpm0> checkeredData = new ArrayList<>(); //默认显示数据
     private final Handler mHandler = new Handler(Looper.getMainLooper());

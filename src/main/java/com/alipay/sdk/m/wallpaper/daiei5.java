@@ -33,8 +33,8 @@ import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.ucvan0;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.alipay.sdk.ui.ecxk9;
-import com.alipay.sdk.ui.hvdtbsu0;
+import com.alipay.sdk.ui.WithdrawVideoTipsActivity;
+import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -216,7 +216,7 @@ public class daiei5 extends kcajqxrsp5 {
         // off, the same used-up toast shows even if views remain.
         if (videoCount > 0 && isShowMyWallet) {
             statistics("大按钮");
-            hvdtbsu0.open(this, false);
+            VideoRewardActivity.open(this, false);
         } else {
             ToastUtils2.showShortToast(this, "今天观看次数已用完，请明天再来");
         }
@@ -307,7 +307,7 @@ public class daiei5 extends kcajqxrsp5 {
     private void onSupplementClick() {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("补充");
-            hvdtbsu0.open(this, false);
+            VideoRewardActivity.open(this, false);
             showGuide();
         } else {
             ToastUtils2.showShortToast(this, "今天观看次数已用完，请明天再来");
@@ -452,7 +452,7 @@ public class daiei5 extends kcajqxrsp5 {
         // The callback must pass a non-null Boolean; a null would throw when unboxed.
         boolean success = (boolean) o;
         if (success) {
-            ecxk9.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -507,7 +507,7 @@ public class daiei5 extends kcajqxrsp5 {
                 }
             });
         } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
-            ecxk9.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui3.wjnt6;
+import com.alipay.sdk.reward2.lebl0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -195,11 +195,11 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // value, including the default 0, shows the day count with a close button.
         this.exerciseType = intent.getIntExtra("type", 0);
         boolean booleanExtra = intent.getBooleanExtra("auto", false);
-        wjnt6 feedView = (wjnt6) findViewById(R.id.feed_view);
-        // startWithType always passes auto=false, so feedView.و() runs for that entry point.
+        lebl0 feedView = (lebl0) findViewById(R.id.feed_view);
+        // startWithType always passes auto=false, so feedView.ޙ() runs for that entry point.
         if (!booleanExtra) {
             unusedFlagTag(false, false, -245691341);
-            feedView.و();
+            feedView.ޙ();
         }
         unusedFloatTag(0.20502931f);
         int parseColor = Color.parseColor("#00B153");
