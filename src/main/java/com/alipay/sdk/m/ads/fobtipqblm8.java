@@ -9,6 +9,7 @@ import androidx.constraintlayout.motion.utils.smgsqi5;
 
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.app.ixyxtw1;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.checkered.PermissionCallback;
 import com.alipay.sdk.m.envelope.StepCountManager;

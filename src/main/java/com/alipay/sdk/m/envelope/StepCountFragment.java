@@ -10,9 +10,9 @@ import com.alipay.android.app.ppywrbejv5;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.d0.acdhbwse5;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.m.app.StepCountService;
+import com.alipay.sdk.m.app.StepService;
 import com.alipay.sdk.m.risk.ChangeListener;
-import com.alipay.sdk.m.reward2.EventBusHelper;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
@@ -64,13 +64,13 @@ public class StepCountFragment extends ppywrbejv5 implements ChangeListener {
         getPlaceholderTag();
         if (rmxaygfwl7.getInstance().isNoVideoGroup()) {
             // A missing IS_FIRST_AWARD key counts as true.
-            EventBusHelper.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            EventBusHelper.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
         getRatio(true);
         // %b renders the flag as true or false, which the page script receives as a boolean
         // literal.
-        EventBusHelper.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", AppRouter.getInstance().isAnswerEntryEnabled()));
+        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", AppRouter.getInstance().isAnswerEntryEnabled()));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class StepCountFragment extends ppywrbejv5 implements ChangeListener {
     @Override
     public void onDestroy() {
         // Keep the step counter alive while its service is still running
-        if (!ServiceUtils.isServiceRunning(getContext(), StepCountService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), StepService.class.getName())) {
             StepCountManager.getInstance().destroy();
         }
         getPlaceholderTag();
