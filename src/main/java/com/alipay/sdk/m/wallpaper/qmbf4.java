@@ -15,7 +15,7 @@ import com.alipay.sdk.m.r0.mdqkgxr7;
 import java.util.Locale;
 
 import app.config.values.AppUtils;
-import app.gdt.util.ResourceUtils;
+import com.alipay.sdk.m.checkered.ResourceUtils;
 import app.data.StringDecoder;
 import app.widget.AppInfoHelper;
 
@@ -31,7 +31,7 @@ public class qmbf4 extends kcajqxrsp5 implements CompoundButton.OnCheckedChangeL
 
         stamp(-5915759687455074333L, true, 3815850524314446743L);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
-        int iconResId = ResourceUtils.getStringResourceId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int iconResId = ResourceUtils.getMipmapId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (iconResId != 0) {
             scale("", false, 0.36472064F);
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(iconResId);
