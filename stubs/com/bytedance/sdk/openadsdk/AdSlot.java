@@ -22,18 +22,6 @@ public class AdSlot {
         return imgAcceptedWidth;
     }
 
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressViewWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressViewHeight;
-    }
-
     /** An express ad (rendered by the SDK) was asked for by giving an express view size. */
     public boolean isExpress() {
         return expressViewWidth > 0 || expressViewHeight > 0;

@@ -16,28 +16,8 @@ public class TTAdConfig {
         return appId;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
-    public String getData() {
-        return data;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
     public boolean isUseMediation() {
         return useMediation;
-    }
-
-    public MediationConfig getMediationConfig() {
-        return mediationConfig;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
     }
 
     public static class Builder {

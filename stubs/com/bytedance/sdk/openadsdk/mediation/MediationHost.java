@@ -24,7 +24,7 @@ import java.util.Map;
  * mediation's server config plays. The config is a setting: the asset {@value #CONFIG_ASSET} or
  * {@link #configure(String)}, as JSON:
  * <pre>
- * {"adns":  {"ks": {"appId": "...", "appKey": "", "init": "com.github.draderix.KsInitLoader"}},
+ * {"adns":  {"ks": {"appId": "...", "init": "com.github.draderix.KsInitLoader"}},
  *  "slots": {"&lt;code id, or reward|fullscreen|feed|splash|interstitial&gt;":
  *            [{"adn": "ks", "slotId": "...", "class": "com.github.draderix.KsRewardVideoLoader", "bidding": 0}]}}
  * </pre>
@@ -108,7 +108,7 @@ public final class MediationHost {
             return null;
         }
         INITS.put(adn, init);
-        init.initializeADN(context, new MediationCustomInitConfig(adn, info.optString("appId"), info.optString("appKey")), new HashMap<>());
+        init.initializeADN(context, new MediationCustomInitConfig(adn, info.optString("appId")), new HashMap<>());
         return init;
     }
 
@@ -153,7 +153,7 @@ public final class MediationHost {
         if (loader instanceof MediationCustomNativeLoader) {
             ((MediationCustomNativeLoader) loader).setNativeAd(!slot.isExpress());
         }
-        MediationCustomServiceConfig service = new MediationCustomServiceConfig(adn, unit.optString("slotId"), bidding);
+        MediationCustomServiceConfig service = new MediationCustomServiceConfig(unit.optString("slotId"));
         init.whenInitialized(() -> loader.load(context, slot, service));
     }
 }
