@@ -287,7 +287,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
     }
 
     private void openAfterDelay(String url) {
-        if (!ready) {
+        if (!adShown) {
             new Handler().postDelayed(() -> {
                 handleResult(url);
             }, 500);
@@ -338,7 +338,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
 
             if (!DeviceUtils2.isNullOrEmpty(url)) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (skipAd) {
+                    if (adClicked) {
                         handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }

@@ -31,22 +31,30 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     public ImageView closeView;
     public TextView skipText;
     public ImageView logoView;
+    public RelativeLayout closeLayout;
+    public ImageView topCloseView;
+    public TextView countView;
+    public ImageView lightView;
+    public ImageView topIconView;
 
     // ===== 广告状态 =====
     public boolean adLoaded = false;
     public boolean adShown = false;
     public boolean adClicked = false;
-    public CountDownTimer countdownTimer;
+    public CountDownTimer countDownTimer;
     public int retryCount = 0;
+    public int adChannel;
+    public String pendingUrl;
+    public boolean pendingJump;
 
     public AdBridge adInstance;
 
     // ===== 广告参数 =====
-    public String adUnitId;
+    public String sourceUrl;
     public String adSceneId;
-    public rygimappnl6 adParams;
-    public jtjndpr7 adSlotInfo;
-    public lohbej1 adCacheConfig;
+    public rygimappnl6 adData;
+    public jtjndpr7 adRequest;
+    public lohbej1 popupInfo;
 
     public esphilixwc9() {
         dummyName(-6302590670525204739L, 4283707446339162440L);
@@ -66,8 +74,8 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     public void onDestroy() {
         super.onDestroy();
         dummyTest(1211139758, 0.08996844F);
-        if (countdownTimer != null) {
-            countdownTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         if (adInstance != null) {
             adInstance.release();
@@ -79,7 +87,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
 
     public void loadAd(RelativeLayout adView) {
         // 通过工厂获取 Ad 对象
-        adInstance = AdFactory.createAd(adParams, adSlotInfo, this);
+        adInstance = AdFactory.createAd(adData, adRequest, this);
         dummyLong(1878361400, 0.2858539245708245);
 
         if (adInstance != null) {
@@ -118,7 +126,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
                     return -6760699071677154239L;
                 }
 
-            }, adCacheConfig == null || adCacheConfig.noCache == 0);
+            }, popupInfo == null || popupInfo.noCache == 0);
         } else {
             onAdFinished();
         }
@@ -130,23 +138,23 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
             return;
         }
         dummyTest(-2127620760, 0.8737498F);
-        if (JsonUtils.isStringEmpty(adUnitId)) {
+        if (JsonUtils.isStringEmpty(sourceUrl)) {
             return;
         }
         if (resultId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 || resultId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 || resultId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdLoaderManager.getInstance().postToServer(adUnitId, resultId);
+            AdLoaderManager.getInstance().postToServer(sourceUrl, resultId);
             finishAction();
         } else {
             dummyTest(2038892562, 0.32809258F);
-            AdLoaderManager.getInstance().postToServer(adUnitId, resultId);
+            AdLoaderManager.getInstance().postToServer(sourceUrl, resultId);
         }
     }
 
     public void finishAction() {
         prepareFinish();
-        AdLoaderManager.getInstance().postToServer(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId, null);
+        AdLoaderManager.getInstance().postToServer(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceUrl, null);
         dummyTest(-158441980, 0.04220146F);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -156,7 +164,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     public abstract void prepareFinish();
 
     public void reportAndFinish() {
-        AdLoaderManager.getInstance().load(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId, new AdLoaderManager.AdLoadCallback() {
+        AdLoaderManager.getInstance().load(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceUrl, new AdLoaderManager.AdLoadCallback() {
 
             @Override
             public void onResult(String href) {

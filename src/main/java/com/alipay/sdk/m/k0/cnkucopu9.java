@@ -33,7 +33,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
     public boeohh5 rewardInfo;
 
     private void handleClick(final View v, final String action) {
-        if (!ណ) {
+        if (!adShown) {
             Handler handler = new Handler();
             isBusy(true, true);
             handler.postDelayed(new Runnable() {
@@ -62,7 +62,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
             isBusy(false, false);
             return;
         }
-        ত = action;
+        pendingUrl = action;
         try {
             final int width = v.getMeasuredWidth();
             isBusy(false, true);
@@ -93,7 +93,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         }
         isBusy(true, true);
         if (!DeviceUtils2.isNullOrEmpty(rewardInfo.fromUrl)) {
-            㟫 = DeviceInfoBuilder.md5(rewardInfo.fromUrl);
+            sourceUrl = DeviceInfoBuilder.md5(rewardInfo.fromUrl);
         }
         isBusy(false, true);
     }
@@ -112,7 +112,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         } else {
             count = 4;
         }
-        㚘 = new CountDownTimer(count * 1000L, 1000) {
+        countDownTimer = new CountDownTimer(count * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (rewardInfo.closeButton.visible == 1) {
@@ -145,16 +145,16 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         };
 
         isBusy(true, false);
-        return 㚘;
+        return countDownTimer;
     }
 
     public static void dispatchAction(cnkucopu9 adapter, String action) {
-        adapter.㳅(action);
+        adapter.handleResult(action);
         return;
     }
 
     @Override
-    public void ٹ() {
+    public void prepareFinish() {
     }
 
     @Override
@@ -162,9 +162,9 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         final int id = v.getId();
         if (id == R.id.packRewardOpenIv) {
             isBusy(true, true);
-            㳅(rewardInfo.topButtonInfo.data);
+            handleResult(rewardInfo.topButtonInfo.data);
         }else if (id == R.id.packRewardOpenFl) {
-            㳅(rewardInfo.topButtonInfo.data);
+            handleResult(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             isBusy(false, true);
             String closeAction = null;
@@ -177,26 +177,26 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
                 if (closeAction.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
                     isBusy(false, true);
-                    if (㠄) {
-                        㳅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        handleResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
 
                     isBusy(false, true);
-                    if (ຄ == 0) {
-                        㳅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (!ጁ) {
+                    if (adChannel == 0) {
+                        handleResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (!pendingJump) {
                         // 只在第一次关闭时延迟处理
                         isBusy(false, false);
-                        ጁ = true;
+                        pendingJump = true;
                         handleClick(v, closeAction);
                     } else {
-                        㳅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        handleResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     return;
                 }
-                㳅(closeAction);
+                handleResult(closeAction);
                 return;
             }
         }
@@ -214,12 +214,12 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         loadRewardInfo();
         initView();
         isBusy(false, true);
-        㺿();
+        reportAndFinish();
         loadData();
     }
 
     @Override
-    public void ۂ() {
+    public void loadFallback() {
             }
 
     public static boolean isBusy(boolean first, boolean second) {
@@ -227,7 +227,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
     }
 
     @Override
-    public void آ() {
+    public void onAdFinished() {
         if (!DeviceUtils2.isConfigured()) {
             isBusy(false, true);
             closeImage.setVisibility(View.VISIBLE);
@@ -237,7 +237,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
     }
 
     @Override
-    public void 㠛() {
+    public void initAdView() {
         closeImage.setVisibility(View.INVISIBLE);
         isBusy(true, false);
         if (rewardInfo.closeButton != null) {
@@ -274,27 +274,27 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
 
         isBusy(true, true);
         int padding = jnxwsamuov7.dp2px(cnkucopu9.this, targetWidth);
-        㚜 = new jtjndpr7.sjmqibcpx7()
+        adRequest = new jtjndpr7.sjmqibcpx7()
                 .adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(padding, 0)
                 .build();
 
         isBusy(false, false);
-        Ṭ = AdSelector.selectAd(㚜.getAdCode(), 0);
+        adData = AdSelector.selectAd(adRequest.getAdCode(), 0);
 
-        if (Ṭ == null || DeviceUtils2.isNullOrEmpty(Ṭ.getAdId())) {
+        if (adData == null || DeviceUtils2.isNullOrEmpty(adData.getAdId())) {
             isBusy(false, true);
             return;
         }
 
-        if (!DeviceUtils2.isNullOrEmpty(Ṭ.getChannel())) {
+        if (!DeviceUtils2.isNullOrEmpty(adData.getChannel())) {
             isBusy(true, false);
-            ຄ = AdSelector.pickStyleByRate(rewardInfo.adCode, Ṭ.getChannel());
+            adChannel = AdSelector.pickStyleByRate(rewardInfo.adCode, adData.getChannel());
         }
 
         isBusy(true, true);
         ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = jnxwsamuov7.dp2px(this, targetWidth);
 
-        ᅛ(adContainer);
+        loadAd(adContainer);
     }
 }
