@@ -34,7 +34,7 @@ import app.navigation.ui.CheckInManager;
 import app.device.DeviceUtils2;
 import app.core.app.common.http.AdManager;
 import com.alipay.sdk.app.ui.ApiConfig;
-import app.core.app.common.net.CommonInterceptor;
+import app.interceptor.CommonInterceptor;
 import app.core.sdk.ads.boot.UserManager;
 import ad.webview.bridge.ThreadUtils;
 import app.data.StringDecoder;

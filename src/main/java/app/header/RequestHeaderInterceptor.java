@@ -1,0 +1,25 @@
+package app.header;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+import app.device.DeviceUtils2;
+import app.widget.AppInfoHelper;
+
+/** Names the install and the signed-in user in the headers of each request. */
+public class RequestHeaderInterceptor implements Interceptor {
+    @NonNull
+    @Override
+    public Response intercept(@NonNull Chain chain) throws IOException {
+        return chain.proceed(chain.request().newBuilder()
+                .header("device-id", DeviceUtils2.getDeviceId(Utils.getApp()))
+                .header("token", AppInfoHelper.getToken())
+                .build());
+    }
+}

@@ -1,0 +1,29 @@
+package app.interceptor;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import app.config.values.AppUtils;
+import app.widget.AppInfoHelper;
+
+/** Adds the parameters that every request to the backend carries: app version and channel code. */
+public class CommonInterceptor implements Interceptor {
+    @NonNull
+    @Override
+    public Response intercept(@NonNull Chain chain) throws IOException {
+        Request request = chain.request();
+        HttpUrl url = request.url().newBuilder()
+                .setQueryParameter("version", AppUtils.getVersionName(Utils.getApp()))
+                .setQueryParameter("channel", AppInfoHelper.getSessionToken())
+                .build();
+        return chain.proceed(request.newBuilder().url(url).build());
+    }
+}
