@@ -25,7 +25,6 @@ import org.json.JSONObject;
 import java.util.Arrays;
 import java.util.UUID;
 
-import app.config.values.AppUtils;
 import app.data.UserSession;
 
 /**
@@ -83,7 +82,11 @@ public final class DeviceUtils2 {
     }
 
     public static String getVersionName(Context context) {
-        return context == null ? "" : AppUtils.getVersionName(context);
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static String getAndroidId(Context context) {

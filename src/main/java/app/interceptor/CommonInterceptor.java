@@ -11,7 +11,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.config.values.AppUtils;
+import app.device.DeviceUtils2;
 import app.widget.AppInfoHelper;
 
 /** Adds the parameters that every request to the backend carries: app version and channel code. */
@@ -21,7 +21,7 @@ public class CommonInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
         HttpUrl url = request.url().newBuilder()
-                .setQueryParameter("version", AppUtils.getVersionName(Utils.getApp()))
+                .setQueryParameter("version", DeviceUtils2.getVersionName(Utils.getApp()))
                 .setQueryParameter("channel", AppInfoHelper.getSessionToken())
                 .build();
         return chain.proceed(request.newBuilder().url(url).build());
