@@ -15,6 +15,7 @@ import androidx.core.graphics.drawable.god9;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.app.cbattuxu0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;

@@ -39,7 +39,7 @@ import ads.lib.ads.core.core.VideoAdLoader;
 import ads.lib.ads.core.core.ViewHelper;
 import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
-import app.config.values.AppUtils;
+import app.widget.AppInfoHelper;
 
 /**
  * 新人红包
@@ -225,7 +225,7 @@ public class wldjas4 extends kcajqxrsp5 {
         int type = 5;
         if (config != null) {
             String code;
-            if (TextUtils.equals("tencent", AppUtils.getAppVersion())) {
+            if (TextUtils.equals("tencent", AppInfoHelper.getAppVersion())) {
                 code = config.getNewcomerAdCode();
             } else {
                 code = config.getNewcomerAllAdCode();
@@ -301,7 +301,7 @@ public class wldjas4 extends kcajqxrsp5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.openAppStore(this, false, "#B3000000", true);
+        AppInfoHelper.openAppStore(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // 预加载视频
@@ -311,7 +311,7 @@ public class wldjas4 extends kcajqxrsp5 {
         statistics("新人Dialog展示");
 
         // 是否是请求新人红包的版本
-        forceNewcomerReward = TextUtils.equals("22000", AppUtils.getSessionToken());
+        forceNewcomerReward = TextUtils.equals("22000", AppInfoHelper.getSessionToken());
 
         // 是否是不显示广告的分组
         mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
