@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.live.base.api.push.wcbxrn4;
+import com.bytedance.android.live.base.api.push.ProgressData;
 
 import java.lang.ref.WeakReference;
 
@@ -67,7 +67,7 @@ public class sgunwv0 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            wcbxrn4 callbackDto = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ProgressData callbackDto = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getCallbackScale(0.6222854652618701, 0.7116150683462742, 0.48797600166292543, true);
             String url4Js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackDto.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackDto.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             dispatchUrl(sgunwv0.this, url4Js);

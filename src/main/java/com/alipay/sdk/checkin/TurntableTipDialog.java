@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.rhpcb5;
+import androidx.core.graphics.drawable.WebPageConfig;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
@@ -35,7 +35,7 @@ public class TurntableTipDialog extends Dialog {
   private void openWheelGame() {
     Context context = getContext();
     trace("qpkcxrqufc");
-    String config = new rhpcb5().setHasBack(false).setHasRefresh(false).toString();
+    String config = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
     String url = ApiConfig.getWebPageBaseUrl() + "game/wheel";
     Intent intent = new Intent(context, JsWebActivity.class);
     intent.putExtra("ext_webView_from_url", url);

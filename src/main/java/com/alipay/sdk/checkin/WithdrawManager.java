@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.core.view.lqctvy2;
-import androidx.loader.app.itiawwycy0;
+import androidx.loader.app.WithdrawListResponse;
 
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.init.WithdrawParams;
@@ -100,7 +100,7 @@ public class WithdrawManager {
         }
     }
 
-    private void handleWithdrawListResult(Activity activity, WithdrawRewardManager.FuncCallback callback, itiawwycy0 response) {
+    private void handleWithdrawListResult(Activity activity, WithdrawRewardManager.FuncCallback callback, WithdrawListResponse response) {
         if (response != null && response.bind != null && response.bind.isBindAliPay()) {
             withdraw(activity, callback);
         } else {

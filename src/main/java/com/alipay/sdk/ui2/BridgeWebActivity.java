@@ -2,7 +2,7 @@ package com.alipay.sdk.ui2;
 
 import com.alipay.sdk.lottery.JsWebActivity;
 
-import app.feed.ad.render.QfqWebBridge;
+import app.feed.ad.render.UserManager;
 
 public class BridgeWebActivity extends JsWebActivity {
 
@@ -10,8 +10,8 @@ public class BridgeWebActivity extends JsWebActivity {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
-        // Exposes QfqWebBridge to page scripts as "DRQFQ". Media may autoplay without a tap.
-        getWebView().addJavascriptInterface(new QfqWebBridge(this), "DRQFQ");
+        // Exposes UserManager to page scripts as "DRQFQ". Media may autoplay without a tap.
+        getWebView().addJavascriptInterface(new UserManager(this), "DRQFQ");
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
 
     }

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.itiawwycy0;
+import androidx.loader.app.WithdrawListResponse;
 import androidx.localbroadcastmanager.content.dlwvokay5;
 
 import com.alipay.sdk.m.init.WithdrawParams;
@@ -140,7 +140,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
         setLoading(false);
     }
 
-    private void onWithdrawListLoaded(itiawwycy0 response) {
+    private void onWithdrawListLoaded(WithdrawListResponse response) {
         if (response == null) {
             trackEvent(415277662, false);
             return;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.app.itiawwycy0;
+import androidx.loader.app.WithdrawListResponse;
 import androidx.localbroadcastmanager.content.dlwvokay5;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,7 +144,7 @@ public class daiei5 extends kcajqxrsp5 {
         WithdrawRewardManager.refreshWithdrawList();
     }
 
-    private void onWithdrawListLoaded(itiawwycy0 response) {
+    private void onWithdrawListLoaded(WithdrawListResponse response) {
         if (response == null) {
             return;
         }

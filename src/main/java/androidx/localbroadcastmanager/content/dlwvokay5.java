@@ -1,0 +1,20 @@
+package androidx.localbroadcastmanager.content;
+
+import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
+
+/**
+ * One amount of the withdraw list: its coins, how often it can still be taken, its condition and
+ * the accounts it can be paid to.
+ */
+public class dlwvokay5 {
+    public int coin;
+    public int remain;
+    public Additional additional;
+    public ggbmvqvjn5 withdrawPlatform;
+
+    public static class Additional {
+        public String flag;
+        public boolean isMeetViewCount;
+        public String message;
+    }
+}
