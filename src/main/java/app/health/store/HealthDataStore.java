@@ -1,7 +1,7 @@
 package app.health.store;
 
 import com.alipay.sdk.m.k0.ksgkfdtw1;
-import com.alipay.sdk.m.reward2.ucvan0;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -197,7 +197,7 @@ public class HealthDataStore {
             // writes nothing.
             if (ret) {
                 saveMedals(list);
-                ucvan0.getInstance().postUpdateMedalEvent();
+                AppEventRouter.getInstance().postUpdateMedalEvent();
             }
             traceMark(-6716921256439130500L);
         } else {
@@ -229,7 +229,7 @@ public class HealthDataStore {
 
         MMKV.defaultMMKV().encode(this.sportKey, JsonUtils.toJson(list));
         constantTag();
-        ucvan0.getInstance().postUpdateTrendEvent();
+        AppEventRouter.getInstance().postUpdateTrendEvent();
     }
 
     public void preloadMedals() {

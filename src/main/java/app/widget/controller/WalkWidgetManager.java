@@ -11,7 +11,7 @@ import androidx.core.database.dslim1;
 
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
-import com.alipay.sdk.m.envelope.dgfb7;
+import com.alipay.sdk.m.envelope.ShortcutHelper;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -165,7 +165,7 @@ public class WalkWidgetManager {
 
             @Override
             public void handleAction(Context context, Intent intent, String action) {
-                Intent shortcut = dgfb7.getInstance().getShortCutIntent(context, action);
+                Intent shortcut = ShortcutHelper.getInstance().getShortCutIntent(context, action);
                 context.startActivity(shortcut);
             }
 

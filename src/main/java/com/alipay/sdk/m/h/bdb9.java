@@ -16,7 +16,7 @@ import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.reward2.ucvan0;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.util.yxy5;
@@ -214,7 +214,7 @@ public class bdb9 {
                 WithdrawRewardManager.refreshWithdrawList();
                 // Only withdrawType 2 posts the extra entrance event, and only after a success.
                 if (w.withdrawType == 2) {
-                    ucvan0.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.RewardSplashActivity;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.ucvan0;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -352,7 +352,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
     public void onDestroy(){
         // Cancelling here keeps onFinish from loading a video after the dialog is gone.
         cancelTimer();
-        ucvan0.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

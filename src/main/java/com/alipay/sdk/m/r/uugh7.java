@@ -28,7 +28,7 @@ import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.reward2.ucvan0;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -310,7 +310,7 @@ public class uugh7 extends kcajqxrsp5 {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         if (result != null && result.has("coin")) {
-                            ucvan0.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             RewardDialogActivity.open(uugh7.this, result.optInt("coin"),
                                     getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);

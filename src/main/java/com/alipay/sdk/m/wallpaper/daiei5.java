@@ -31,7 +31,7 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.ucvan0;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ui.VideoRewardActivity;
@@ -174,7 +174,7 @@ public class daiei5 extends kcajqxrsp5 {
                                     // isShowMyWallet keeps its previous value and the float tip
                                     // event is not posted.
                                     isShowMyWallet = jsonObject.getBoolean("isShowMyWallet");
-                                    ucvan0.getInstance()
+                                    AppEventRouter.getInstance()
                                             .postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -467,7 +467,7 @@ public class daiei5 extends kcajqxrsp5 {
             WithdrawParams result = (WithdrawParams) o;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                ucvan0.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             String platformName;
             // Only withdrawType 1 is named WeChat; every other value is shown as Alipay.

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ui3.uinanyl4;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.bxkc7;
@@ -81,7 +81,7 @@ public class MusicFragment extends gmjx5 {
                 }
             }
         };
-        uinanyl4.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class MusicFragment extends gmjx5 {
         // Both registrations made in initData and initListener are undone here, so state and
         // lifecycle callbacks stop reaching this fragment after it is destroyed.
         player.removeMediaStateListener(mediaStateListener);
-        uinanyl4.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }
