@@ -2,7 +2,8 @@ package ad.interstitial.adapter;
 
 import android.content.Context;
 
-import app.ads.sdk.core.adboot.PackageInfoUtil;
+import ad.webview.bridge.PackageHelper;
+import app.core.sdk.ads.boot.UserManager;
 
 public class AppInfoHelper {
 	
@@ -19,10 +20,10 @@ public class AppInfoHelper {
 
 	@Deprecated
 	public static String getVersionName(Context context) {
-		return PackageInfoUtil.getVersionName(context);
+		return PackageHelper.getVersionName(context);
 	}
 	
 	public static String getChannel(Context context) {
-		return PackageInfoUtil.getChannel(context);
+		return UserManager.getInstance().getChannel();
 	}
 }

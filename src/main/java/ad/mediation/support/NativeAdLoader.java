@@ -26,7 +26,6 @@ import vendor.sdk.core.bridge.AdBridge;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.data.StringDecoder;
 import app.web.shell.LoadCallback;
-import ad.mediation.sdk.core.platform.AdPlatformUtils;
 import ad.feed.AdReporter;
 import ad.loader.impl.AdRequestQueue;
 import ad.loader.impl.AdSession;
@@ -57,8 +56,8 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
             return;
         }
         if (event != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
-            String platformCodeName = AdPlatformUtils.getCodeName(atAdInfo.getNetworkFirmId());
-            if (!AdPlatformUtils.isNullOrEmpty(platformCodeName)) {
+            String platformCodeName = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platformCodeName)) {
                 event.platform(platformCodeName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -123,7 +122,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String sdkName = AdPlatformUtils.getCodeName(entity.getNetworkFirmId());
+                String sdkName = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 reportAdInfo(entity);
                 String sessionId = resolveSessionId(sdkName, showId);
                 AdReporter.getInstance().reportShow(sessionId, 5, ecpm, sdkName);
@@ -158,7 +157,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
                     listener.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String sdkName = AdPlatformUtils.getCodeName(entity.getNetworkFirmId());
+                String sdkName = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(sdkName, showId);
                 AdReporter.getInstance().reportClick(sessionId, 5, sdkName);
             }

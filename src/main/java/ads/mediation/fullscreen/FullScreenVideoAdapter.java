@@ -32,7 +32,7 @@ import ad.loader.impl.AdRequestQueue;
 import ad.loader.impl.AdSession;
 import app.config.values.ValueHolder;
 import ad.feed.AdReporter;
-import ads.sdk.core.mediation.util.ConfigConstants;
+import app.device.DeviceUtils2;
 
 public class FullScreenVideoAdapter extends AdSession implements AdController,
         AdRequestCallback, AdRequestQueue.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdController.Callback2> {
@@ -104,7 +104,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
         if (adInfo != null) {
             traceId = adInfo.getRequestId();
             markCheckpoint();
-            platform = ConfigConstants.normalizeName(adInfo.getSdkName(), adInfo.getCustomSdkName());
+            platform = DeviceUtils2.normalizeName(adInfo.getSdkName(), adInfo.getCustomSdkName());
         }
         traceId = resolveSessionId(platform, traceId);
         AdReporter.getInstance().reportClick(traceId, this.getAdScene(), platform);
@@ -138,7 +138,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
         String scoreStr = null;
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
-            platform = ConfigConstants.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             getTraceId();
             if (!ConfigConstants.isNullOrEmpty(platform)) {
                 event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

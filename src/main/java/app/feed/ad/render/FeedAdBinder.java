@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.e.axoxekp3;
-import com.alipay.sdk.m.app.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import vch.qqf.walk.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;

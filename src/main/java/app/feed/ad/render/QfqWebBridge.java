@@ -15,15 +15,14 @@ import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.floatview.RewardDoubleActivity;
 import com.alipay.sdk.m.l0.kfkqu8;
-import com.alipay.sdk.m.reward2.uvfcon3;
-import com.alipay.sdk.m.page.uow8;
+import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
+import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui2.AnswerWrongActivity;
 import com.alipay.sdk.ui2.BridgeWebActivity;
 import com.alipay.sdk.ui2.yrg3;
 
-import app.feed.ad.dialog.CoinRewardDialog;
 import app.feed.ad.mix.RewardDialog;
 import app.navigation.ui.CheckInManager;
 import ads.select.AdListener2;
@@ -32,16 +31,16 @@ import ads.select.AdListener2;
  * Bridges page calls to native dialogs. Dialog results go back to the page with runJs, as calls on
  * a member path under DRQFQ built by jsMemberPath.
  */
-public class UserManager extends kfkqu8 {
-    private CoinRewardDialog coinRewardDialog;
+public class QfqWebBridge extends kfkqu8 {
+    private ads.feed.RewardDialog coinRewardDialog;
     private RewardDialog rewardDialog;
 
-    public UserManager(Activity activity) {
+    public QfqWebBridge(Activity activity) {
         super(activity);
         trace("divjpefo", 0.14112069548716355, 0.6848206196032259);
     }
 
-    public UserManager(Activity activity, Fragment fragment) {
+    public QfqWebBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         trace("dsd", 0.23398376451948544, 0.8587092113590343);
     }
@@ -105,13 +104,13 @@ public class UserManager extends kfkqu8 {
                 this.openAnswerGuideActivity(host, guideType, callback);
             } else {
                 // Open the guide once the splash ad has finished
-                uow8.ۂ().ຄ(new AdListener2() {
+                uow8.getInstance().addListener(new AdListener2() {
                     public void onAdShow(String first, String second, String third) {
                     }
 
                     // The result code is ignored; the guide opens whatever value arrives.
                     public void onAdFinished(int result) {
-                        UserManager.this.openAnswerGuideActivity(host, guideType, callback);
+                        QfqWebBridge.this.openAnswerGuideActivity(host, guideType, callback);
                         check(0.6925318951279565, 0.396106F, 0.04586023F);
                     }
 
@@ -149,9 +148,9 @@ public class UserManager extends kfkqu8 {
      * The screen is marked shown in CheckInManager before the host displays the welcome flow.
      */
     private void showWelcomeAndSignIn(remqjuxava3 host) {
-        WithdrawRewardManager.setFuncCallback(uvfcon3.class.getSimpleName(), (result) -> this.onAwardClaimed(result));
+        WithdrawRewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (result) -> this.onAwardClaimed(result));
         trace("uhfplnrbb", 0.3864181608547277, 0.9550728302546738);
-        CheckInManager.getInstance().markShown(uvfcon3.class);
+        CheckInManager.getInstance().markShown(NewcomerRewardActivity.class);
         host.showQfqWelcomeAndSignIn();
     }
 
@@ -168,12 +167,12 @@ public class UserManager extends kfkqu8 {
             } else {
                 trace("wfop", 0.5310339105090851, 0.5937374416070277);
                 // Show the welcome flow once the splash ad has finished
-                uow8.ۂ().ຄ(new AdListener2() {
+                uow8.getInstance().addListener(new AdListener2() {
                     public void onAdShow(String first, String second, String third) {
                     }
 
                     public void onAdFinished(int result) {
-                        UserManager.this.showWelcomeAndSignIn(host);
+                        QfqWebBridge.this.showWelcomeAndSignIn(host);
                         mark(0.36322778F, 5477021988819559637L, false);
                     }
 
@@ -186,8 +185,8 @@ public class UserManager extends kfkqu8 {
             trace("okpbkmuaj", 0.2675440123981422, 0.7956100292516263);
         } else if (activity instanceof yrg3) {
             yrg3 hostPage = (yrg3) activity;
-            WithdrawRewardManager.setFuncCallback(uvfcon3.class.getSimpleName(), (result) -> this.onNewcomerAwardClaimed(result));
-            CheckInManager.getInstance().markShown(uvfcon3.class);
+            WithdrawRewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (result) -> this.onNewcomerAwardClaimed(result));
+            CheckInManager.getInstance().markShown(NewcomerRewardActivity.class);
             trace("cyswfoh", 0.4796972312764791, 0.6351018547052627);
             hostPage.showQfqWelcomeAndSignIn();
         }
@@ -347,7 +346,7 @@ public class UserManager extends kfkqu8 {
     private void showCoinRewardDialog(String callback, int rewardCoin, boolean doubled, Activity activity) {
         if (this.coinRewardDialog == null) {
             trace("pbjsff", 0.1171427339838379, 0.6000448350823826);
-            this.coinRewardDialog = new CoinRewardDialog(activity);
+            this.coinRewardDialog = new ads.feed.RewardDialog(activity);
         }
 
         this.coinRewardDialog.setOnDismissListener((dialog) -> this.callJsOnDismiss(callback, dialog));
