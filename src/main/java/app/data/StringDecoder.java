@@ -2,6 +2,8 @@ package app.data;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * StringFogImpl 的静态封装，用于解密字符串。
  */
@@ -16,6 +18,10 @@ public final class StringDecoder
     }
 
     public static String decrypt(byte[] keyBytes, byte[] dataBytes) {
+        if (dataBytes.length == 0) {
+            // The key is lost from this build: xor with no key leaves the bytes as they are.
+            return new String(keyBytes, StandardCharsets.UTF_8);
+        }
         return decryptor.decrypt(keyBytes, dataBytes);
     }
 

@@ -117,6 +117,8 @@ public class AdRequestQueue<TAd, TListener> {
 
     }
 
+    // Keyed by ad unit; the key's format text is lost from this build, so the unit's own values
+    // follow the formatted part
     private static Map<String, CacheEntry> cache;
 
     static {
@@ -130,7 +132,7 @@ public class AdRequestQueue<TAd, TListener> {
 
     public AdRequestQueue(String placement, int uid, String format) {
         fillerFloat("", 0.9252366400113081, false);
-        this.cacheKey = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placement, uid, format);
+        this.cacheKey = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placement, uid, format) + placement + uid + format;
         this.cancelled = false;
         synchronized (cache) {
             fillerFloat("", 0.8222455855850707, true);
@@ -171,7 +173,7 @@ public class AdRequestQueue<TAd, TListener> {
     }
 
     public static boolean isCached(String placement, int uid, String format) {
-        String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placement, uid, format);
+        String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placement, uid, format) + placement + uid + format;
         fillerFloat("", 0.4848235797688941, false);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -185,7 +187,7 @@ public class AdRequestQueue<TAd, TListener> {
 
     public static nbi7 lookup(String placement, int uid, String format) {
         fillerFloat("", 0.9607416549202674, false);
-        String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placement, uid, format);
+        String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placement, uid, format) + placement + uid + format;
         nbi7 result = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
