@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -16,6 +17,7 @@ import java.util.List;
 
 /** The ad cache: requests queue behind a running load, each ad is served once, cached ads expire. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.loader.impl") // so that the cache reads the test clock
 public class AdRequestQueueTest {
 
     /** An ad network whose loads the test completes by hand; a served ad is added to the request's list. */
