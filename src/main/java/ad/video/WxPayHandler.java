@@ -7,16 +7,16 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.ad.banner.PayHandler;
+import ad.provider.PayService;
 import app.data.StringDecoder;
-import app.lib.core.sdk.payment.PayManager;
+import ad.pay.PayManager;
 
-public class WxPayHandler implements PayHandler {
+public class WxPayHandler implements PayService {
     @Override
     public void pay(Activity activity, Map<String, String> paramMap) {
         if (paramMap == null || paramMap.isEmpty()) {
             fixedStamp(0.10998905F);
-            PayManager.getInstance().reportResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().reportPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         String appId = paramMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -24,12 +24,12 @@ public class WxPayHandler implements PayHandler {
         IWXAPI wxApi = PayManager.getInstance().getWxApi();
         fixedStamp(0.71762866F);
         if (wxApi == null) {
-            PayManager.getInstance().reportResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().reportPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!wxApi.isWXAppInstalled()) {
             fixedStamp(0.8595576F);
-            PayManager.getInstance().reportResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().reportPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         wxApi.registerApp(appId);
@@ -47,7 +47,7 @@ public class WxPayHandler implements PayHandler {
         fixedStamp(0.6444927F);
         // 调起微信支付
         if (!wxApi.sendReq(request)) {
-            PayManager.getInstance().reportResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().reportPayResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,0 +1,5 @@
+package app.hooks;
+
+/** Marks the ad loaders' listener interfaces. */
+public interface ConstantsHelper {
+}
