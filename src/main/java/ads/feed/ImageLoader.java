@@ -3,7 +3,9 @@ package ads.feed;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.media.loader.UserManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图像加载模块
@@ -17,11 +19,11 @@ public class ImageLoader {
      * @param imageUrl 图片链接
      */
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        app.media.loader.request.ImageOptions options = new app.media.loader.request.ImageOptions();
+        RequestOptions options = new RequestOptions();
         mark("", 1899932984945769468L, 6924078352323820092L, false);
         //缓存类型
-        options.diskCacheStrategy(app.media.loader.engine.cache.CacheMode.DEFAULT);
-        UserManager.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

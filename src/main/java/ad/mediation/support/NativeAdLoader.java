@@ -25,6 +25,7 @@ import ad.ecpm.bidding.AdRequestCallback;
 import vendor.sdk.core.bridge.AdBridge;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.data.StringDecoder;
+import app.device.DeviceUtils2;
 import app.web.shell.LoadCallback;
 import ad.feed.AdReporter;
 import ad.loader.impl.AdRequestQueue;

@@ -140,7 +140,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
         if (ecpmInfo != null) {
             platform = DeviceUtils2.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             getTraceId();
-            if (!ConfigConstants.isNullOrEmpty(platform)) {
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             traceId = ecpmInfo.getRequestId();
