@@ -1,0 +1,44 @@
+package androidx.core.graphics;
+
+/** What the environment check found on the device (sent as JSON): Xposed, and accessibility services. */
+public class mhs1 {
+    private boolean runInXposed;
+    private String xposedInfo;
+
+    public void setRunInXposed(boolean runInXposed) {
+        this.runInXposed = runInXposed;
+    }
+
+    public void setXposedInfo(String xposedInfo) {
+        this.xposedInfo = xposedInfo;
+    }
+
+    /** One accessibility service installed on the device. */
+    public static class hwollynumw0 {
+        private String packageName;
+        private String serviceName;
+        private String desc;
+        private String appName;
+        private boolean enabled;
+
+        public void setPackageName(String packageName) {
+            this.packageName = packageName;
+        }
+
+        public void setServiceName(String serviceName) {
+            this.serviceName = serviceName;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+        }
+
+        public void setAppName(String appName) {
+            this.appName = appName;
+        }
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+}
