@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.uyiyjmgc8;
-import androidx.viewpager.widget.ivqpm1;
+import androidx.viewpager.widget.RewardResult;
 
 import com.alipay.android.app.dyul9;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -205,7 +205,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
             WithdrawRewardManager.setFuncCallback(RewardResultActivity.class.getSimpleName(), listener);
             vmjjsprpwt3 multipleAfterEntity = rewardInfo.multipleAfterEntity;
             int coin = (multipleAfterEntity == null || multipleAfterEntity.totalCoin <= 0) ? rewardInfo.coin : multipleAfterEntity.totalCoin;
-            ivqpm1 request = new ivqpm1(coin, mVideoCode, retwSession, rewardInfo.multiple.multipleCode);
+            RewardResult request = new RewardResult(coin, mVideoCode, retwSession, rewardInfo.multiple.multipleCode);
             RewardResultActivity.open(hcqwmfkoqw3.this, request);
             return true;
         }

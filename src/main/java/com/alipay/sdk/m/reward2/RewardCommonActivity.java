@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
@@ -20,7 +20,7 @@ import app.widget.AppInfoHelper;
  * Plain reward dialog that shows a coin count above a feed. The close button just finishes the
  * activity.
  */
-public class RewardCommonActivity extends BaseActivity {
+public class RewardCommonActivity extends kcajqxrsp5 {
 
     /**
      * A null context or a shown risk tip means the activity is not started.

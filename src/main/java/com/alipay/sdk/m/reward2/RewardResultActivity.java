@@ -30,7 +30,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.mdqkgxr7;
@@ -47,7 +47,7 @@ import app.widget.AppInfoHelper;
  * Reward dialog that either offers to double the reward through a video ad or only lets the user
  * collect and close. An empty doubleCode means doubling is no longer offered.
  */
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends kcajqxrsp5 {
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
     private RewardResult mRewardResult;
