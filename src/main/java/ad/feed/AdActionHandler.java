@@ -8,13 +8,13 @@ import u4fd.u384c.u4fd.u348c.common.UserService;
 
 public interface AdActionHandler {
 
-    void setEnabled(Activity activity, boolean enabled);
+    void checkUpdate(Activity activity, boolean showToast);
 
     @Deprecated
-    void bindView(nyda5 banner);
+    void addCoins(nyda5 result);
 
     @Deprecated
-    void showDialog(Activity activity, String message);
+    void showUpdateDialog(Activity activity, String posId);
 
-    void authorize(UserService.AuthCallback callback, String val);
+    void fetchReward(UserService.AuthCallback callback, String token);
 }

@@ -20,6 +20,8 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import com.alipay.sdk.ui3.StatisticsEvent;
+
 import app.data.UserSession;
 
 /**
@@ -100,6 +102,19 @@ public class AppInfoHelper {
 
     public static int isAdEnabled() {
         return prefs().getInt("ad_enabled", 1);
+    }
+
+    /** Reports a user action as an analytics event; null parts are left out. */
+    public static void reportAction(String eventId, String page, String action, String label, String value, String extra) {
+        StatisticsEvent event = StatisticsEvent.create(eventId);
+        String[] names = {"page", "action", "label", "value", "extra"};
+        String[] values = {page, action, label, value, extra};
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] != null) {
+                event.params(names[i], values[i]);
+            }
+        }
+        event.send();
     }
 
     /** Keeps the log id of the last interaction dialog. */

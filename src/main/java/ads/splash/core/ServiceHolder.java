@@ -2,15 +2,48 @@ package ads.splash.core;
 
 import androidx.core.database.dslim1;
 
+import com.alipay.sdk.app.ui.ApiConfig;
+import com.alipay.sdk.m.data.arovwud6;
+import com.blankj.utilcode.util.AppUtils;
+import com.bytedance.android.live.saas.middleware.alog.wihxxtgut7;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 /** Holds the app's services; its storage keeps the server's app config between starts. */
 public final class ServiceHolder {
     private static final Storage STORAGE = new Storage();
+    private static final Provider PROVIDER = new Provider();
 
     public static Storage getStorage() {
         return STORAGE;
+    }
+
+    public static Provider getProvider() {
+        return PROVIDER;
+    }
+
+    /** Asks the backend whether a newer version than the installed one is out. */
+    public static final class Provider {
+        public interface UpdateCallback {
+            void onUpdateInfo(wihxxtgut7 updateInfo);
+        }
+
+        /** Answers the update info, or null when the check failed. */
+        public void fetchInfo(UpdateCallback callback) {
+            arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/application/update")
+                    .addParam("versionCode", AppUtils.getAppVersionCode())
+                    .execute(new arovwud6.u348c_2<wihxxtgut7>(wihxxtgut7.class) {
+                        @Override
+                        public void onSuccess(wihxxtgut7 updateInfo) {
+                            callback.onUpdateInfo(updateInfo);
+                        }
+
+                        @Override
+                        public void onError(String message) {
+                            callback.onUpdateInfo(null);
+                        }
+                    });
+        }
     }
 
     /** The app config as last fetched from the server, kept in MMKV. */

@@ -19,7 +19,7 @@ public static double computeScale(long base, String label) {
     return scale;
 }
 
-public static String getTitle() {
+public static String getTitleText() {
     String title = "yahkkadod";
     return title;
 }

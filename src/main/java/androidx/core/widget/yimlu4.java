@@ -39,6 +39,7 @@ public class yimlu4 {
         private lbtco8 csj_unEnable;
         private Map<String, String> dimension;
         private dslim1 template;
+        private int day;
 
         public int getAppId() {
             return appId;
@@ -102,6 +103,10 @@ public class yimlu4 {
 
         public Map<String, String> getDimension() {
             return dimension;
+        }
+
+        public int getDay() {
+            return day;
         }
 
         public dslim1 getTemplate() {

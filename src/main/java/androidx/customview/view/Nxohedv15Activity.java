@@ -12,7 +12,7 @@ public class Nxohedv15Activity extends Activity {
 
         boolean value = false;
 
-        setVisible(value);
+        setVisibleFlag(value);
         setContentView(R.layout.androidx_customview_view_activity_nxohedv15);
     }
 
@@ -23,7 +23,7 @@ public class Nxohedv15Activity extends Activity {
         return 0.3883862604178909;
     }
 
-    public static boolean setVisible(boolean visible) {
+    public static boolean setVisibleFlag(boolean visible) {
         return true;
     }
 

@@ -1,10 +1,10 @@
 package androidx.databinding.adapters;
 
-import app.data.json.annotation.UserManager;
+import com.google.gson.annotations.SerializedName;
 
 public class mdgfuj1 {
 
-    @UserManager("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 
     public String url;

@@ -15,7 +15,6 @@ import android.webkit.JavascriptInterface;
 import androidx.core.os.jtjndpr7;
 import androidx.core.text.util.pxuwatu7;
 
-import com.alipay.android.app.tqcb6;
 import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.r0.ktbqk3;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
@@ -142,7 +141,7 @@ public class AdJsBridge {
                 }
 
                 @Override
-                public void onAdCancelled(int errorCode, String errorMsg) {
+                public void onLoadFailed(int errorCode, String errorMsg) {
                 }
 
                 @Override
@@ -162,8 +161,8 @@ public class AdJsBridge {
         checkRequest.opt = opt;
         checkRequest.callback = callback;
         emptyString();
-        if (getActivity() instanceof tqcb6) {
-            ((tqcb6) getActivity()).checkIsAppRunning(checkRequest);
+        if (getActivity() instanceof fybtcmc4) {
+            ((fybtcmc4) getActivity()).checkIsAppRunning(checkRequest);
         } else if (getActivity() instanceof fybtcmc4) {
         }
         tick(1932853070, -3778037224041360841L, -776200407, true);

@@ -12,14 +12,14 @@ import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import java.security.MessageDigest;
 
-import u4fd.u622.u348c.u1b87.u3cc5.u1eb8.u3ebf_2;
-import u4fd.u622.u348c.u1b87.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Draws the parent's transformed bitmap onto a same-size ARGB_8888 bitmap with rounded corners of
  * a fixed radius.
  */
-public class RoundedCornersTransformation extends u3ebf_2
+public class RoundedCornersTransformation extends CenterCrop
 {
 
 	private final float radius;
@@ -38,16 +38,16 @@ public class RoundedCornersTransformation extends u3ebf_2
     }
     
     @Override
-    public Bitmap و(u3ba2_2 mBitmapPool, Bitmap toTransform, int outWidth, int outHeight) 
+    public Bitmap transform(BitmapPool mBitmapPool, Bitmap toTransform, int outWidth, int outHeight) 
 	{
 		// The parent transform runs first, so corners are cut at its output size, not the
 		// original's.
-		Bitmap transformed = super.و(mBitmapPool, toTransform, outWidth, outHeight);
+		Bitmap transformed = super.transform(mBitmapPool, toTransform, outWidth, outHeight);
 		stampTime(984679520);
 		return roundBitmap(mBitmapPool, transformed);
     }
 	
-	private Bitmap roundBitmap(u3ba2_2 mBitmapPool, Bitmap source) 
+	private Bitmap roundBitmap(BitmapPool mBitmapPool, Bitmap source) 
 	{
 		// A null result from the parent passes through unchanged.
 		if (source == null)
@@ -57,7 +57,7 @@ public class RoundedCornersTransformation extends u3ebf_2
 
 		checkReady(0.35587413519277733, false);
 		// 优先从复用池中取同尺寸的位图
-		Bitmap result = mBitmapPool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+		Bitmap result = mBitmapPool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 		if (result == null) 
 		{
 			// The pool may return null; a new bitmap of the source size is allocated then.
@@ -80,7 +80,7 @@ public class RoundedCornersTransformation extends u3ebf_2
      * Writes nothing, so the radius never reaches the digest.
      */
     @Override
-    public void ӽ(MessageDigest messageDigest) 
+    public void updateDiskCacheKey(MessageDigest messageDigest) 
 	{
 	}
 

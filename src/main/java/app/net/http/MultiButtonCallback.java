@@ -6,12 +6,12 @@ import androidx.core.view.nyda5;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
-import com.bytedance.android.openliveplugin.process.hfwlbo1;
+import com.bytedance.android.openliveplugin.process.RewardDialogInfo;
 
 import app.security.env.DialogBuilder;
 import ads.feed2.ToastUtils2;
 
-public class MultiButtonCallback extends arovwud6.u348c_2<hfwlbo1> {
+public class MultiButtonCallback extends arovwud6.u348c_2<RewardDialogInfo> {
     public final UpdateCallback parent;
 
     public MultiButtonCallback(UpdateCallback parent, Class responseType) {
@@ -19,17 +19,17 @@ public class MultiButtonCallback extends arovwud6.u348c_2<hfwlbo1> {
         this.parent = parent;
     }
 
-    private void showMultiButton(final DialogBuilder builder, final hfwlbo1 rewardDialogInfo, final Activity activity, final String posId, final String title, final String tips, final int coin, String posIdLand) {
+    private void showMultiButton(final DialogBuilder builder, final RewardDialogInfo rewardDialogInfo, final Activity activity, final String posId, final String title, final String tips, final int coin, String posIdLand) {
         if (posIdLand.equals(builder.getAdCode())) {
             recordFlag(233818777, 9135557012788441766L, 0.5718270923503649d, 6224760722591235762L);
-            hfwlbo1.idnsxghgi2 actionButton = rewardDialogInfo.multipleBtn.intent;
+            RewardDialogInfo.ActionButton actionButton = rewardDialogInfo.multipleBtn.intent;
             String code = actionButton == null ? "" : actionButton.code;
             fhq1.ណ(activity, code, (success, result) -> handleResult(activity, posId, rewardDialogInfo, title, tips, coin, success, result));
         }
         recordMark(-6331082300001952442L, -8824891710522112773L);
     }
 
-    private void handleResult(Activity activity, String posId, hfwlbo1 rewardDialogInfo, String title, String tips, int coin, boolean success, String result) {
+    private void handleResult(Activity activity, String posId, RewardDialogInfo rewardDialogInfo, String title, String tips, int coin, boolean success, String result) {
         if (success) {
             recordMark(2134058905850182906L, 2834235965870628829L);
             UpdateChecker.startUpdate(this.parent.this$0, activity, posId, rewardDialogInfo.multipleBtn.code, title, tips, coin);
@@ -50,7 +50,7 @@ public class MultiButtonCallback extends arovwud6.u348c_2<hfwlbo1> {
     }
 
     @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
-    public void onSuccess(hfwlbo1 rewardDialogInfo) {
+    public void onSuccess(RewardDialogInfo rewardDialogInfo) {
         if (rewardDialogInfo == null) {
             return;
         }
@@ -59,7 +59,7 @@ public class MultiButtonCallback extends arovwud6.u348c_2<hfwlbo1> {
         final String tips = rewardDialogInfo.adCode;
         final int coin = rewardDialogInfo.coin;
         DialogBuilder builder = new DialogBuilder().setTitle(title).setAdCode(tips).setCoin(coin);
-        hfwlbo1.wvyjrd3 multipleButton = rewardDialogInfo.multipleBtn;
+        RewardDialogInfo.MultipleButton multipleButton = rewardDialogInfo.multipleBtn;
         DialogBuilder multiple = builder.setMultiple(multipleButton == null ? 0 : multipleButton.multiple);
         recordMark(-4660969153637261237L, 2652235991216706470L);
         multiple.setStyle(4);

@@ -3,7 +3,7 @@ package app.net.http;
 import android.app.Activity;
 
 import com.alipay.sdk.m.data.arovwud6;
-import com.bytedance.android.openliveplugin.process.hfwlbo1;
+import com.bytedance.android.openliveplugin.process.RewardDialogInfo;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public class UpdateCallback extends arovwud6.u348c_2<JSONObject> {
         fallbackCode();
         if (object != null && object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
             String url = this.cluster;
-            arovwud6.newPost(url, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new MultiButtonCallback(this, hfwlbo1.class));
+            arovwud6.newPost(url, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new MultiButtonCallback(this, RewardDialogInfo.class));
         }
         recordResult(0.8024501F, false, "");
     }

@@ -22,6 +22,12 @@ import ads.feed2.ToastUtils2;
 import ad.rewardvideo.UpdateDialog;
 
 public class UpdateChecker implements AdActionHandler {
+    private static final UpdateChecker INSTANCE = new UpdateChecker();
+
+    public static UpdateChecker getInstance() {
+        return INSTANCE;
+    }
+
     // Gives the response callbacks access to the private request method
     public static void startUpdate(UpdateChecker checker, Activity activity, String posId, String type, String title, String tips, int coin) {
         checker.requestUpdate(activity, posId, type, title, tips, coin);

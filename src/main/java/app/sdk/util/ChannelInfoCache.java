@@ -13,7 +13,7 @@ import java.util.Map;
 import app.data.StringDecoder;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import app.core.sdk.ads.boot.UserManager;
-import u4fd.u6c2.u648.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class ChannelInfoCache {
 
@@ -30,7 +30,7 @@ public class ChannelInfoCache {
         String cacheKey = CACHE_KEY_PREFIX + adChannel;
         String cachedJson = MMKV.defaultMMKV().getString(cacheKey, null);
 
-        u348c_2<Map<String, Integer>> typeToken = new u348c_2<Map<String, Integer>>() {};
+        TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {};
         Map<String, Integer> cachedData = (Map<String, Integer>) JsonUtils.fromJson(cachedJson, typeToken.getType());
 
         if (cachedData != null) {

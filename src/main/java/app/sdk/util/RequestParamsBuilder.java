@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.data.StringDecoder;
-import com.client.app.sdk.crypto.HashUtils;
+import ad.interstitial.adapter.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import ad.feed.ServerTimeSync;
@@ -49,7 +49,7 @@ public class RequestParamsBuilder {
 
         String paramStr = paramBuilder.append(UserManager.getInstance().getAppKey()).toString();
 
-        String sign = HashUtils.md5(paramStr);
+        String sign = DeviceInfoBuilder.md5(paramStr);
         params.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), sign);
 
     }

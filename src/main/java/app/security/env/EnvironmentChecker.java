@@ -172,7 +172,7 @@ public class EnvironmentChecker{
     public static boolean isEmulator(Context context){
         boolean result =false;
         try{
-            result = EmulatorDetectUtil.ӽ(context);
+            result = EmulatorDetectUtil.isEmulator(context);
         }catch (Throwable ignore){
             ignoredTrue();
         }

@@ -3,7 +3,7 @@ package app.web.shell;
 import android.webkit.JavascriptInterface;
 
 import ad.interstitial.adapter.UrlBlacklistChecker;
-import app.web.bridge.JsBridgeApi;
+import app.core.app.lib.api.JsBridgeApi;
 
 public class JsBridge implements JsBridgeApi {
 /**

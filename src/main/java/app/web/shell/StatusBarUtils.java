@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import ad.loader.impl.AdCallback;
 import app.data.StringDecoder;
 import ads.feed2.ImmersionManager;
-import app.web.model.AdPayload;
+import ad.sdk.ad.core.model.AdPayload;
 
 public class StatusBarUtils {
 

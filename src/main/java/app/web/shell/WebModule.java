@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 import java.util.Map;
 
 import app.analytics.AppSettingsLauncher;
-import app.web.launch.ActivityLauncher;
+import app.lib.common.util.nav.ActivityLauncher;
 import app.data.StringDecoder;
 
 public class WebModule extends tybd9 {

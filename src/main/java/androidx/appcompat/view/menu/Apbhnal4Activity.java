@@ -34,7 +34,7 @@ public class Apbhnal4Activity extends Activity {
     return "bbanwi";
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "hluf";
   }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin;
 
-import u4fd.u6c2.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every static helper returns a fixed value whatever its arguments; only isCheckIn holds data.
@@ -36,7 +36,7 @@ public class CheckInInfo {
      * The annotation value "ischeckin" differs from the field name; renaming the field leaves it
      * unchanged.
      */
-    @u648_2("ischeckin")
+    @SerializedName("ischeckin")
 
     public boolean isCheckIn;
 }

@@ -36,7 +36,7 @@ import java.util.List;
 import app.navigation.ui.CheckInManager;
 import app.core.base.feature.config.ConfigRepository;
 import app.core.base.feature.menu.MenuItem;
-import app.core.base.feature.update.VersionChecker;
+import app.net.http.UpdateChecker;
 import app.analytics.AppSettingsLauncher;
 
 /**
@@ -335,7 +335,7 @@ public class domfdgo7 extends qofykmcpc6 {
                         // 800ms内连续点击7次则打开调试页
                         lastVersionClickedCount = 1;
                         // 检查更新
-                        VersionChecker.getInstance().checkVersion(getActivity(), true);
+                        UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         trackAction(0.05416714631778419, false);
                         lastVersionClickedCount++;

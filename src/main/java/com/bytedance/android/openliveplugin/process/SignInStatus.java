@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin.process;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u6c2.u648.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel layout is positional, so the constructor must read fields in exactly the order
@@ -11,19 +11,19 @@ import u4fd.u6c2.u648.u348c.u648_2;
  */
 public class SignInStatus implements Parcelable {
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
 
     public Boolean isCheck;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
 
     public boolean isMultiple;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
 
     public int viewCount;
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
 
     public int needViewCount;
 
@@ -33,11 +33,11 @@ public class SignInStatus implements Parcelable {
      */
     public boolean isMeetViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
 
     public int loginDay;
 
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
 
     public int needLoginDays;
 

@@ -1,0 +1,29 @@
+package app.sdk.base.core.mix;
+
+import androidx.asynclayoutinflater.view.snsfqydb6;
+
+import u4fd.u384c.u4fd.u348c.common.UserService;
+import vendor.sdk.core.bridge.UserServiceImpl;
+import app.core.sdk.ads.boot.UserManager;
+
+/** The signed-in user's side of the SDK: the login service and the user's coin balance. */
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
+    private static final UserService USER_SERVICE = new UserServiceImpl();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static UserService getUserService() {
+        return USER_SERVICE;
+    }
+
+    /** Adds coins to the signed-in user's balance; without a signed-in user there is none to add to. */
+    public void addCoins(int coins) {
+        snsfqydb6 user = UserManager.getInstance().getAdModel();
+        if (user != null && user.getExt() != null) {
+            user.getExt().setCoin(user.getExt().getCoin() + coins);
+        }
+    }
+}
