@@ -1,15 +1,17 @@
 package androidx.core.graphics;
 
+import java.util.List;
+
 /** What the environment check found on the device (sent as JSON): Xposed, and accessibility services. */
 public class mhs1 {
     private boolean runInXposed;
-    private String xposedInfo;
+    private List<String> xposedInfo;
 
     public void setRunInXposed(boolean runInXposed) {
         this.runInXposed = runInXposed;
     }
 
-    public void setXposedInfo(String xposedInfo) {
+    public void setXposedInfo(List<String> xposedInfo) {
         this.xposedInfo = xposedInfo;
     }
 
