@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.enqvyisx7;
 
-import com.alipay.android.app.dyul9;
+import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
@@ -261,7 +261,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
             @Override
             public void onVideoShow(String scid) {
                 String text = "" + scid;
-                mCpm = dyul9.encrypt(scid);
+                mCpm = CryptoUtil.encrypt(scid);
                 placeholderLongFlag("", "", 0.31024736f, false);
             }
 

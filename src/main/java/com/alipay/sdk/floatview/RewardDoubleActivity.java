@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.cradview.widget.mywhcr4;
 import androidx.customview.widget.dgiroi2;
 
-import com.alipay.android.app.dyul9;
+import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.data.arovwud6;
@@ -278,7 +278,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
                 String cpmMsg = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // Stored encrypted and later sent with submitMultiple; it stays null if
                 // onVideoShow has not fired by then.
-                setCpm(RewardDoubleActivity.this, dyul9.encrypt(cpm));
+                setCpm(RewardDoubleActivity.this, CryptoUtil.encrypt(cpm));
             }
 
             public static long recordResponse(int flag, double val, int count) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.uyiyjmgc8;
 import androidx.viewpager.widget.RewardResult;
 
-import com.alipay.android.app.dyul9;
+import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -184,7 +184,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = dyul9.encrypt(cpm);
+                mCpm = CryptoUtil.encrypt(cpm);
                 if (listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.dyul9;
+import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
@@ -95,7 +95,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
                 String log = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // The stored value is sent as the cpm field of the next multiplied reward request.
                 // It stays null until a video has been shown.
-                bkewsmu2.this.㟫 = dyul9.encrypt(cpm);
+                bkewsmu2.this.㟫 = CryptoUtil.encrypt(cpm);
             }
         });
     }

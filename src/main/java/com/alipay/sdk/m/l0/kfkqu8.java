@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.app.bqdggjk0;
 import androidx.viewpager2.adapter.ptwuciq7;
 
-import com.alipay.android.app.dyul9;
+import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.gnxeqtjhuu8;
 import com.alipay.sdk.m.init.WithdrawParams;
@@ -730,7 +730,7 @@ public class kfkqu8 extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String message) {
         String msg = "激励广告cpm：" + message;
-        return dyul9.encrypt(message);
+        return CryptoUtil.encrypt(message);
     }
 
     @JavascriptInterface

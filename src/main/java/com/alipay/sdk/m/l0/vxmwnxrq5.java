@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.math.frdutqd4;
 
-import com.alipay.android.app.dyul9;
+import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
@@ -102,7 +102,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
                 @Override
                 public void onVideoShow(String cpm){
                     // The cpm is stored encrypted and sent as-is with the reward request.
-                    mCpm = dyul9.encrypt(cpm);
+                    mCpm = CryptoUtil.encrypt(cpm);
                 }
 
                 @Override

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.RewardResult;
 
-import com.alipay.android.app.EncryptUtils;
+import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.data.arovwud6;
@@ -119,7 +119,7 @@ public class RewardResultActivity extends kcajqxrsp5 {
             @Override
             public void onVideoShow(String cpm) {
                 // The cpm is kept encrypted and sent as-is with the doubling request.
-                mCpm = EncryptUtils.encrypt(cpm);
+                mCpm = CryptoUtil.encrypt(cpm);
             }
         });
     }

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.dyul9;
+import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
@@ -97,7 +97,7 @@ public class scsi3 extends kcajqxrsp5 {
                     public void onVideoShow(String cpm) {
                         // Stored before the reward callback so that getCoin can send it with the
                         // award request.
-                        mCpm = dyul9.encrypt(cpm);
+                        mCpm = CryptoUtil.encrypt(cpm);
                         oic0(false);
                     }
 
