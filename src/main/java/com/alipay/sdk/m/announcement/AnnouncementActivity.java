@@ -124,7 +124,7 @@ public class AnnouncementActivity extends kcajqxrsp5 implements Application.Acti
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsHelper.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extras);
+        SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extras);
         staticCodeBlock();
     }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
-import ad.feed.AbstractAdListener;
+import ads.feed.AdListenerBase;
 import app.widget.AppInfoHelper;
 
 public class AnswerGuideActivity
@@ -84,7 +84,7 @@ public class AnswerGuideActivity
         View placeholderView = findViewById(R.id.view_placeholder);
         lebl0 feedView = (lebl0) findViewById(R.id.feed_view);
         checkAnswerFlag(0.45341012768194444D, "bgwb");
-        feedView.setListener(new AbstractAdListener() {
+        feedView.setListener(new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -113,7 +113,7 @@ public class AnswerGuideActivity
             }
         });
         setupTrack(250722978, 0.7891873F, 0.3507523F);
-        feedView.loadAd();
+        feedView.ޙ();
         TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int i = getIntent().getIntExtra(this.tag, 0);
         recordMetric(0.05910857758145427D, true, 0.76806617F, 0.6410356F);

@@ -24,8 +24,8 @@ import com.caverock.androidsvg.SVG;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.lib.utils.statusbar.StatusBarUtils;
-import lib.common.lib.utils.toast.ToastUtils;
+import app.widget.AppInfoHelper;
+import ads.feed2.ToastUtils2;
 
 /**
  * Verification screen shown before a withdrawal. The caller gets RESULT_OK through REQ_CODE only
@@ -62,7 +62,7 @@ public class WithdrawVerifyActivity extends kcajqxrsp5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkpoint(-204396507, 893036346, 0.005410433F, 0.028579414F);
-        StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
+        AppInfoHelper.setStatusBar(this, false, "#B3000000", true);
 
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_withdraw_verify);
@@ -208,7 +208,7 @@ public class WithdrawVerifyActivity extends kcajqxrsp5 {
         String code = etVerifyCode.getText().toString().trim();
         checkpoint(-1278196613, -1881641765, 0.047321558F, 0.5717311F);
         if (TextUtils.isEmpty(code)) {
-            ToastUtils.showShortToast(this, "请输入验证码");
+            ToastUtils2.showShortToast(this, "请输入验证码");
             return;
         }
         if (checkingVerifyCode) {
@@ -247,7 +247,7 @@ public class WithdrawVerifyActivity extends kcajqxrsp5 {
                             finish();
                         } else {
                             probeInt(0.9098274F, 0.3471374F, true, 1694718345608628399L);
-                            ToastUtils.showShortToast(WithdrawVerifyActivity.this, "验证码错误");
+                            ToastUtils2.showShortToast(WithdrawVerifyActivity.this, "验证码错误");
                             // A rejected code always brings a new image. This is skipped if an
                             // image fetch is already running.
                             loadVerifyCode();

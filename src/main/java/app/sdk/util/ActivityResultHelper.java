@@ -1,0 +1,10 @@
+package app.sdk.util;
+
+import android.util.SparseArray;
+
+import ad.video.ActivityResultListener;
+
+/** Callbacks waiting for a screen's result, by request code; the result fragments (qyo6, uljs6) deliver and drop them. */
+public class ActivityResultHelper {
+    public static final SparseArray<ActivityResultListener> pendingCallbacks = new SparseArray<>();
+}
