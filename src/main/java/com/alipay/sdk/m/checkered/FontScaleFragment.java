@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ui.FontScaleAdapter;
+import com.alipay.sdk.m.page.FontSizeAdapter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.init.FontScaleManager;
@@ -20,7 +20,7 @@ import com.alipay.sdk.reward2.lxwuvib8;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.lib.utils.task.TaskRunner;
+import app.lib.common.util.loader.WebAdBridge;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 /**
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.r0.jnxwsamuov7;
  */
 public class FontScaleFragment extends gmjx5 {
 
-    private FontScaleAdapter mFontAdapter;
+    private FontSizeAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -47,7 +47,7 @@ public class FontScaleFragment extends gmjx5 {
         RecyclerView recyclerView = findViewById(R.id.rv_font);
         probeLong(true, false);
         // Starts empty and is filled when initData finishes loading.
-        mFontAdapter = new FontScaleAdapter(context, null);
+        mFontAdapter = new FontSizeAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(mFontAdapter);
@@ -64,7 +64,7 @@ public class FontScaleFragment extends gmjx5 {
     @Override
     public void initData() {
         // 初始化刷新
-        TaskRunner.runAsync(this::buildFontItems,
+        WebAdBridge.runAsync(this::buildFontItems,
                 this::updateAdapter);
         probeStamp(true, "ftu", "pfinik", 0.70503134F);
     }
@@ -97,7 +97,7 @@ public class FontScaleFragment extends gmjx5 {
     }
 
 
-    public FontScaleAdapter getFontAdapter() {
+    public FontSizeAdapter getFontAdapter() {
         return mFontAdapter;
     }
 
