@@ -30,7 +30,7 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.bytedance.android.live.base.api.push.ijukbgh9;
-import com.bytedance.android.openliveplugin.gvaitfrubg4;
+import com.bytedance.android.openliveplugin.CheckInInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
                     public void onSuccess(enqvyisx7 entity) {
                         super.onSuccess(entity);
                         if (entity != null && entity.checkInList != null) {
-                            List<gvaitfrubg4> checkInInfoList = entity.checkInList;
+                            List<CheckInInfo> checkInInfoList = entity.checkInList;
                             mIsCheckIn = checkInInfoList.get(entity.todayIndex).isCheckIn;
                             if (mIsCheckIn) {
                                 logStep("juxpvimack", 0.7451508F, 0.28155214086801905, -935869240);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.nbi7;
 import androidx.core.telephony.mbms.rygimappnl6;
 
-import com.alipay.android.app.CryptoHelper;
+import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.arovwud6;
@@ -113,7 +113,7 @@ public class SportCheckinDialog extends BaseDialog {
         }
 
         //预估加密
-        String encrypt = CryptoHelper.encrypt(String.valueOf(result.getEcpm()));
+        String encrypt = CryptoUtil.encrypt(String.valueOf(result.getEcpm()));
 
         //激励视频广告位
         rygimappnl6 reward = AdSelector.selectAd(REWARD_AD_CODE, 4);

@@ -725,7 +725,7 @@ public class kfkqu8 extends JsBridge {
     }
 
     /**
-     * The message is passed to dyul9.encrypt as received.
+     * The message is passed to CryptoUtil.encrypt as received.
      */
     @JavascriptInterface
     public String aesEncrypt(String message) {

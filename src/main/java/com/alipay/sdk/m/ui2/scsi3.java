@@ -34,7 +34,7 @@ public class scsi3 extends kcajqxrsp5 {
 
     private static final String magldo0 = "magldo0";
     /**
-     * Holds the value from the latest onVideoShow, already passed through dyul9.encrypt, and
+     * Holds the value from the latest onVideoShow, already passed through CryptoUtil.encrypt, and
      * getCoin sends it as "cpm".
      */
     private String mCpm;

@@ -1,0 +1,20 @@
+package androidx.recyclerview.widget;
+
+import com.bytedance.android.live.base.api.push.ijukbgh9;
+import com.bytedance.android.openliveplugin.CheckInInfo;
+
+import java.util.List;
+
+/**
+ * The luck check-in list as the server sends it: each day's check-in state, today's index and
+ * each day's reward.
+ */
+public class enqvyisx7 {
+    public List<CheckInInfo> checkInList;
+    public int todayIndex;
+    public Additional additional;
+
+    public static class Additional {
+        public List<ijukbgh9> layoutList;
+    }
+}
