@@ -17,7 +17,7 @@ import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
 import java.lang.ref.WeakReference;
 
-import app.client.app.sdk.launcher.ActivityLauncher;
+import app.lib.common.util.nav.ActivityLauncher;
 import app.data.StringDecoder;
 import app.widget.AppInfoHelper;
 
