@@ -31,16 +31,16 @@ import ads.select.AdListener2;
  * Bridges page calls to native dialogs. Dialog results go back to the page with runJs, as calls on
  * a member path under DRQFQ built by jsMemberPath.
  */
-public class QfqWebBridge extends kfkqu8 {
+public class UserManager extends kfkqu8 {
     private ads.feed.RewardDialog coinRewardDialog;
     private RewardDialog rewardDialog;
 
-    public QfqWebBridge(Activity activity) {
+    public UserManager(Activity activity) {
         super(activity);
         trace("divjpefo", 0.14112069548716355, 0.6848206196032259);
     }
 
-    public QfqWebBridge(Activity activity, Fragment fragment) {
+    public UserManager(Activity activity, Fragment fragment) {
         super(activity, fragment);
         trace("dsd", 0.23398376451948544, 0.8587092113590343);
     }
@@ -110,7 +110,7 @@ public class QfqWebBridge extends kfkqu8 {
 
                     // The result code is ignored; the guide opens whatever value arrives.
                     public void onAdFinished(int result) {
-                        QfqWebBridge.this.openAnswerGuideActivity(host, guideType, callback);
+                        UserManager.this.openAnswerGuideActivity(host, guideType, callback);
                         check(0.6925318951279565, 0.396106F, 0.04586023F);
                     }
 
@@ -172,7 +172,7 @@ public class QfqWebBridge extends kfkqu8 {
                     }
 
                     public void onAdFinished(int result) {
-                        QfqWebBridge.this.showWelcomeAndSignIn(host);
+                        UserManager.this.showWelcomeAndSignIn(host);
                         mark(0.36322778F, 5477021988819559637L, false);
                     }
 
