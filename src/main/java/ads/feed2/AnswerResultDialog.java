@@ -19,7 +19,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
-import ad.ecpm.bidding.ErrorLogger;
+import ad.ecpm.bidding.AppRouter;
 
 /**
  * 签到答题 弹窗
@@ -110,7 +110,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        ErrorLogger.getInstance().report(getContext(), hyyddriibl5.getWebPageBaseUrl());
+        AppRouter.getInstance().openUrl(getContext(), hyyddriibl5.getWebPageBaseUrl());
         String clickValue = confirmButton.getText().toString();
         reportEvent(clickValue);
         trackEvent("", "");
