@@ -18,7 +18,7 @@ import app.data.StringDecoder;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import vendor.sdk.core.mix.AdManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import vendor.sdk.core.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class UserServiceImpl implements UserService {
 
