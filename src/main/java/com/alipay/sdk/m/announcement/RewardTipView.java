@@ -28,7 +28,7 @@ import java.util.List;
 import app.core.sdk.ads.boot.UserManager;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.data.StringDecoder;
-import app.core.app.sdk.model.ModelState;
+import app.device.PageRouter;
 
 /**
  * Rounded banner that draws rows of digit images behind a centered tip text.
@@ -113,7 +113,7 @@ public class RewardTipView extends View {
 		rows.add(normal);
 
 		// each digit of the id selects one of the digit images
-		String currentModelId = ModelState.getCurrentModelId();
+		String currentModelId = PageRouter.getCurrentModelId();
 		if (!TextUtils.isEmpty(currentModelId)) {
 			normal = new ArrayList<>();
 			for (int i = 0; i < currentModelId.length(); i++) {
