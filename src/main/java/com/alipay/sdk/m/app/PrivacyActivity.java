@@ -23,9 +23,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.init.SdkCallbackInitializer;
+import com.alipay.sdk.m.init.jfukrxcshx4;
 import com.alipay.sdk.m.view.bts0;
-import com.alipay.sdk.m.page.SplashAdManager;
+import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.ConfigManager;
 import vch.qqf.walk.R;
@@ -479,7 +479,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig splashConfig = uow8.getInstance().getConfig();
         logStat("", 8140332062895304676L);
 
         if (!splashConfig.isMustAgreeProtocol()) {
@@ -529,7 +529,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int resultOk) {
         if (resultOk == RESULT_OK) {
             bts0.putBoolean(getApplicationContext(), KEY_AGREED, true);
-            SdkCallbackInitializer.notifyPrivacyConfirm();
+            jfukrxcshx4.notifyPrivacyConfirm();
         }
 
         getEmptyText();
