@@ -78,7 +78,7 @@ public class bdb9 {
         // The callback gets false as soon as the auth flow starts. The auth result only shows a
         // toast and, on success, marks the local user info as bound.
         AuthService.getInstance().startZfbAuth(activity,
-                yxy5.䆍().䇳().Ẹ(), 2,
+                yxy5.䆍().䇳().getAppId(), 2,
                 (success, msg) -> {
                     String tips;
                     if (success) {
@@ -103,13 +103,13 @@ public class bdb9 {
             return;
         }
         // If the WeChat API cannot be created, the callback gets false and no auth page is opened.
-        if (WxApiHelper.createApi(activity, yxy5.䆍().ٺ(activity)) == null) {
+        if (WxApiHelper.getApi(activity, yxy5.䆍().ٺ(activity)) == null) {
             if (callback != null) {
                 callback.onFinished(false);
             }
             return;
         }
-        if (yxy5.䆍().䇳().ị()) {
+        if (yxy5.䆍().䇳().isPremium()) {
             WechatBindTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);
