@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import ad.mix.AdCallback;
 import ads.lib.ads.core.core.VideoAdLoader;
-import ads.lib.ads.core.core.ViewHelper;
+import ad.dispatch.SecureFlagHelper;
 import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import app.widget.AppInfoHelper;
@@ -338,7 +338,7 @@ public class wldjas4 extends kcajqxrsp5 {
         // 按钮点击事件
         mdqkgxr7.setClickEvent(ivClose, this::ۂ);
         int resId = R.id.layout_get_reward;
-        ViewHelper.releaseView(findViewById(resId));
+        SecureFlagHelper.releaseView(findViewById(resId));
         // Clicks are wired only after the view has been released.
         mdqkgxr7.setClickEvent(findViewById(resId), this::ٹ);
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.r0.mdqkgxr7;
 import org.json.JSONObject;
 
 import ad.listener.VideoShowListener;
-import app.core.module.common.ui.UIUtils;
+import app.widget.AppInfoHelper;
 
 /**
  * Dialog-style activity that plays a rewarded video and then asks the server for the coin award.
@@ -169,7 +169,7 @@ public class scsi3 extends kcajqxrsp5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fmffas0(false, 0.16506863F, 1323590187, false);
-        UIUtils.openAppStore(this, false, "#B3000000", true);
+        AppInfoHelper.openAppStore(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
 
         mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::finish);

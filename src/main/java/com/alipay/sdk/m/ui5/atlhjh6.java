@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.data.StringDecoder;
-import app.base.app.common.ui.StatusBarHelper;
+import app.web.shell.StatusBarUtils;
 import app.device.DeviceUtils2;
 
 public class atlhjh6 extends kcajqxrsp5 {
@@ -155,7 +155,7 @@ public class atlhjh6 extends kcajqxrsp5 {
         initEnterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
         ٹ(0.6781795F, 0.6251899F, 0.73102325F);
-        StatusBarHelper.applyColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(getWindow(), getResources().getColor(R.color.qfq_colorSdkBg));
         initLayout();
         㠛("", 0.86195636F);
 
@@ -324,7 +324,7 @@ public class atlhjh6 extends kcajqxrsp5 {
                 if (pageConfig.getStatusbar() != null) {
                     ٹ(0.7811517F, 0.6246079F, 0.9018269F);
                     if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.applyColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(getWindow(), Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
 

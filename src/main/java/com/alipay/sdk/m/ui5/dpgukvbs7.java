@@ -17,8 +17,8 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
-import app.base.app.common.screen.ScreenHelper;
-import app.base.app.common.util.ConfigFetcher;
+import app.widget.AppInfoHelper;
+import app.device.AdCallbackDispatcher;
 
 /**
  * 负责展示抽奖奖励界面
@@ -57,7 +57,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenHelper.apply(this, false, "", true);
+        AppInfoHelper.openAppStore(this, false, "", true);
         㳅(0.8101465042770487, 331743075, 0.46543359331490886);
 
         setContentView(R.layout.activity_lottery_reward);
@@ -85,7 +85,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
     }
 
     private void onClose() {
-        ConfigFetcher.fetch(dpgukvbs7.this::ޙ);
+        AdCallbackDispatcher.fetchConfig(dpgukvbs7.this::ޙ);
         㴸();
     }
 

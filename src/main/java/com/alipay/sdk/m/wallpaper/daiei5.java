@@ -26,7 +26,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.h.bdb9;
-import com.alipay.sdk.m.h0.nuqbxxg8;
+import com.alipay.sdk.m.h0.WithdrawHelpActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.hyyddriibl5;
@@ -52,8 +52,8 @@ import org.json.JSONObject;
 import app.analytics.AppSettingsLauncher;
 import app.device.AdCallbackDispatcher;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
-import app.core.common.util.statusbar.StatusBarUtil;
-import app.core.common.util.time.TimeUtils;
+import app.widget.AppInfoHelper;
+import com.alipay.sdk.m.k0.ksgkfdtw1;
 import ads.feed2.ToastUtils2;
 import app.navigation.ui.CheckInManager;
 import ad.dispatch.SecureFlagHelper;
@@ -90,7 +90,7 @@ public class daiei5 extends kcajqxrsp5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setColor(this, false, "#B3000000", true);
+        AppInfoHelper.openAppStore(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -191,7 +191,7 @@ public class daiei5 extends kcajqxrsp5 {
                             super.onFinish(isSuccess);
                             updateVideoCount();
                             if (isSuccess && !isShowMyWallet) {
-                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtils.getTime());
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, ksgkfdtw1.endOfToday());
                             }
                         }
                     });
@@ -223,7 +223,7 @@ public class daiei5 extends kcajqxrsp5 {
     }
 
     private void hideVideoGuide() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         bnw9.load(mIvTips, R.mipmap.wallet_tips);
     }
@@ -236,7 +236,7 @@ public class daiei5 extends kcajqxrsp5 {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideVideoGuide, 3000);
     }
 
@@ -333,7 +333,7 @@ public class daiei5 extends kcajqxrsp5 {
             // dropped and the status bar is lightened. The null checks keep repeated calls from
             // redoing this; the else branch restores both.
             if (root.getBackground() != null) {
-                StatusBarUtil.setColor(this, false, "#99000000", true);
+                AppInfoHelper.openAppStore(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             //第一次就显示补充页面下的引导
@@ -379,7 +379,7 @@ public class daiei5 extends kcajqxrsp5 {
             }
         } else {
             if (root.getBackground() == null) {
-                StatusBarUtil.setColor(this, false, "#B3000000", true);
+                AppInfoHelper.openAppStore(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -512,7 +512,7 @@ public class daiei5 extends kcajqxrsp5 {
     }
 
     private void openHelpPage() {
-        nuqbxxg8.open(this, 1);
+        WithdrawHelpActivity.open(this, WithdrawHelpActivity.TYPE_WITHDRAW_DESC);
     }
 
     /**
