@@ -6,6 +6,7 @@ import android.os.Parcelable;
 /** A product chip the user holds: the product's picture, the chips text and the product's price. */
 public class dcacswb1 implements Parcelable {
     public String productPic;
+    public String productName;
     public String chips;
     public double price;
 
@@ -14,6 +15,7 @@ public class dcacswb1 implements Parcelable {
 
     protected dcacswb1(Parcel in) {
         productPic = in.readString();
+        productName = in.readString();
         chips = in.readString();
         price = in.readDouble();
     }
@@ -21,8 +23,13 @@ public class dcacswb1 implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(productPic);
+        dest.writeString(productName);
         dest.writeString(chips);
         dest.writeDouble(price);
+    }
+
+    public String getChipNum() {
+        return chips;
     }
 
     @Override

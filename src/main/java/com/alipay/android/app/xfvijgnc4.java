@@ -184,7 +184,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
     private void loadIcon() {
         if (!DeviceUtils2.isNullOrEmpty(popupInfo.iconUrl)) {
             try {
-                ImageLoader.load(this, topIconView, popupInfo.iconUrl);
+                ImageLoader.loadImage(this, topIconView, popupInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

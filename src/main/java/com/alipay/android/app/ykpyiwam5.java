@@ -1,8 +1,8 @@
 package com.alipay.android.app;
 
-import app.base.model.bridge.WebAdBridge;
-import app.base.model.annotation.UserManager;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-@UserManager
-public class ykpyiwam5 extends WebAdBridge {
+@GlideModule
+public class ykpyiwam5 extends AppGlideModule {
 }

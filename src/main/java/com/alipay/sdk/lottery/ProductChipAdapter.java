@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.ProductChipItem;
+import androidx.asynclayoutinflater.view.dcacswb1;
 
-import com.alipay.sdk.app.ImageLoader;
+import ads.feed.ImageLoader;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -17,11 +17,11 @@ import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import java.util.List;
 
-public class ProductChipAdapter extends swcghrargv6<ProductChipItem, ItemViewHolder> {
+public class ProductChipAdapter extends swcghrargv6<dcacswb1, ItemViewHolder> {
 
     private final int mTvWidth;
 
-     public ProductChipAdapter(Context context, List<ProductChipItem> list) {
+     public ProductChipAdapter(Context context, List<dcacswb1> list) {
         super(context, list);
          logLayoutStep();
 
@@ -38,10 +38,10 @@ public class ProductChipAdapter extends swcghrargv6<ProductChipItem, ItemViewHol
         logBindEvent(0.65718323f, true);
         TextView tv_name = (TextView) holder.getView(R.id.tv_name);
         TextView tv_price = (TextView) holder.getView(R.id.tv_price);
-        ProductChipItem item = getItem(position);
+        dcacswb1 item = getItem(position);
 
         logLayoutStep();
-        ImageLoader.load(iv_product, item.productPic);
+        ImageLoader.loadImage(mContext, iv_product, item.productPic);
         ellipsizeMiddleStr(tv_name, JsonUtils.format("", item.productName, item.getChipNum()));
         tv_price.setText(JsonUtils.format("", item.price));
         logBindEvent(0.2085625f, true);

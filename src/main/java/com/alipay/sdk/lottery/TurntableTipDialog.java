@@ -20,7 +20,6 @@ import androidx.core.graphics.drawable.WebPageConfig;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.module.dialog.TurntableRewardDialog;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.lang.ref.WeakReference;
@@ -125,7 +124,7 @@ public class TurntableTipDialog extends Dialog {
 
 
         recordStat(716547945, 0.7235256717974624, false, -7651645962127511707L);
-        Dialog dialog = new TurntableRewardDialog(mActWeakReference.get());
+        Dialog dialog = new com.alipay.sdk.checkin.TurntableTipDialog(mActWeakReference.get());
 
         dialog.setOnDismissListener(dialog1 -> onDialogDismissed(dialog1));
         dialog.show();

@@ -22,7 +22,7 @@ import ads.feed.AdListenerBase;
 import ad.webview.bridge.SdkFacade;
 import app.data.StringDecoder;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.app.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import vch.qqf.walk.R;
 
 public class lebl0 extends FrameLayout {

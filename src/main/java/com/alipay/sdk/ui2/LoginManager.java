@@ -12,8 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
-import com.alipay.sdk.m.reward.AppBaseApplication;
-import com.alipay.sdk.m.app.BaseQfqApplication;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -86,7 +85,7 @@ public class LoginManager {
                 // destroyed.
                 mHandler.postDelayed(() -> {
                     // 授权页仍在前台时将其关闭
-                    AppBaseApplication app = (AppBaseApplication) BaseQfqApplication.instance;
+                    qjqqljxbhs6 app = (qjqqljxbhs6) qjqqljxbhs6.instance;
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity ||
                             app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {
@@ -123,7 +122,7 @@ public class LoginManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel fusionNumberAuthModel) {
                 // There is no other login method, so switching only shows a toast.
-                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(BaseQfqApplication.instance, "暂无其它登录方式"));
+                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(qjqqljxbhs6.instance, "暂无其它登录方式"));
             }
 
             @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.module.risk.RiskTipHelper;
+import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
@@ -61,7 +61,7 @@ public class RewardDialogActivity extends kcajqxrsp5 {
             markState(1572076990, 0.023204982f, -182017805);
             return;
         }
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         markStep(0.29306555f, 1778949426);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.app.ui.tybd9;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.dialog.JsonUtils;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.app.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.ad.egndwnvxk4;
 import com.bytedance.hume.readapk.HumeSDK;
 
