@@ -613,7 +613,7 @@ public class kfkqu8 extends JsBridge {
         this.invokeWithActivity(
                 activity -> {
                     Intent intent;
-                    if (TextUtils.equals("vip.qqf.game", yxy5.䆍().䇳().䇳())) {
+                    if (TextUtils.equals("vip.qqf.game", yxy5.䆍().䇳().getUserId())) {
                         trackStep(0.50029576F);
                         intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                     } else {
@@ -657,7 +657,7 @@ public class kfkqu8 extends JsBridge {
                                     if (WxApiHelper.getApi(
                                                     activity,
                                                     yxy5.䆍()
-                                                            .execute(
+                                                            .ٺ(
                                                                     (Context)
                                                                             kfkqu8.this.activityRef
                                                                                     .get()))
@@ -757,7 +757,7 @@ public class kfkqu8 extends JsBridge {
         trackAction(0.07375479F, false);
         // The callback runs at once unless forced or the yxy5 flag is set. Otherwise it waits for
         // the privacy-agreement listener before running.
-        if (!forcedRequestPerm && !yxy5.䆍().䇳().ị()) {
+        if (!forcedRequestPerm && !yxy5.䆍().䇳().isPremium()) {
             trackAction(0.595997F, true);
             this.runJs(js);
         } else {

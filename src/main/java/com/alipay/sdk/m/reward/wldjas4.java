@@ -328,7 +328,7 @@ public class wldjas4 extends kcajqxrsp5 {
             // Clears the cached first-reward entry for this group.
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = yxy5.䆍().䇳().䇳();
+            String channel = yxy5.䆍().䇳().getUserId();
             // The feed view is not started for this one channel value.
             if (!TextUtils.equals("com.example.hotspot", channel)) {
                 feedView.ޙ();
