@@ -9,8 +9,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.data.arovwud6;
 import com.bytedance.android.openliveplugin.ApiResponse;
 
 import java.util.ArrayList;
@@ -124,43 +122,6 @@ public class CheckInManager {
         return mConfig;
     }
 
-    /**
-     * Asks the server for the check-in settings; its answer also brings the account snapshot.
-     * onDone runs when the request ends, either way.
-     */
-    public void fetchCheckIn(Runnable onDone, int type) {
-        arovwud6.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .addParam("type", type)
-                .execute(new arovwud6.u348c_2<god9>(god9.class) {
-                    @Override
-                    public void onSuccess(god9 data) {
-                        super.onSuccess(data);
-                        if (data != null) {
-                            set(mCheckIn, data);
-                        }
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        super.onFinish(success);
-                        if (onDone != null) {
-                            onDone.run();
-                        }
-                    }
-                });
-    }
-
-    public void refresh() {
-        fetchCheckIn(null, 0);
-    }
-
-    public void requestCheckIn() {
-        refresh();
-    }
-
-    public void queryCheckIn() {
-        refresh();
-    }
 
     /** The settings list; each screen that shows it may add its own rows. */
     public LiveData<List<MenuItem>> getItems() {
