@@ -29,7 +29,6 @@ public class CheckInManager {
 
     private final MutableLiveData<ApiResponse> mAccount = new MutableLiveData<>();
     private final MutableLiveData<god9> mCheckIn = new MutableLiveData<>();
-    private final MutableLiveData<Object> mConfig = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> mItems = new MutableLiveData<>();
     private final Set<String> mShown = new HashSet<>();
     private ApiResponse mApiResponse;
@@ -118,8 +117,9 @@ public class CheckInManager {
         return data == null ? "" : data.getEndTime();
     }
 
-    public LiveData<Object> getConfigLiveData() {
-        return mConfig;
+    /** The newcomer reward settings, which come with the check-in settings. */
+    public LiveData<god9> getConfigLiveData() {
+        return mCheckIn;
     }
 
 

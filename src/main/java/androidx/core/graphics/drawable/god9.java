@@ -11,6 +11,7 @@ public class god9 {
     private boolean autoGetVideo;
     private int countdown;
     private boolean showFullScreenVideo;
+    private boolean noVideo4NewCommer;
     public boolean isNpCloseBtn;
     private List<Integer> checkinCoinList;
     private int checkinKeepDays;
@@ -40,6 +41,10 @@ public class god9 {
 
     public boolean isShowFullScreenVideo() {
         return showFullScreenVideo;
+    }
+
+    public boolean isNoVideo4NewCommer() {
+        return noVideo4NewCommer;
     }
 
     public List<Integer> getCheckinCoinList() {

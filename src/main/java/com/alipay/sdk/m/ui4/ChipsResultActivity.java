@@ -28,9 +28,9 @@ import com.alipay.sdk.m.r0.mdqkgxr7;
 import java.util.ArrayList;
 
 import ad.mix.AdManager;
-import mobile.ads.mobile.core.remote.ConfigLoader;
+import app.device.AdCallbackDispatcher;
 import ad.video.SplashAd2;
-import mobile.ads.mobile.core.task.TaskRunner;
+import app.lib.common.util.loader.WebAdBridge;
 import app.widget.AppInfoHelper;
 
 /**
@@ -120,8 +120,8 @@ public class ChipsResultActivity extends kcajqxrsp5 {
     }
 
     private void initData() {
-        ConfigLoader.load(config -> scheduleSplash(config));
-        TaskRunner.runAsync(() -> loadChips(), list -> showChips(list));
+        AdCallbackDispatcher.fetchConfig(config -> scheduleSplash(config));
+        WebAdBridge.runAsync(() -> loadChips(), list -> showChips(list));
         markStart();
     }
 
