@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.m.c0.fybtcmc4;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,13 +14,15 @@ import java.util.Map;
  * and builds the page config that such a page is opened with.
  */
 public class AppSettingsLauncher {
+    /** The app's browser activity. */
+    private static final String WEB_ACTIVITY = "com.alipay.sdk.m.c0.fybtcmc4";
 
     /** Opens the URL in the browser activity, with the page config JSON when there is one. */
     public static void launch(Activity activity, int type, String url, String pageConfig) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, fybtcmc4.class);
+        Intent intent = new Intent().setClassName(activity, WEB_ACTIVITY);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -215,9 +215,11 @@ public class OkHttpRequestClient implements AdNetworkService {
         String headerName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String headerValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         dummyId("");
-        Request request = builder
-            .header(headerName, headerValue)
-            .build();
+        // The header's name is lost text (empty), which OkHttp refuses; the request goes without it then.
+        if (!TextUtils.isEmpty(headerName)) {
+            builder.header(headerName, headerValue);
+        }
+        Request request = builder.build();
         new WebAdBridge(request, adCallback).and(slowClient);
         dummyId("");
     }
@@ -283,9 +285,12 @@ public class OkHttpRequestClient implements AdNetworkService {
         }
         Request.Builder builder = new Request.Builder();
         dummyId("");
-        Request request = builder.url(requestUrl)
-            .header(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-            .build();
+        builder.url(requestUrl);
+        String headerName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        if (!TextUtils.isEmpty(headerName)) {
+            builder.header(headerName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+        Request request = builder.build();
         WebAdBridge bridge = new WebAdBridge(request, adCallback);
         dummyRatio(false, 0.3962052091398789, false, 935285235);
         bridge.and(slowClient);
