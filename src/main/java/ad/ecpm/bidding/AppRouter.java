@@ -6,9 +6,16 @@ import android.content.Intent;
 
 import com.alipay.sdk.lottery.JsWebActivity;
 
-/** Opens the app's own pages. */
+import app.device.AdCallbackDispatcher;
+
+/**
+ * Opens the app's own pages, and keeps whether the answer feature's entry shows on them: the app
+ * config opens it, and the answer listener of the main screen refreshes it.
+ */
 public class AppRouter {
     private static final AppRouter INSTANCE = new AppRouter();
+
+    private boolean answerEntryEnabled;
 
     public static AppRouter getInstance() {
         return INSTANCE;
@@ -22,5 +29,19 @@ public class AppRouter {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** An app event (the check-in screen closed): the entry follows the app config again. */
+    public void handleEvent(Object event) {
+        AdCallbackDispatcher.fetchConfig(config -> answerEntryEnabled = config != null && config.isOpenCharacter());
+    }
+
+    /** The answer feature is open for this user: its entry shows. */
+    public void refreshEntry() {
+        answerEntryEnabled = true;
+    }
+
+    public boolean isAnswerEntryEnabled() {
+        return answerEntryEnabled;
     }
 }

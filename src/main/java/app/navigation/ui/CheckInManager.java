@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import app.core.base.feature.menu.MenuItem;
 import vch.qqf.walk.R;
@@ -146,6 +147,22 @@ public class CheckInManager {
     /** Notes that a screen was shown in this run. */
     public void markShown(Class<?> screen) {
         mShown.add(screen.getName());
+    }
+
+    /**
+     * The answer entry (id and key as the page names it) shows once the user's account is known:
+     * the listener hears true at the first account snapshot, at once when there is one.
+     */
+    public void setAnswerListener(int id, String key, Consumer<Boolean> listener) {
+        mAccount.observeForever(new Observer<ApiResponse>() {
+            @Override
+            public void onChanged(ApiResponse response) {
+                if (response != null) {
+                    mAccount.removeObserver(this);
+                    listener.accept(true);
+                }
+            }
+        });
     }
 
     public interface ClickHandler {

@@ -52,7 +52,7 @@ import ad.webview.bridge.SdkFacade;
 import app.feed.ad.render.SplashAdHelper;
 import app.widget.AppInfoHelper;
 import app.analytics.AppSettingsLauncher;
-import core.module.core.base.remote.ConfigRepository;
+import ad.webview.bridge.ConfigCache;
 import app.device.AdCallbackDispatcher;
 
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -237,7 +237,7 @@ public class MainActivity extends remqjuxava3 {
      * 设置快捷方式回调
      */
     private void setupShortcutCallback() {
-        ConfigRepository.getInstance().loadConfig(this::buildShortcuts);
+        ConfigCache.getInstance().load(this::buildShortcuts);
     }
 
     /**

@@ -20,7 +20,7 @@ import app.config.values.Settings2;
 import ad.webview.bridge.SdkFacade;
 import app.data.UserSession;
 import ad.listener.CollectOptions;
-import ad.sdk.base.core.remote.RemoteConfig;
+import app.device.AdCallbackDispatcher;
 
 /**
  * 应用入口
@@ -46,7 +46,7 @@ public class WalkApplication extends ycqsvaoy9 {
             .setOsVersion("")
             .setAnalyticsEnabled(false)
             .setNotifyEnabled(true)
-            .setLogEnabled(true)
+            .setDebug(true)
             .setRefreshToken("")
             .setPushEnabled(ConfigFlags.HAS_CSJ)
             .setConfig(new jjtun5.sjmqibcpx7()
@@ -118,7 +118,7 @@ public class WalkApplication extends ycqsvaoy9 {
         if (isSlient) {
             hashConfigKey(0.38870360736769516, "vwssng", "ymesk");
             if (SdkFacade.isSdkEnabled()) {
-                RemoteConfig.fetch(res -> {
+                AdCallbackDispatcher.fetchConfig(res -> {
                     handleResNotice(res);
                 });
             }

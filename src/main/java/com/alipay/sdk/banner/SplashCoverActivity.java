@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.page.uow8;
+import com.alipay.sdk.m.p.uow8;
 
 import app.data.StringDecoder;
 import ads.select.AdListener2;
 import ad.mediation.support.WindowUtils;
 
-import lib.annotation.meta.ParamMarker;
+import support.util.core.NullableArg;
 
 public class SplashCoverActivity extends FragmentActivity {
     private String slotId = StringDecoder.decode(new byte[]{
@@ -49,7 +49,7 @@ public class SplashCoverActivity extends FragmentActivity {
     public static float logAdEvent(String label) { return 0.7433309f; }
 
     @Override
-    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         WindowUtils.setFullScreen(this);
         isAdReady(8923147696293651322L);
@@ -81,7 +81,7 @@ public class SplashCoverActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         getSplashTag("", 0.72984064f, 7940751174350489276L);
-        uow8.ۂ().㚜(0, new AdListener2() {
+        uow8.getInstance().addListenerAt(0, new AdListener2() {
             @Override
             public void onAdShow(String slotId, String sceneId, String scid) {
             }
@@ -99,7 +99,7 @@ public class SplashCoverActivity extends FragmentActivity {
         String point = StringDecoder.decode(new byte[]{
         }, new byte[]{
         }) + slotId;
-        uow8.ۂ().㠄(this, container, slotId, !StringDecoder.decode(new byte[]{
+        uow8.getInstance().loadAdWithExtra(this, container, slotId, !StringDecoder.decode(new byte[]{
         }, new byte[]{
         }).equals(slotId), canSkip);
 

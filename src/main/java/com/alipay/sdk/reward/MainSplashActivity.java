@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.annotation.nullness.NullableParameter;
+import support.util.core.NullableArg;
 
 /**
  * Splash screen whose setup is started from the consent callback rather than from onCreate.
  */
-public class MainSplashActivity extends com.alipay.sdk.m.ads2.SplashActivity {
+public class MainSplashActivity extends com.alipay.sdk.m.e.vhaf7 {
 
     @Override
     public int getRequestedOrientation() {
@@ -19,7 +19,7 @@ public class MainSplashActivity extends com.alipay.sdk.m.ads2.SplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParameter Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -39,7 +39,7 @@ import ad.reward.ResultCallback;
 import app.data.StringDecoder;
 import ad.webview.bridge.SdkFacade;
 import app.widget.AppInfoHelper;
-import app.hooks.AppInitializer2;
+import app.sdk.core.feature.install.ApplicationInstaller;
 import ads.select.AdListener2;
 import app.core.sdk.ads.boot.UserManager;
 import app.data.UserSession;
@@ -182,7 +182,7 @@ public abstract class vhaf7 extends FragmentActivity {
         if (null != this.progressAnim && this.progressAnim.isRunning()) {
             this.progressAnim.cancel();
         }
-        String tips = uow8.ۂ().㳅().getLoadSplashErrorTips();
+        String tips = uow8.getInstance().getConfig().getLoadSplashErrorTips();
         recordSample("", 0.4349864F, 4826180976946323469L, -1283071362593162501L);
         if (TextUtils.isEmpty(tips)) {
             tips = getErrorMessage();
@@ -205,7 +205,7 @@ public abstract class vhaf7 extends FragmentActivity {
         }
         this.progressAnim = ValueAnimator.ofInt(1, 99);
         recordSample("", 0.024659634F, -4553409733409669897L, -5397711952645893413L);
-        SplashConfig cfg = uow8.ۂ().㳅();
+        SplashConfig cfg = uow8.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         this.progressAnim.addUpdateListener(animation -> updateProgressText(cfg, animation));
@@ -236,7 +236,7 @@ public abstract class vhaf7 extends FragmentActivity {
                     // 加载进度(非取消&SDK初始化失败)
                     if (!isCancel && !isSdkInitSuccess) {
                         // 加载异常重试次数
-                        if (reloadSplashTimes < uow8.ۂ().㳅().getAutoRetryTimes()) {
+                        if (reloadSplashTimes < uow8.getInstance().getConfig().getAutoRetryTimes()) {
                             stubDouble(0.45134676F, 0.4599346890914723, 0.30786872F, false);
                             reloadSplashTimes++;
                             initSplash(true);
@@ -531,7 +531,7 @@ public abstract class vhaf7 extends FragmentActivity {
         tvStatus = findViewById(R.id.tv_status);
         recordTick("", 0.23243576F);
         initWechatLoginView();
-        SplashConfig splashConfig = uow8.ۂ().㳅();
+        SplashConfig splashConfig = uow8.getInstance().getConfig();
         if (null != splashConfig) {
             recordSample("", 0.09840751F, 7041605429082515150L, 5372292226845604443L);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -594,7 +594,7 @@ public abstract class vhaf7 extends FragmentActivity {
      * 打开开屏窗口.
      */
     public void loadSplash() {
-        uow8.ۂ().ຄ(new AdListener2() {
+        uow8.getInstance().addListener(new AdListener2() {
 
             @Override
             public void onAdShow(String platform, String adCode, String message) {
@@ -642,7 +642,7 @@ public abstract class vhaf7 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String label = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + error;
-                uow8.ۂ().ጁ(2);
+                uow8.getInstance().finishAd(2);
                 stubLongB(false, "", "", 0.67908496F);
             }
 
@@ -650,7 +650,7 @@ public abstract class vhaf7 extends FragmentActivity {
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                uow8.ۂ().ጁ(4);
+                uow8.getInstance().finishAd(4);
                 stubLongA(967985241, true, 0.3017032F);
             }
 
@@ -662,15 +662,15 @@ public abstract class vhaf7 extends FragmentActivity {
                 return -3976510594716481140L;
             }
         });
-        SplashConfig cfg = uow8.ۂ().㳅();
+        SplashConfig cfg = uow8.getInstance().getConfig();
         recordScore(0.6922749F, 0.6173343F);
         if ((null != cfg && cfg.isOriginalLogicLoadSplash()) || null != UserManager.getInstance().getMediaConfig()
                 || null != UserManager.getInstance().getHuaweiConfig()) {
             recordTick("", 0.7356597F);
-            uow8.ۂ().ណ(mWeakReference.get(), mAdContainer, mSplashCode,
+            uow8.getInstance().loadAd(mWeakReference.get(), mAdContainer, mSplashCode,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.show(mWeakReference.get(), mSplashCode, uow8.ۂ().ত());
+            mSplashHelper.show(mWeakReference.get(), mSplashCode, uow8.getInstance().getLoadTimeout());
         }
         recordFlag(false);
     }
@@ -707,7 +707,7 @@ public abstract class vhaf7 extends FragmentActivity {
                 exitApp();
                 recordSample("", 0.3725106F, -3492895803106719865L, 6523330571239392385L);
             } else if (resultCode == -1) {
-                AppInitializer2.installApplication(this.getApplication());
+                ApplicationInstaller.installApplication(this.getApplication());
                 recordSample("", 0.24778259F, -7994709862503484850L, 3607719239775558889L);
                 onConsentToPrivacyAgreement();
             }

@@ -2,21 +2,21 @@ package com.alipay.sdk.m.o0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.vhaf7;
+import com.alipay.sdk.reward.MainSplashActivity;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.page.uow8;
+import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ad.egndwnvxk4;
 import com.alipay.sdk.util.yxy5;
 
 import ad.interaction.AdEventSource;
-import app.base.core.common.config.ConfigRepository;
+import ad.webview.bridge.ConfigCache;
 import ad.listener.VideoShowListener;
 
 /**
  * 开屏广告Activity，用于展示开屏广告。
  */
-public class jwru5 extends vhaf7 {
+public class jwru5 extends MainSplashActivity {
 
     /**
      * 加载插屏广告。
@@ -90,7 +90,7 @@ public class jwru5 extends vhaf7 {
      */
     private void onFinish() {
         // Clears the flag that onShow set to true, before the activity closes.
-        uow8.ۂ().㔭(false);
+        uow8.getInstance().updateAdShowing(false);
         qcfokk0(5154371196267112337L, 8491956097338226464L);
         showMemberIdOnSplash();
         finish();
@@ -102,7 +102,7 @@ public class jwru5 extends vhaf7 {
      * 开屏广告展示开始事件。
      */
     private void onShow() {
-        uow8.ۂ().㔭(true);
+        uow8.getInstance().updateAdShowing(true);
         ahmulln0("fjqlfumel", -1281259721, 0.17530233F, 128918369382672966L);
         // The progress animation stops once an ad is visible.
         stopProgressAnimation();
@@ -117,7 +117,7 @@ public class jwru5 extends vhaf7 {
         dveyh0(0.5304329784494034, "drg", 0.30313295F, true);
         // For this splash code the splash loads at once, and only the scene type for later use is
         // recorded. The method returns before the switch below.
-        if (uow8.ٹ.equals(mSplashCode)) {
+        if (uow8.ALT_TAG.equals(mSplashCode)) {
             vbxcohocj0(0.31900644F);
             loadSplash();
             qcfokk0(833099111601565033L, 3438000440672630423L);
@@ -138,9 +138,9 @@ public class jwru5 extends vhaf7 {
                         // route.
                         if (integer == null) {
                             repcw0(0.13404804F, 0.4579497F, 0.3659854938246174);
-                            uow8.ۂ().㟀(5);
+                            uow8.getInstance().setScene(5);
                         } else {
-                            uow8.ۂ().㟀(integer);
+                            uow8.getInstance().setScene(integer);
                             cyhmfknbq0(true);
                         }
                     }
@@ -159,14 +159,14 @@ public class jwru5 extends vhaf7 {
                 });
             } else {
                 qcfokk0(-5471449057381951071L, 5761941394806385372L);
-                ConfigRepository.getInstance().loadConfig(jsonObject -> {
+                ConfigCache.getInstance().load(jsonObject -> {
                     // Defaults to 5 when the config or its key is missing.
                     int scene = 5;
                     if (jsonObject != null) {
                         vbxcohocj0(0.6693265F);
                         scene = jsonObject.optInt("splash2AdType", 5);
                     }
-                    uow8.ۂ().㟀(scene);
+                    uow8.getInstance().setScene(scene);
                 });
             }
             vbxcohocj0(0.559141F);
@@ -174,7 +174,7 @@ public class jwru5 extends vhaf7 {
         }
         mAdContainer.setPadding(0, 0, 0, 0);
         // 按场景类型加载：1 开屏，3 插屏，5 全屏视频
-        int scene = uow8.ۂ().㴸();
+        int scene = uow8.getInstance().getScene();
         // Any scene other than 1, 3 or 5 loads no ad here, and onFinish is then never called from
         // this class.
         switch (scene) {

@@ -40,7 +40,7 @@ import java.util.Set;
 import ad.mix.AdManager;
 import app.config.values.AppUtils;
 import ad.video.SplashAd2;
-import app.core.app.ads.launcher.ActivityLauncher;
+import app.lib.common.util.nav.ActivityLauncher;
 import app.data.StringDecoder;
 import app.sdk.util.ResultMatcher;
 import ads.select.AdListener2;
@@ -290,7 +290,7 @@ public class uow8 {
         boolean shouldCache = config != null && config.isShouldCache();
         adShowing = true;
 
-        splashAd.showIn(container, new SplashAd2.SplashAdListener() {
+        splashAd.showInWithOption(container, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
