@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.app.cbattuxu0;
 import com.alipay.sdk.m.data.arovwud6;
-import com.alipay.sdk.m.data.DialogHelper;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -180,7 +180,7 @@ public class CheckInActivity extends AppCompatActivity  {
                             String taskId = subData.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                             sendCheckInRequest(checkinGeneral, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-                            DialogHelper.showWithCallback(activityRef.get(), new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(checkinGeneral).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setHint(StringDecoder.decode(new byte[] {}, new byte[] {})).setCoins(couponId).setButtonLabel(StringDecoder.decode(new byte[] {}, new byte[] {})).setShowIcon(true).setCancelable(true), getPageName(), result -> {
+                            fhq1.ᴅ(activityRef.get(), getPageName(), new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(checkinGeneral).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setHint(StringDecoder.decode(new byte[] {}, new byte[] {})).setCoins(couponId).setButtonLabel(StringDecoder.decode(new byte[] {}, new byte[] {})).setShowIcon(true).setCancelable(true), result -> {
                                 if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(result)) {
                                     requestRewardVideo(taskId, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                                     sendCheckInRequest(checkinGeneral, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -434,7 +434,7 @@ public class CheckInActivity extends AppCompatActivity  {
                     int couponId = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     sendCheckInRequest(couponId, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-                    DialogHelper.show(activityRef.get(), new DialogBuilder().setAmount(couponId).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setCancelable(true));
+                    fhq1.ᴅ(activityRef.get(), "", new DialogBuilder().setAmount(couponId).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setCancelable(true), null);
                 } else {
                     ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -618,7 +618,7 @@ public class CheckInActivity extends AppCompatActivity  {
 
                 LottieAnimationView lottieAnimView = lottieViews[dayIndex];
                 lottieAnimView.setVisibility(View.VISIBLE);
-                lottieAnimView.ᴅ();
+                lottieAnimView.playAnimation();
                 lottieAnimView.setRepeatCount(-1);
             } else {
                 //换回灰色背景
@@ -726,7 +726,7 @@ public class CheckInActivity extends AppCompatActivity  {
                     }
                     if (code == 0 && data != null && coin > 0) {
                         JSONObject messageObject = response.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        DialogHelper.show(activityRef.get(), new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(coin).setDescription(message).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), messageObject.getInt(StringDecoder.decode(new byte[] {}, new byte[] {})), messageObject.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {})))).setCancelable(true));
+                        fhq1.ᴅ(activityRef.get(), "", new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(coin).setDescription(message).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), messageObject.getInt(StringDecoder.decode(new byte[] {}, new byte[] {})), messageObject.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {})))).setCancelable(true), null);
                     } else {
                         CheckInActivity.this.finish();
                     }

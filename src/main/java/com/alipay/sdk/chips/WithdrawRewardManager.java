@@ -16,12 +16,12 @@ import com.alipay.android.app.helper.SplashInteractionHost;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.wallpaper.daiei5;
 import com.alipay.sdk.m.reward.wldjas4;
-import com.alipay.sdk.module.app.BaseApplication;
+import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.module.event.RewardEventDispatcher;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.util.ConfigManager;
@@ -94,7 +94,7 @@ public class WithdrawRewardManager {
                     @Override
                     public void onSuccess(AlipayEntranceResponse response) {
                         super.onSuccess(response);
-                        RewardEventDispatcher.getInstance().postCheckAlipayEntranceEvent(response);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(response);
                     }
 
                     @Override
@@ -102,7 +102,7 @@ public class WithdrawRewardManager {
                         super.onError(msg);
                         // A null event is posted on error, so listeners get exactly one event per
                         // check.
-                        RewardEventDispatcher.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
                 });
     }
@@ -168,8 +168,8 @@ public class WithdrawRewardManager {
                         // The first argument picks the award kind: true for the first award, false
                         // for the sign award. A null answer from the server is reported as already
                         // received.
-                        RewardEventDispatcher.getInstance().postRewardResultEvent(true, (hasFirstAward == null || hasFirstAward));
-                        RewardEventDispatcher.getInstance().postRewardResultEvent(false, (lastMode || (hasSignAward == null || hasSignAward)));
+                        AppEventRouter.getInstance().postRewardResultEvent(true, (hasFirstAward == null || hasFirstAward));
+                        AppEventRouter.getInstance().postRewardResultEvent(false, (lastMode || (hasSignAward == null || hasSignAward)));
                         // The newcomer activity opens only when hasFirstAward is explicitly false
                         // and isNoReceiveFirstAward() is true. A null or true hasFirstAward always
                         // takes this early branch.
@@ -370,9 +370,9 @@ public class WithdrawRewardManager {
                         // An empty error message is replaced by a fixed fallback text before the
                         // toast.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = getDecodeText(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = getDecodeText(qjqqljxbhs6.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils2.showShortToast(BaseApplication.instance, msg);
+                        ToastUtils2.showShortToast(qjqqljxbhs6.instance, msg);
 
                     }
 

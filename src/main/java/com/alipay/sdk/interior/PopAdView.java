@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.os.AdRequest;
-import androidx.core.telephony.mbms.AdRecord;
+import androidx.core.os.jtjndpr7;
+import androidx.core.telephony.mbms.rygimappnl6;
 
 import vch.qqf.walk.R;
 
@@ -67,10 +67,10 @@ public class PopAdView extends FrameLayout {
     private CountDownTimer countDownTimer;
 
     //广告请求
-    private AdRequest adRequest;
+    private jtjndpr7 adRequest;
 
     //广告信息
-    private AdRecord adInfo;
+    private rygimappnl6 adInfo;
 
     //广告实例
     private AdBridge nativeAd;
@@ -96,7 +96,7 @@ public class PopAdView extends FrameLayout {
         adLoaded = false;
         adClicked = false;
         markStep();
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = jtjndpr7.VIDEO_ORIENTATION_VERTICAL;
         markStep();
     }
 
@@ -138,10 +138,10 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             adWidth = jnxwsamuov7.getScreenWidth(context) - jnxwsamuov7.dp2px(context, 76.0F);
             markStep();
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = jtjndpr7.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = jnxwsamuov7.getScreenWidth(context) / 2 - jnxwsamuov7.dp2px(context, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = jtjndpr7.VIDEO_ORIENTATION_HORIZONTAL;
         }
         markStep();
     }
@@ -355,7 +355,7 @@ public class PopAdView extends FrameLayout {
         }
         updateLayoutSize();
         markStep();
-        adRequest = new AdRequest.Builder()
+        adRequest = new jtjndpr7.sjmqibcpx7()
                 .adCode(code)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

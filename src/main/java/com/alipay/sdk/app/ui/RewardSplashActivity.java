@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.math.frdutqd4;
-import androidx.core.os.AdRequestParams;
+import androidx.core.os.jtjndpr7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.CoinRecord;
@@ -31,7 +31,7 @@ import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.envelope.RewardListAdapter;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.app.reward2.RewardEventBus;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.page.FontSizeActivity;
 import com.alipay.sdk.m.page.SplashAdManager;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -261,7 +261,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
 
     private void loadSplash() {
         int screenHeight = jnxwsamuov7.getScreenHeight(this) + AppInfoHelper.getWindowFlags(this);
-        AdRequestParams params = new AdRequestParams.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(jnxwsamuov7.getScreenWidth(this), screenHeight).build();
+        jtjndpr7 params = new jtjndpr7.sjmqibcpx7().adCode(SPLASH_CODE).adViewAcceptedSize(jnxwsamuov7.getScreenWidth(this), screenHeight).build();
         SplashAd2 ad = AdLoader.getInstance().loadSplashAd(params, this);
         if (ad == null) {
             dismissAdView();
@@ -566,7 +566,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
                                 mSplashInfo.parseRewardResp();
                                 bindViewWithData();
                             } else {
-                                RewardEventBus.getInstance().postRewardResultEvent(true, true);
+                                AppEventRouter.getInstance().postRewardResultEvent(true, true);
                                 RewardDialogActivity.open(RewardSplashActivity.this, data.optInt("coin"),
                                         mSplashInfo.needOpenSignInDialog);
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -623,7 +623,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
                 return;
             }
             if (!mSplashInfo.isFromNewcomer) {
-                RewardEventBus.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
             // 需要弹出钱包
             if (!mSplashInfo.needOpenWalletDialog) {
@@ -731,7 +731,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
         if (!mSplashInfo.isFromNewcomer && rmxaygfwl7.getInstance().isTurntableFloat()) {
             ConfigRepository.getInstance().fetchConfig(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
-                    RewardEventBus.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }

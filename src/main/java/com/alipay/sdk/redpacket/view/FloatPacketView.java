@@ -28,11 +28,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.floatview.MovingFloatView;
+import com.alipay.sdk.m.j.xha3;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.envelope.RedPacketActivity;
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.m.reward2.RewardEventBus;
+import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -57,7 +57,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      */
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
 
-    private final MovingFloatView floatView;
+    private final xha3 floatView;
     private LottieAnimationView lottieAnim;
     private LottieAnimationView shakePacketAnim;
     private boolean hasOpenPacket;
@@ -93,7 +93,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // Starts hidden. Only a true answer from the server in refreshFlowView makes it visible.
         setVisibility(GONE);
         setTranslationZ(10);
-        floatView = (MovingFloatView) findViewById(R.id.float_view);
+        floatView = (xha3) findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
         SecureFlagHelper.releaseView(findViewById(R.id.iv_float_view));
     }
@@ -231,7 +231,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // With no config or the feature off, the view hides and tips listeners get false.
         if (baseConfig == null || !baseConfig.isShowFloatPacket()) {
             setVisibility(GONE);
-            RewardEventBus.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
@@ -268,7 +268,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 super.onFinish(isSuccess);
                                 // Posts the raw value, which can still be null if no answer was
                                 // ever parsed.
-                                RewardEventBus.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 if (isShowFloatHongBao == null || !isShowFloatHongBao) {
                                     setVisibility(GONE);
                                     //如果接口访问失败，不用更新为不可以呼起，没有更新lastDate意味着可以尝试再次访问
@@ -301,7 +301,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             }
         } else {
             setVisibility(GONE);
-            RewardEventBus.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         }
     }
 
