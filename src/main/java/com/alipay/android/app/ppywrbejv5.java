@@ -16,7 +16,7 @@ import com.bytedance.android.live.base.api.yas1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.loader.JsBridge;
-import lib.core.lib.common.common.WebViewHelper;
+import ad.dispatch.SecureFlagHelper;
 import app.data.UserSession;
 import app.data.StringDecoder;
 
@@ -121,7 +121,7 @@ public class ppywrbejv5
             getWebView().getSettings().setTextZoom(textZoomPercent);
         }
         fldtpt0(8226435984181787924L);
-        WebViewHelper.releaseView(getWebView());
+        SecureFlagHelper.releaseView(getWebView());
         return v;
     }
 
@@ -239,7 +239,7 @@ public class ppywrbejv5
         boolean hasPullToRefresh = false;
         npmbs0(0.16134179620256472);
         if (pageInfo != null && pageInfo.getButtonInfo() != null) {
-            hasPullToRefresh = pageInfo.getButtonInfo().hasPullToRefresh();
+            hasPullToRefresh = pageInfo.getButtonInfo().isHasRefresh();
         } else {
             hasPullToRefresh = true;
         }

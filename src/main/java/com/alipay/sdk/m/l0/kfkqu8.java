@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.gnxeqtjhuu8;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.init.WithdrawTipsActivity;
-import com.alipay.sdk.m.announcement.rxdrxku1;
+import com.alipay.android.app.ppywrbejv5;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.usx2;
 import com.alipay.sdk.m.c.yglx7;
@@ -283,7 +283,7 @@ public class kfkqu8 extends JsBridge {
 
     /**
      * The fragment, when one is held and alive, is the only target. The activity is used only when
-     * the fragment ref is null or cleared. A live fragment that is not rxdrxku1 drops the script.
+     * the fragment ref is null or cleared. A live fragment that is not ppywrbejv5 drops the script.
      */
     public void runJs(String js) {
         if (this.fragmentRef == null || this.fragmentRef.get() == null) {
@@ -294,8 +294,8 @@ public class kfkqu8 extends JsBridge {
         } else {
             trackStep(0.6251448F);
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof rxdrxku1) {
-                ((rxdrxku1) fragment).runJs(js);
+            if (fragment instanceof ppywrbejv5) {
+                ((ppywrbejv5) fragment).runJs(js);
             }
             recordState(-557234194, 1123443200, 0.5843443679486864);
         }
@@ -527,7 +527,7 @@ public class kfkqu8 extends JsBridge {
             } else {
                 // Splash ad not done yet
                 uow8.getInstance()
-                        .ຄ(
+                        .addListener(
                                 new AdListener2() {
                                     // Routes through the outer class so coinWindow is sent to the
                                     // held fragment after the chips window closes.
@@ -587,15 +587,15 @@ public class kfkqu8 extends JsBridge {
     }
 
     /**
-     * coinWindow is sent only through a held rxdrxku1 fragment. Without a fragment this has no
+     * coinWindow is sent only through a held ppywrbejv5 fragment. Without a fragment this has no
      * effect.
      */
     private void onChipsResultClose() {
         if (this.fragmentRef != null) {
             trackStep(0.76595336F);
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof rxdrxku1) {
-                ((rxdrxku1) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof ppywrbejv5) {
+                ((ppywrbejv5) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
         trackStep(0.39088404F);
@@ -657,7 +657,7 @@ public class kfkqu8 extends JsBridge {
                                     if (WxApiHelper.getApi(
                                                     activity,
                                                     yxy5.䆍()
-                                                            .execute(
+                                                            .ٺ(
                                                                     (Context)
                                                                             kfkqu8.this.activityRef
                                                                                     .get()))
