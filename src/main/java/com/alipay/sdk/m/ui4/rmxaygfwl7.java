@@ -152,7 +152,7 @@ public class rmxaygfwl7 {
               break;
           }
         }
-        callback.onResponse(adSwitch);
+        callback.onResponse((T) adSwitch);
       });
     } else {
       if (parameters == null) {
@@ -203,7 +203,7 @@ public class rmxaygfwl7 {
     if (type < 0) {
       if (callback != null) {
         if (callback.isAbTestConfig()) {
-          AdCallbackDispatcher.dispatch(adSwitch -> callback.onResponse(adSwitch));
+          AdCallbackDispatcher.dispatch(adSwitch -> callback.onResponse((T) adSwitch));
         } else {
           callback.onResponse(null);
         }
