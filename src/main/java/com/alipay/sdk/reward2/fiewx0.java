@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.core.base.common.banner.BannerItem;
+import app.core.base.feature.menu.MenuItem;
 import app.navigation.ui.CheckInManager;
 import ad.webview.bridge.SdkFacade;
 import app.data.StringDecoder;
@@ -156,7 +156,7 @@ public class fiewx0 extends jqdhgywgg6 {
     }
 
     @Override
-    public ArrayList<BannerItem> getItemList() {
+    public ArrayList<MenuItem> getItemList() {
         return null;
     }
 

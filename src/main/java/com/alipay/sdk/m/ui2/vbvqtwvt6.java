@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import app.config.values.AppUtils;
 import ad.webview.bridge.SdkFacade;
-import app.core.module.common.banner.SettingItem;
+import app.core.base.feature.menu.MenuItem;
 
 /**
  * Settings fragment. It lists the menu entries and switches the header between logo mode and user
@@ -106,25 +106,25 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
     }
 
     @Override
-    public ArrayList<SettingItem> getItemList() {
-        ArrayList<SettingItem> items = new ArrayList<>();
-        items.add(new SettingItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
+    public ArrayList<MenuItem> getItemList() {
+        ArrayList<MenuItem> items = new ArrayList<>();
+        items.add(new MenuItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
         hckqwci0(1720739271, 3699648680765754665L, 0.12722069F);
         // The profile and withdraw entries appear only when both conditions hold. Otherwise the
         // list skips straight from feedback to permission.
         if (TextUtils.equals("vip.qqf.game", yxy5.䆍().䇳().getUserId())
                 && SdkFacade.isSdkEnabled()) {
-            items.add(new SettingItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
-            items.add(new SettingItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new SettingItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
         bbbq0();
-        items.add(new SettingItem("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
-        items.add(new SettingItem("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
-        items.add(new SettingItem("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
-        items.add(new SettingItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        items.add(new MenuItem("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        items.add(new MenuItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         bbbq0();
-        items.add(new SettingItem("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
+        items.add(new MenuItem("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
         return items;
     }
 
