@@ -1,0 +1,19 @@
+package com.bytedance.ads.convert.contentprovider;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+
+import app.config.values.AppUtils;
+
+/** A tab that the page config swaps in for one app version (an entry of the tab's "versionTab" list). */
+public class wmcpjtgak3 {
+    public String version;
+    public abtsygbril2 tab;
+
+    /** Whether this entry is for the running app's version. */
+    public boolean isApplyTab(Context context) {
+        return tab != null && !TextUtils.isEmpty(version) && version.equals(AppUtils.getVersionName(context));
+    }
+}
