@@ -46,7 +46,7 @@ public class WalkApplication extends ycqsvaoy9 {
             .setOsVersion("")
             .setAnalyticsEnabled(false)
             .setNotifyEnabled(true)
-            .setDebug(true)
+            .setAutoRefresh(true)
             .setRefreshToken("")
             .setPushEnabled(ConfigFlags.HAS_CSJ)
             .setConfig(new jjtun5.sjmqibcpx7()
