@@ -67,8 +67,9 @@ import org.json.JSONObject;
 import ads.select.AdListener2;
 import ad.mix.AdCallback;
 import app.widget.AppInfoHelper;
-import lib.shared.lib.core.config.ConfigRepository;
-import lib.shared.lib.core.launch.ActivityLauncher;
+import ad.webview.bridge.ConfigCache;
+import com.alipay.sdk.m.app.cbattuxu0;
+import app.lib.common.util.nav.ActivityLauncher;
 import ads.feed2.ToastUtils2;
 import app.ads.loader.JsBridge;
 import ad.video.WxApiHelper;
@@ -151,8 +152,8 @@ public class kfkqu8 extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigRepository.getInstance()
-                .getAppConfig(response -> sendAppConfig(jsCallback, response));
+        ConfigCache.getInstance()
+                .load(response -> sendAppConfig(jsCallback, response));
         recordState(-110097283, -272101996, 0.20979482605216715);
     }
 
