@@ -5,22 +5,22 @@ import android.app.Activity;
 import androidx.core.os.jtjndpr7;
 
 import app.core.sdk.ads.boot.UserManager;
-import ad.card.CardAd;
 import app.data.StringDecoder;
 import app.device.AdLoaderApi;
 import app.device.DeviceUtils2;
-import ad.drawer.DrawerAd;
-import ad.flow.FeedAd;
 import ads.mediation.fullscreen.AdInteractionCallback;
 import ad.mix.AdManager;
-import ad.nativead.NativeAd;
-import ad.popup.PopupAd;
 import app.ad.banner.AdFactory;
 import ad.rewardvideo.AdViewFactory;
 import ad.rewardvideo.VideoListener;
 import ad.video.SplashAd2;
-import sdk.banner.BannerAd;
-import ad.reward.AdCallback;
+import app.core.ads.reward.AdCallback;
+import ad.ecpm.bidding.NativeAdInteraction;
+import ad.interaction.AdEventSource;
+import ad.listener.AdListenerHub;
+import ads.select.AdController;
+import app.ads.loader.AdContainerLoader;
+import vendor.sdk.core.bridge.AdBridge;
 
 public class AdSdkBridge implements AdViewFactory {
 
@@ -81,18 +81,18 @@ public class AdSdkBridge implements AdViewFactory {
     }
 
     @Override
-    public BannerAd createBannerAd(jtjndpr7 request, Activity activity) {
+    public AdEventSource createBannerAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public AdInteractionCallback createInterstitialAd(jtjndpr7 request, Activity activity) {
+    public AdBridge createInterstitialAd(jtjndpr7 request, Activity activity) {
         request.setParam(1);
         return AdFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public AdInteractionCallback createRewardAd(jtjndpr7 request, Activity activity) {
+    public AdListenerHub createRewardAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createRewardAd(request, activity);
     }
 
@@ -102,12 +102,12 @@ public class AdSdkBridge implements AdViewFactory {
     }
 
     @Override
-    public NativeAd createNativeAd(jtjndpr7 request, Activity activity) {
+    public NativeAdInteraction createNativeAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createNativeAd(request, activity);
     }
 
     @Override
-    public FeedAd createFeedAd(jtjndpr7 request, Activity activity) {
+    public AdListenerHub createFeedAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createFeedAd(request, activity);
     }
 
@@ -118,32 +118,32 @@ public class AdSdkBridge implements AdViewFactory {
     }
 
     @Override
-    public DrawerAd createDrawerAd(jtjndpr7 request, Activity activity) {
+    public AdInteractionCallback createDrawerAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createDrawerAd(request, activity);
     }
 
     @Override
-    public NativeAd createTextAd(jtjndpr7 request, Activity activity) {
+    public NativeAdInteraction createTextAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createTextAd(request, activity);
     }
 
     @Override
-    public PopupAd createBrandAd(jtjndpr7 request, Activity activity) {
+    public AdController createBrandAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createBrandAd(request, activity);
     }
 
     @Override
-    public PopupAd createImageAd(jtjndpr7 request, Activity activity) {
+    public AdInteractionCallback createImageAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createImageAd(request, activity);
     }
 
     @Override
-    public CardAd createCardAd(jtjndpr7 request, Activity activity) {
+    public AdContainerLoader createCardAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createCardAd(request, activity);
     }
 
     @Override
-    public BannerAd createEmbedAd(jtjndpr7 request, Activity activity) {
+    public AdBridge createEmbedAd(jtjndpr7 request, Activity activity) {
         return AdFactory.createEmbedAd(request, activity);
     }
 
