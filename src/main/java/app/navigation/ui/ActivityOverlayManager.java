@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.core.sdk.ads.boot.UserManager;
 import app.sdk.core.feature.ad.CheckAdCallback;
 
 /**
@@ -25,6 +26,7 @@ public class ActivityOverlayManager {
 
     public void registerLifecycle(Application application, CheckAdCallback callback) {
         this.checkAdCallback = callback;
+        UserManager.getInstance().registerCallback(callback);
         if (registered) {
             return;
         }
@@ -41,6 +43,7 @@ public class ActivityOverlayManager {
             @Override
             public void onActivityResumed(Activity activity) {
                 topActivity = new WeakReference<>(activity);
+                UserManager.getInstance().onActivityResumed(activity);
             }
 
             @Override

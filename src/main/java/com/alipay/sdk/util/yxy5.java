@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.reward.ResultCallback;
+import app.core.sdk.ads.boot.UserManager;
 import app.data.UserSession;
 import app.sdk.core.login.LoginInterceptCallback;
 
@@ -61,6 +62,9 @@ public class yxy5 {
         }
         initialized = true;
         initSuccess = session != null;
+        if (session != null) {
+            UserManager.getInstance().init2(this.application, session.buildRequestParams(this.application), null);
+        }
         List<ResultCallback> listeners = new ArrayList<>(initListeners);
         mainHandler.post(() -> {
             for (ResultCallback listener : listeners) {
