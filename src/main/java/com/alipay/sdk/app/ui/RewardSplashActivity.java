@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.CoinRecord;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
+import vch.qqf.walk.R;
 import com.alipay.sdk.app.ads.AdManager;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -33,7 +34,7 @@ import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.page.FontSizeActivity;
-import com.alipay.sdk.m.page.SplashAdManager;
+import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.WithdrawManager;
@@ -53,7 +54,7 @@ import org.json.JSONObject;
 import ad.reward.PermissionUtils;
 import ad.mix.AdCallback;
 import app.lib.core.base.ads.AdLoader;
-import app.lib.core.base.config.ConfigRepository;
+import ad.webview.bridge.ConfigCache;
 import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import app.widget.AppInfoHelper;
@@ -159,7 +160,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
 
     private void initData() {
 
-        ConfigRepository.getInstance().fetchConfig(this::applyRewardSplashConfig);
+        ConfigCache.getInstance().load(this::applyRewardSplashConfig);
 
         // The extra key is the simple class name, the same key open() writes. With no info nothing
         // is bound, and handleCloseResult falls through to the wallet dialog.
@@ -230,7 +231,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
             // The pattern must match the whole channel id, so only these two exact ids take the
             // scene from SplashAdManager. All others use the configured type.
             if (lockChanId.matches("(2802059|2302353)")) {
-                scene = SplashAdManager.getInstance().getScene();
+                scene = uow8.getInstance().getScene();
             } else {
                 scene = type;
             }
@@ -594,7 +595,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void onClose() {
-        ConfigRepository.getInstance().fetchConfig(this::handleCloseResult);
+        ConfigCache.getInstance().load(this::handleCloseResult);
     }
 
     /**
@@ -729,7 +730,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
         // FLAG_ACTIVITY_NO_ANIMATION.
         overridePendingTransition(0, 0);
         if (!mSplashInfo.isFromNewcomer && rmxaygfwl7.getInstance().isTurntableFloat()) {
-            ConfigRepository.getInstance().fetchConfig(config -> {
+            ConfigCache.getInstance().load(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
