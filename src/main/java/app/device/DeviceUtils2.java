@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import androidx.core.telephony.mbms.rygimappnl6;
 
 import com.alipay.sdk.util.yxy5;
-import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -177,7 +176,16 @@ public final class DeviceUtils2 {
     }
 
     private static SharedPreferences cache() {
-        return Utils.getApp().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return appContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The running application, from any thread. */
+    public static Context appContext() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

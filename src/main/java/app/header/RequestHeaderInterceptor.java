@@ -2,7 +2,6 @@ package app.header;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.Utils;
 
 import java.io.IOException;
 
@@ -18,7 +17,7 @@ public class RequestHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
         return chain.proceed(chain.request().newBuilder()
-                .header("device-id", DeviceUtils2.getDeviceId(Utils.getApp()))
+                .header("device-id", DeviceUtils2.getDeviceId(DeviceUtils2.appContext()))
                 .header("token", AppInfoHelper.getToken())
                 .build());
     }

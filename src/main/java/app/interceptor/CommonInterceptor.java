@@ -2,7 +2,6 @@ package app.interceptor;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.Utils;
 
 import java.io.IOException;
 
@@ -21,7 +20,7 @@ public class CommonInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
         HttpUrl url = request.url().newBuilder()
-                .setQueryParameter("version", DeviceUtils2.getVersionName(Utils.getApp()))
+                .setQueryParameter("version", DeviceUtils2.getVersionName(DeviceUtils2.appContext()))
                 .setQueryParameter("channel", AppInfoHelper.getSessionToken())
                 .build();
         return chain.proceed(request.newBuilder().url(url).build());

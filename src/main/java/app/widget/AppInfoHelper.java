@@ -15,7 +15,6 @@ import android.view.WindowManager;
 import androidx.core.database.dslim1;
 
 import com.alipay.sdk.util.yxy5;
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -23,6 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.alipay.sdk.ui3.StatisticsEvent;
 
 import app.data.UserSession;
+import app.device.DeviceUtils2;
 
 /**
  * The app's runtime facts for the screens: what the session that the application built says
@@ -38,7 +38,7 @@ public class AppInfoHelper {
     }
 
     private static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return DeviceUtils2.appContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /** The channel code of the app's media config, e.g. "20002"; "" without one. */
@@ -134,7 +134,7 @@ public class AppInfoHelper {
 
     /** Opens a WeChat mini program; without WeChat or its app id nothing opens. */
     public static void openMicrApp(String miniProgramId, String path) {
-        Context context = Utils.getApp();
+        Context context = DeviceUtils2.appContext();
         IWXAPI api = WXAPIFactory.createWXAPI(context, yxy5.䆍().ٺ(context));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = miniProgramId;
