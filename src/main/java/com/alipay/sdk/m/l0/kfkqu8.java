@@ -658,7 +658,7 @@ public class kfkqu8 extends JsBridge {
                                     if (WxApiHelper.getApi(
                                                     activity,
                                                     yxy5.䆍()
-                                                            .ٺ(
+                                                            .execute(
                                                                     (Context)
                                                                             kfkqu8.this.activityRef
                                                                                     .get()))
