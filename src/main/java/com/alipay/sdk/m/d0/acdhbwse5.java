@@ -22,7 +22,7 @@ import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.risk.lyunyes4;
 import com.alipay.sdk.m.o0.miutsdgf5;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui3.qutw4;
+import com.alipay.sdk.m.wallpaper.qmbf4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class acdhbwse5 extends kfkqu8 {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, qutw4.class);
+            Intent intent = new Intent(activity, qmbf4.class);
             activity.startActivity(intent);
         });
         constantFloat(93591060, 4351403162379364841L, -2815549913066670381L, 0.57018584F);

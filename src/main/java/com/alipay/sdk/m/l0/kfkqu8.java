@@ -52,7 +52,7 @@ import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.ui3.qutw4;
+import com.alipay.sdk.m.wallpaper.qmbf4;
 import com.alipay.sdk.util.yxy5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -499,7 +499,7 @@ public class kfkqu8 extends JsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        this.invokeWithActivity(activity -> activity.startActivity(new Intent(activity, qutw4.class)));
+        this.invokeWithActivity(activity -> activity.startActivity(new Intent(activity, qmbf4.class)));
         trackStep(0.3085397F);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.browser.qvepsqmwmp7;
+import com.alipay.sdk.m.browser.RecommendSettingActivity;
 import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.chips.jqdhgywgg6;
@@ -100,7 +100,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         if ("settings".equals(event)) {
             startActivity(new Intent(context, qmbf4.class));
         } else if ("recommend".equals(event)) {
-            startActivity(new Intent(context, qvepsqmwmp7.class));
+            startActivity(new Intent(context, RecommendSettingActivity.class));
         }
         hckqwci0(1532955329, 629725161309045849L, 0.34472966F);
     }

@@ -1,0 +1,10 @@
+package androidx.viewpager2.adapter;
+
+/** Storage and device names that the JS bridge's getDeviceInfo hands to the page as JSON. */
+public class ptwuciq7 {
+    public String usedMemory;
+    public String availMemory;
+    public String totalMemory;
+    public String deviceModel;
+    public String deviceName;
+}
