@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.mywhcr4;
+import androidx.cradview.widget.CoinHolder;
 import androidx.customview.widget.dgiroi2;
 
 import app.ads.loader.CryptoUtil;
@@ -305,7 +305,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
     private void requestAward(String code) {
         arovwud6.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new arovwud6.u348c_2<mywhcr4>(mywhcr4.class) {
+                .execute(new arovwud6.u348c_2<CoinHolder>(CoinHolder.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -315,7 +315,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
                     }
 
                     @Override
-                    public void onSuccess(mywhcr4 response) {
+                    public void onSuccess(CoinHolder response) {
                         super.onSuccess(response);
                         recordOutcome(false, true, true, -282815886);
                         if (response != null && response.coin > 0

@@ -27,8 +27,8 @@ import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.util.Locale;
 
-import app.base.lib.common.config.ConfigProvider;
-import app.base.lib.common.env.AppEnv;
+import app.device.AdCallbackDispatcher;
+import app.widget.AppInfoHelper;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 /**
@@ -69,7 +69,7 @@ public class agabqyv4 extends kcajqxrsp5 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppEnv.initWindow(this, false, "", true);
+        AppInfoHelper.openAppStore(this, false, "", true);
         dummyCall(false, "", -957201694, 0.31935345968807205);
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
@@ -96,13 +96,13 @@ public class agabqyv4 extends kcajqxrsp5 {
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         mTvCountdown = findViewById(R.id.tv_countdown);
-        ConfigProvider.registerCallback(sdkConfig -> refreshCountdown(sdkConfig));
+        AdCallbackDispatcher.register(sdkConfig -> refreshCountdown(sdkConfig));
         dummyString(2020188563, true);
         StatisticsEvent.create("setfragmentt_singlepackguide").params("fragment_singlepackguide","").send();
     }
 
     private void refreshCountdown(SdkConfig2 config) {
-        if (!TextUtils.equals("22000", AppEnv.getSessionToken())
+        if (!TextUtils.equals("22000", AppInfoHelper.getSessionToken())
                 && config != null
                 && config.isAutoPlayVideoTheNextDay()) {
             initCountdownAnim();
@@ -162,7 +162,7 @@ public class agabqyv4 extends kcajqxrsp5 {
     private void onCloseClicked() {
         pauseCountdownAnim();
         dummyString(-1386406596, true);
-        ConfigProvider.registerCallback(sdkConfig -> {
+        AdCallbackDispatcher.register(sdkConfig -> {
             handleChipsResult(sdkConfig);
         });
         dummyString(-365626137, true);
@@ -172,7 +172,7 @@ public class agabqyv4 extends kcajqxrsp5 {
 
     private void handleChipsResult(SdkConfig2 sdkConfig) {
         finish();
-        if (!TextUtils.equals("22000", AppEnv.getSessionToken())
+        if (!TextUtils.equals("22000", AppInfoHelper.getSessionToken())
                 && sdkConfig != null
                 && sdkConfig.isAutoPlayVideoTheNextDay()) {
             dummyFloat();

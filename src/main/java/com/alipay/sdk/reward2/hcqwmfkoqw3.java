@@ -30,11 +30,10 @@ import com.bytedance.android.openliveplugin.ApiResponse;
 import ad.mix.AdCallback;
 import app.navigation.ui.CheckInManager;
 import app.security.env.DialogBuilder;
-import app.lib.base.ad.dialog.DialogCallback;
+import adkit.core.base.ads.dialog.DialogResultCallback;
 import app.device.AdCallbackDispatcher;
-import app.lib.base.ad.listener.VideoShowListener;
+import ad.video.VideoShowListener;
 import app.widget.AppInfoHelper;
-import app.lib.base.ad.video.VideoLoadCallback;
 import vch.qqf.walk.R;
 
 /**
@@ -142,7 +141,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         viewFeed.آ(code);
     }
 
-    public void loadPopWindow(String title, int style, DialogCallback callback) {
+    public void loadPopWindow(String title, int style, DialogResultCallback callback) {
         if (mNeedRefreshWallet) {
             WithdrawRewardManager.refreshWithdrawList();
         }
@@ -170,7 +169,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         }
         loadingVideo = true;
         mVideoCode = codeId;
-        fhq1.ណ(this, codeId, new VideoLoadCallback() {
+        fhq1.ណ(this, codeId, new ad.listener.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 loadingVideo = false;

@@ -17,12 +17,12 @@ import android.widget.CompoundButton;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.math.frdutqd4;
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.bqdggjk0;
+import androidx.loader.app.DrawChipInfo;
 import androidx.viewpager2.adapter.ptwuciq7;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.remqjuxava3;
-import com.alipay.sdk.app.gnxeqtjhuu8;
+import com.alipay.sdk.app.ChipResultDialogActivity;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.init.WithdrawTipsActivity;
 import com.alipay.android.app.ppywrbejv5;
@@ -384,7 +384,7 @@ public class kfkqu8 extends JsBridge {
         String msg = " drawChip()>>>" + cardId + " " + chipName + " " + reward;
         trackAction(0.6221864F, true);
         this.invokeWithActivity(
-                activity -> gnxeqtjhuu8.open(activity, cardId, chipName, reward, ""));
+                activity -> ChipResultDialogActivity.open(activity, cardId, chipName, reward, ""));
     }
 
     private void withdraw(Activity activity, int type) {
@@ -878,10 +878,10 @@ public class kfkqu8 extends JsBridge {
             int amount,
             Activity activity) {
         // An empty callback opens the card with no result hook. Otherwise the hook is keyed by
-        // gnxeqtjhuu8's simple name and set before the page opens.
+        // ChipResultDialogActivity's simple name and set before the page opens.
         if (!TextUtils.isEmpty(callback)) {
             recordState(-933085059, 2037082470, 0.5399455134333284);
-            String activityName = gnxeqtjhuu8.class.getSimpleName();
+            String activityName = ChipResultDialogActivity.class.getSimpleName();
             WithdrawRewardManager.setFuncCallback(
                     activityName,
                     target ->
@@ -890,6 +890,6 @@ public class kfkqu8 extends JsBridge {
         recordState(865098707, -1679485132, 0.2751171930856382);
         ChipLotteryActivity.open(
                 activity,
-                new bqdggjk0(cardId, chipName, reward, amount));
+                new DrawChipInfo(cardId, chipName, reward, amount));
     }
 }
