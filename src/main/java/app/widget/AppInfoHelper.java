@@ -14,6 +14,9 @@ import android.view.WindowManager;
 
 import androidx.core.database.dslim1;
 
+import adkit.core.base.ads.event.EventTracker;
+import u4fd.u384c.u4fd.u348c.common.DialogPresenter;
+
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -195,5 +198,30 @@ public class AppInfoHelper {
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    /** A host for the interaction dialogs that the ad layer opens. */
+    public static EventTracker createEventTracker() {
+        return new EventTracker();
+    }
+
+    /** A host for the ad report dialog. */
+    public static DialogPresenter createConfigSource() {
+        return new DialogPresenter();
+    }
+
+    /** Opens the interaction of an ad code directly, without loading an ad first. */
+    public static void startInfoActivity(Activity activity, int style, String adCode) {
+        createEventTracker().showDialog(activity, style, "{\"adCode\":" + org.json.JSONObject.quote(adCode) + "}",
+                new EventTracker.DialogListener() {
+                    @Override
+                    public void onResult(String logId, String msg) {
+                        setSessionId(logId);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                    }
+                });
     }
 }

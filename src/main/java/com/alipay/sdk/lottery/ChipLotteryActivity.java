@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.loader.app.DrawChipInfo;
 
 import com.alipay.sdk.app.ChipResultDialogActivity;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.data.arovwud6;
@@ -160,7 +160,7 @@ public class ChipLotteryActivity extends kcajqxrsp5 {
         event.params("getprocess_event", "")
                 .send();
 
-        AdManager.loadInterstitialAd(this, REWARD_AD_CODE, this::onRewardResult);
+        fhq1.ណ(this, REWARD_AD_CODE, this::onRewardResult);
     }
 
     private void onRewardResult(boolean success, String adCode) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.ui;
 
+import com.alipay.sdk.m.d0.fhq1;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -73,7 +74,7 @@ public class WithdrawVideoTipsActivity extends kcajqxrsp5 {
             String tuiaId = intent.getStringExtra("");
             if (!TextUtils.isEmpty(tuiaId)) {
                 WithdrawVideoTipsActivity.logTrace();
-                AdDispatcher.dispatch(this, tuiaId);
+                fhq1.㺿(this, 0, tuiaId, true);
             }
             coin = intent.getIntExtra("", 0);
             if (coin > 0) {

@@ -25,7 +25,7 @@ import androidx.sqlite.db.framework.CoinRecord;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
-import com.alipay.sdk.app.ads.AdManager;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
@@ -180,7 +180,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
                 mdqkgxr7.setClickEvent(mTvIgnore, this::onClose);
-                // directCall is true, so the ad is shown at once through AdDispatcher and no
+                // directCall is true, so the ad is shown at once through fhq1 and no
                 // callback is used.
                 loadRewardVideo(true, null);
                 // An invalid reward is fetched again with retry true. Binding happens in the
@@ -252,7 +252,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void loadFull() {
-        AdManager.loadVideoAd(this, "substitute_fullscreen",
+        fhq1.ᅛ(this, "substitute_fullscreen",
             (success, error) -> onFullscreenResult(success, error));
     }
 
@@ -301,7 +301,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void loadInteraction() {
-        AdManager.showAdByMode(this, 0, "substitute_interaction", false, new AdEventSource.AdEventListener() {
+        fhq1.㳅(this, 0, "substitute_interaction", false, new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow() {
 
@@ -510,12 +510,12 @@ public class RewardSplashActivity extends kcajqxrsp5 {
 
         if (directCall) {
             if (adType == 4) {
-                AdDispatcher.showNewcomerAd(this, adCode);
+                fhq1.ত(this, 4, adCode, null);
             } else {
-                AdDispatcher.showDefaultAd(this, adCode);
+                fhq1.ত(this, 5, adCode, null);
             }
         } else {
-            AdManager.loadAd(this, adType, adCode, callback);
+            fhq1.ত(this, adType, adCode, callback);
         }
     }
 

@@ -45,7 +45,6 @@ import org.json.JSONObject;
 
 import ad.reward.PermissionUtils;
 import ad.mix.AdCallback;
-import app.core.common.module.web.WebAdBridge;
 import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import app.widget.AppInfoHelper;
@@ -362,9 +361,9 @@ public class uugh7 extends kcajqxrsp5 {
             // On the H5 path type 4 opens a web reward ad and every other type opens a web ad. The
             // callback is not used here.
             if (type == 4) {
-                WebAdBridge.showWebRewardAd(this, code);
+                fhq1.ত(this, 4, code, null);
             } else {
-                WebAdBridge.showWebAd(this, code);
+                fhq1.ত(this, 5, code, null);
             }
         } else {
             fhq1.ত(this, type, code, callback);

@@ -35,7 +35,6 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.mix.AdCallback;
-import ads.lib.ads.core.core.VideoAdLoader;
 import ad.dispatch.SecureFlagHelper;
 import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
@@ -251,9 +250,9 @@ public class wldjas4 extends kcajqxrsp5 {
         // Without show, the callback receives the load result.
         if (isShow) {
             if (type == 4) {
-                VideoAdLoader.showRewardVideo(this, adType);
+                fhq1.ত(this, 4, adType, null);
             } else {
-                VideoAdLoader.showFullscreenVideo(this, adType);
+                fhq1.ত(this, 5, adType, null);
             }
         } else {
             fhq1.ত(this, type, adType, callback);
