@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.image.load.request.target.ViewTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.pay.ui.AppGuard;
 import app.sdk.core.feature.ad.CheckAdCallback;
 import app.data.UserSession;
@@ -70,7 +70,7 @@ public abstract class qjqqljxbhs6 extends Application {
         super.onCreate();
         fixedFloat(0.84485960809669, 0.2552673924076554, 650361239);
 
-        ViewTagConfig.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
 
