@@ -75,7 +75,7 @@ public class ConfigCache {
         arovwud6 request = arovwud6.newGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         String paramKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         markStep(-858892445);
-        request.addParam(paramKey, yxy5.䆍().䇳().getAppId())
+        request.addParam(paramKey, yxy5.䆍().䇳().getUniqueId())
                 .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -192,7 +192,7 @@ public class ConfigCache {
 
         String baseUrl = ApiConfig.getBaseUrl();
         arovwud6 service = arovwud6.newGet(baseUrl, key)
-                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), yxy5.䆍().䇳().getAppId());
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), yxy5.䆍().䇳().getUniqueId());
         arovwud6.u348c_2<JSONObject> responseCallback = new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

@@ -21,7 +21,7 @@ import androidx.core.math.frdutqd4;
 import androidx.core.os.jtjndpr7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.db.framework.CoinRecord;
+import androidx.sqlite.db.framework.ikgtnrgn9;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import ad.reward.PermissionUtils;
 import ad.mix.AdCallback;
-import app.lib.core.base.ads.AdLoader;
+import ad.mix.AdManager;
 import ad.webview.bridge.ConfigCache;
 import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
@@ -62,7 +62,7 @@ import com.alipay.sdk.m.r0.jnxwsamuov7;
 import ad.interaction.AdEventSource;
 import ad.dispatch.AdDispatcher;
 import ad.video.SplashAd2;
-import app.lib.core.base.list.ListLoader;
+import app.lib.common.util.loader.WebAdBridge;
 
 public class RewardSplashActivity extends kcajqxrsp5 {
 
@@ -227,7 +227,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
         // ad.
         if (mHandler != null) {
             int scene;
-            String lockChanId = ConfigManager.getInstance().getSdkConfig().getChannelId();
+            String lockChanId = ConfigManager.getInstance().getConfig().getUniqueId();
             // The pattern must match the whole channel id, so only these two exact ids take the
             // scene from SplashAdManager. All others use the configured type.
             if (lockChanId.matches("(2802059|2302353)")) {
@@ -263,7 +263,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     private void loadSplash() {
         int screenHeight = jnxwsamuov7.getScreenHeight(this) + AppInfoHelper.getWindowFlags(this);
         jtjndpr7 params = new jtjndpr7.sjmqibcpx7().adCode(SPLASH_CODE).adViewAcceptedSize(jnxwsamuov7.getScreenWidth(this), screenHeight).build();
-        SplashAd2 ad = AdLoader.getInstance().loadSplashAd(params, this);
+        SplashAd2 ad = AdManager.getInstance().createSplashAd(params, this);
         if (ad == null) {
             dismissAdView();
             return;
@@ -426,19 +426,19 @@ public class RewardSplashActivity extends kcajqxrsp5 {
             mSplashInfo.list = new ArrayList<>();
         }
 
-        ListLoader.loadList(this::sumRewardCoins, this::updateRewardDesc);
+        WebAdBridge.runAsync(this::sumRewardCoins, this::updateRewardDesc);
     }
 
     private Integer sumRewardCoins() {
         int coins = 0;
-        for (CoinRecord r : mSplashInfo.list) {
+        for (ikgtnrgn9 r : mSplashInfo.list) {
             coins += r.coin;
         }
         return coins;
     }
 
     private void updateRewardDesc(Integer coin) {
-        List<CoinRecord> list = mSplashInfo.list;
+        List<ikgtnrgn9> list = mSplashInfo.list;
         if (list == null || list.isEmpty()) {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {

@@ -78,7 +78,7 @@ public class bdb9 {
         // The callback gets false as soon as the auth flow starts. The auth result only shows a
         // toast and, on success, marks the local user info as bound.
         AuthService.getInstance().startZfbAuth(activity,
-                yxy5.䆍().䇳().getAppId(), 2,
+                yxy5.䆍().䇳().getUniqueId(), 2,
                 (success, msg) -> {
                     String tips;
                     if (success) {
