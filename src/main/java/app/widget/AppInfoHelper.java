@@ -24,6 +24,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import com.alipay.sdk.ui3.StatisticsEvent;
 
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.analytics.AppSettingsLauncher;
 import app.data.UserSession;
 import app.device.DeviceUtils2;
 
@@ -118,6 +124,13 @@ public class AppInfoHelper {
             }
         }
         event.send();
+    }
+
+    /** Opens a web page of the given dialog type, titled, in the app's browser activity. */
+    public static void showDialog(int dialogType, String url, String title, Activity activity) {
+        Map<String, Object> pageConfig = new HashMap<>();
+        AppSettingsLauncher.setTitleBar(pageConfig, "", title);
+        AppSettingsLauncher.launch(activity, dialogType, url, new JSONObject(pageConfig).toString());
     }
 
     /** Keeps the log id of the last interaction dialog. */
