@@ -1,6 +1,7 @@
 package app.sdk.base.core.mix;
 
 import androidx.asynclayoutinflater.view.snsfqydb6;
+import androidx.constraintlayout.motion.widget.hkxyqvorhx5;
 
 import u4fd.u384c.u4fd.u348c.common.UserService;
 import vendor.sdk.core.bridge.UserServiceImpl;
@@ -17,6 +18,11 @@ public class AdManager {
 
     public static UserService getUserService() {
         return USER_SERVICE;
+    }
+
+    /** The signed-in user (with the coin balance), or null without one. */
+    public hkxyqvorhx5 getUser() {
+        return USER_SERVICE.getUser();
     }
 
     /** Adds coins to the signed-in user's balance; without a signed-in user there is none to add to. */

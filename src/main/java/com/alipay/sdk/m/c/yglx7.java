@@ -15,7 +15,7 @@ import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.reward2.agabqyv4;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.bytedance.android.openliveplugin.process.uoes9;
+import com.bytedance.android.openliveplugin.process.GiftChipState;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -228,9 +228,9 @@ public class yglx7 {
         arovwud6 req = arovwud6.post2();
         hgsgngr0(false, -1989471624, 329355186, 0.825032118434958D);
         req.setUrl(hyyddriibl5.getBaseUrlV4()).setPath("api/lucky-draw/big-gift")
-                .execute(new arovwud6.u348c_2<uoes9>(uoes9.class) {
+                .execute(new arovwud6.u348c_2<GiftChipState>(GiftChipState.class) {
                     @Override
-                    public void onSuccess(uoes9 response) {
+                    public void onSuccess(GiftChipState response) {
                         super.onSuccess(response);
                         vefupedbos0(true, 0.16781109484293755D, "sbv");
                         if (response == null) {
