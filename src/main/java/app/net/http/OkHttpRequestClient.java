@@ -113,6 +113,17 @@ public class OkHttpRequestClient implements AdNetworkService {
     /**
      * 把params参数全部转成url的参数返回
      */
+    /** Without a server address setting the URL is no valid HTTP URL: nothing is sent, the caller hears so. */
+    private static boolean noValidUrl(String url, ResponseCallback callback) {
+        if (url != null && HttpUrl.parse(url) != null) {
+            return false;
+        }
+        if (callback != null) {
+            callback.onError(-1, "no valid url: " + url, null);
+        }
+        return true;
+    }
+
     private String buildUrl(String url, JSONObject params) {
         if (params == null || params.length() <= 0) {
             dummyId("");
@@ -246,6 +257,9 @@ public class OkHttpRequestClient implements AdNetworkService {
 
     @Override
     public void putAsync(String url, String json, ResponseCallback callback) {
+        if (noValidUrl(url, callback)) {
+            return;
+        }
         if (TextUtils.isEmpty(json)) {
             dummyFlag(0.697917F);
             json = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -263,6 +277,9 @@ public class OkHttpRequestClient implements AdNetworkService {
 
     @Override
     public void postAsync(String url, String json, ResponseCallback callback) {
+        if (noValidUrl(url, callback)) {
+            return;
+        }
         if (TextUtils.isEmpty(json)) {
             json = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }

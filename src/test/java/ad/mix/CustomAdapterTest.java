@@ -1,0 +1,73 @@
+package ad.mix;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.core.os.jtjndpr7;
+
+import com.bytedance.sdk.openadsdk.mediation.MediationHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.net.http.AdCallbackAdapter;
+import standin.Placeholder;
+
+/**
+ * The mediation config names the app's Kuaishou adapters by class: the mediation host creates
+ * them, and what they load or fail to load reaches the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomAdapterTest {
+    private static final String KS_UNIT = "{\"adn\":\"ks\",\"class\":\"com.github.draderix.KsRewardVideoLoader\",\"slotId\":";
+
+    private static List<String> requestRewardVideo(String adCode) throws InterruptedException {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        jtjndpr7 request = new jtjndpr7.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdManager.getInstance().requestAd(request, screen).onAdCancelled(new AdCallbackAdapter() {
+            public void onAdShow(String ecpm) {
+                events.add("shown");
+            }
+
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        // the adapters init and load their network on worker threads
+        for (int i = 0; i < 200 && events.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return events;
+    }
+
+    @Test
+    public void theKuaishouAdapterNamedInTheConfigLoadsTheVideoOrReportsItsFailure() throws Exception {
+        MediationHost.configure("{\"adns\":{\"ks\":{\"appId\":\"90009\",\"init\":\"com.github.draderix.KsInitLoader\"}},"
+                + "\"slots\":{\"ks-good\":[" + KS_UNIT + "\"5001\"}],\"ks-bad\":[" + KS_UNIT + "\"\"}]}}");
+        RewardVideoTest.startAdSdks("["
+                + "{\"code\":\"good_reward\",\"type\":4,\"csj\":\"ks-good\",\"priority2020\":{\"type\":4,\"csj\":1}},"
+                + "{\"code\":\"bad_reward\",\"type\":4,\"csj\":\"ks-bad\",\"priority2020\":{\"type\":4,\"csj\":1}}]");
+
+        assertEquals("the adapter's load failure (bad slot id)", List.of("error 12000"), requestRewardVideo("bad_reward"));
+
+        List<String> events = requestRewardVideo("good_reward");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Placeholder.PLAY_MILLIS));
+        assertEquals(List.of("shown", "reward"), events);
+        MediationHost.configure(null);
+    }
+}

@@ -1,0 +1,119 @@
+package ad.mix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.core.os.jtjndpr7;
+import androidx.core.widget.yimlu4;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.sdk.ads.boot.UserManager;
+import app.core.sdk.ads.config.AppConfig;
+import app.core.sdk.ads.listener.AdListener2;
+import app.net.http.AdCallbackAdapter;
+import standin.Placeholder;
+
+/** A screen asks for a reward video: the ad boot has started the mediation SDK, the video plays, the reward reaches the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoTest {
+
+    /**
+     * The ad config as the backend sends it: one platform and the screen's ad position, whose
+     * channel is weighted (channel names are lost from this build: every channel reads as "").
+     */
+    static void startAdSdks() throws Exception {
+        startAdSdks("[{\"code\":\"task_reward\",\"type\":4,\"csj\":\"reward-unit\",\"priority2020\":{\"type\":4,\"csj\":1}}]");
+    }
+
+    static void startAdSdks(String positions) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UserManager boot = UserManager.getInstance();
+        boot.init2(app, new AppConfig.RequestParamsBuilder().setAppId("walk").build(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        yimlu4 config = new Gson().fromJson("{\"status\":0,\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"app-1\"}],"
+                + "\"position\":" + positions + "}}", yimlu4.class);
+        Field field = UserManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(boot, config.getModel());
+        List<Boolean> started = new ArrayList<>();
+        boot.registerAndInit(new AdListener2() {
+            public void onAdLoaded() {
+                started.add(true);
+            }
+
+            public void onAdFailed(int code, String msg) {
+                started.add(false);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the ad SDKs started", List.of(true), started);
+    }
+
+    static Button closeButton(View view) {
+        if (view instanceof Button && "Close".contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = closeButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRewardVideoPlaysToItsEndAndTheRewardReachesTheScreen() throws Exception {
+        startAdSdks();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        jtjndpr7 request = new jtjndpr7.sjmqibcpx7().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+
+        AdManager.getInstance().requestAd(request, screen).onAdCancelled(new AdCallbackAdapter() {
+            public void onAdShow(String ecpm) {
+                events.add("shown");
+            }
+
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            public void onSlotReady(String slotId) {
+                events.add("closed");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown"), events);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Placeholder.PLAY_MILLIS));
+        assertEquals(List.of("shown", "reward"), events);
+
+        Button close = closeButton(screen.getWindow().getDecorView());
+        assertTrue("the video page is on the screen", close != null);
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown", "reward", "closed"), events);
+    }
+}
