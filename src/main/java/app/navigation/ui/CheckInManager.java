@@ -9,6 +9,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.m.data.arovwud6;
 import com.bytedance.android.openliveplugin.ApiResponse;
 
 import java.util.ArrayList;
@@ -138,6 +140,22 @@ public class CheckInManager {
         items.add(new MenuItem("版本", "version", R.drawable.user_coin_version, ""));
         set(mItems, items);
         return mItems;
+    }
+
+    /**
+     * Asks the server for the check-in settings again; the account snapshot of its answer comes
+     * back through {@link #record}, so the account's observers hear it too.
+     */
+    public void refresh() {
+        arovwud6.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new arovwud6.u348c_2<god9>(god9.class) {
+                    @Override
+                    public void onSuccess(god9 settings) {
+                        if (settings != null) {
+                            set(mCheckIn, settings);
+                        }
+                    }
+                });
     }
 
     public ClickHandler getClickHandler() {

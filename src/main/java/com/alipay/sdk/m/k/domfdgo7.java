@@ -23,9 +23,10 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.camera.qofykmcpc6;
+import com.alipay.sdk.camera.VisibilityFragment;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
 import com.alipay.sdk.ad.jiotb2;
+import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 import com.alipay.sdk.util.yxy5;
 import com.bytedance.android.openliveplugin.ApiResponse;
@@ -34,7 +35,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import app.navigation.ui.CheckInManager;
-import app.core.base.feature.config.ConfigRepository;
+import app.core.base.common.config.ConfigRepository;
 import app.core.base.feature.menu.MenuItem;
 import app.net.http.UpdateChecker;
 import app.analytics.AppSettingsLauncher;
@@ -43,7 +44,7 @@ import app.analytics.AppSettingsLauncher;
  * Account screen showing the coin balance, cash estimate and today's coins above a settings menu,
  * with hidden tap sequences that open debug pages.
  */
-public class domfdgo7 extends qofykmcpc6 {
+public class domfdgo7 extends VisibilityFragment {
 
     // 点击15次金币进入调试页需要
     private long clickCoinCount;
@@ -359,7 +360,7 @@ public class domfdgo7 extends qofykmcpc6 {
                             .show();
                     break;
                 case "permission":
-                    startActivity(new Intent(getContext(), nchah2.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 // The entered ID is turned into a cache key. Confirming removes that key and
                 // restarts the app.

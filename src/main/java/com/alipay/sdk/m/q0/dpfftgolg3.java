@@ -29,7 +29,6 @@ import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.r0.mdqkgxr7;
-import com.bytedance.android.openliveplugin.process.ndyrrljwnu5;
 
 import java.util.List;
 

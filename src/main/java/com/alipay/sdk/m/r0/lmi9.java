@@ -102,9 +102,9 @@ public class lmi9 extends AppCompatActivity {
         ٹ();
         findViewById(R.id.iv_open).setOnClickListener(v -> 㳅(v));
         㟫.postDelayed(() -> loadVideo(), 1500);
-        if (!AdDispatcher.hasPermission(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AdDispatcher.isAdType4Cached(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             㟫(538691367, 0.3876022054041296);
-            AdDispatcher.requestPermission(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdDispatcher.cacheAdType4(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TextView tvTitle = findViewById(R.id.tv_title);
         String title = this.getString(R.string.component_4_check_in_packet_title);
@@ -138,9 +138,9 @@ public class lmi9 extends AppCompatActivity {
                 , new VideoShowListener() {
                     @Override
                     public void onVideoShow() {
-                        if (!AdDispatcher.isGranted(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!AdDispatcher.isAdType0Cached(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             㺿(0.67995644f, 1865025321, 0.6277488323819738, true);
-                            AdDispatcher.showPermissionTip(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdDispatcher.cacheAdType0(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                     }

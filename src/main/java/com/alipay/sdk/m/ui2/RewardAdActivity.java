@@ -9,9 +9,9 @@ import androidx.core.os.jtjndpr7;
 
 import vch.qqf.walk.R;
 
-import app.sdk.app.ad.mix.AdManager;
+import ad.interaction.AdEventSource;
+import ad.mix.AdManager;
 import app.data.StringDecoder;
-import app.sdk.app.interaction.WebAdBridge;
 
 public class RewardAdActivity extends Activity {
     private String actionId;
@@ -22,14 +22,14 @@ public class RewardAdActivity extends Activity {
     private void loadAd() {
         jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(this.adCode).interactionType(this.interactionType);
         markStep();
-        WebAdBridge ad = AdManager.getInstance().createAd(builder.actionId(this.actionId).taskId(this.taskId).build(), this);
+        AdEventSource ad = AdManager.getInstance().createInteractionAd(builder.actionId(this.actionId).taskId(this.taskId).build(), this);
         traceStep(-8760587098002130075L);
         if (ad == null) {
             finish();
             return;
         }
         logState(0.042808354F, true, "rvtim");
-        ad.setAdEventListener(new WebAdBridge.AdEventListener() {
+        ad.setAdListener(new AdEventSource.AdEventListener() {
             public static double traceDouble(long j) {
                 return 0.4820488919236152d;
             }
@@ -49,21 +49,21 @@ public class RewardAdActivity extends Activity {
                 return false;
             }
 
-            @Override // app.sdk.app.interaction.WebAdBridge.AdEventListener
+            @Override // ad.interaction.AdEventSource.AdEventListener
             public void onAdShow() {
             }
 
-            @Override // app.sdk.app.interaction.WebAdBridge.AdEventListener
+            @Override // ad.interaction.AdEventSource.AdEventListener
             public void onAdClicked() {
                 RewardAdActivity.this.finish();
             }
 
-            @Override // app.sdk.app.interaction.WebAdBridge.AdEventListener
+            @Override // ad.interaction.AdEventSource.AdEventListener
             public void onDismiss() {
                 RewardAdActivity.this.finish();
             }
 
-            @Override // app.sdk.app.interaction.WebAdBridge.AdEventListener
+            @Override // ad.interaction.AdEventSource.AdEventListener
             public void onError(int i, String str) {
                 RewardAdActivity.this.finish();
                 traceDouble(3529888755183995652L);

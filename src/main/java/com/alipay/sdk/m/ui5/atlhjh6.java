@@ -198,7 +198,7 @@ public class atlhjh6 extends kcajqxrsp5 {
         ị = findViewById(R.id.refresh_iv);
         ᴅ = findViewById(R.id.toolbar_rl);
         䆍.ᙆ = findViewById(R.id.netErrorView);
-        䆍.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
+        䆍.ᙆ.reloadButton.setOnClickListener(netErrorReloadAction());
         ị.setOnClickListener(rightBtnAction());
         ٹ(0.07423562F, 0.48796672F, 0.30998868F);
         ᙆ.setOnClickListener(backBtnAction());
