@@ -26,7 +26,7 @@ import com.alipay.sdk.m.announcement.AnimatedNumberView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.esphilixwc9;
 
-import app.sdk.core.common.manager.AdManager;
+import app.sdk.base.core.mix.AdManager;
 import ad.interstitial.adapter.DeviceInfoBuilder;
 import ad.rewardvideo.CenteredImageSpan;
 import ads.select.AdSelector;

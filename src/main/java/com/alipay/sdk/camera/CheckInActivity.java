@@ -28,7 +28,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.god9;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.app.cbattuxu0;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.m.d0.fhq1;
@@ -50,7 +49,7 @@ import org.json.JSONObject;
 import ad.video.VideoShowListener;
 import app.navigation.ui.CheckInManager;
 import app.security.env.DialogBuilder;
-import ad.dispatch.AdDispatcher;
+import app.device.PageRouter;
 import com.alipay.sdk.m.r0.jnxwsamuov7;
 import app.widget.AppInfoHelper;
 import com.alipay.sdk.app.ui.ApiConfig;
@@ -115,7 +114,7 @@ public class CheckInActivity extends AppCompatActivity  {
             return;
         }
         //加载banner广告
-        AdManager.loadBannerAdInGroup(activityRef.get(), adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        fhq1.ᱡ(activityRef.get(), adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
 
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
@@ -138,7 +137,7 @@ public class CheckInActivity extends AppCompatActivity  {
 
         sendCheckInRequest(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        AdDispatcher.openPage(activityRef.get(), ruleUrl);
+        PageRouter.openWebViewPage(activityRef.get(), ruleUrl);
     }
 
     private void onNormalCheckInClick() {
@@ -154,7 +153,7 @@ public class CheckInActivity extends AppCompatActivity  {
 
         sendCheckInRequest(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        AdDispatcher.openWebPage(activityRef.get(), helpUrl);
+        PageRouter.openWebViewPage(activityRef.get(), helpUrl);
 
         arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 0)
@@ -326,7 +325,7 @@ public class CheckInActivity extends AppCompatActivity  {
         }
         if (!fromIntent) {
             //不是通过启动方法进来的，主动拉取签到数据
-            CheckInManager.getInstance().fetchCheckIn(null, 0);
+            CheckInManager.getInstance().refresh();
         }
         CheckInManager.getInstance().getCheckInLiveData().observe(this, data -> onDataChanged(data));
     }
@@ -390,10 +389,10 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private void requestExtraRewardVideo() {
-        AdManager.loadInterstitial(activityRef.get(), new AdRequestBuilder().setPlacement(StringDecoder.decode(new byte[] {}, new byte[] {})).setRewardEnabled(false), new VideoShowListener() {
+        fhq1.ⴈ(activityRef.get(), new AdRequestBuilder().setPlacement(StringDecoder.decode(new byte[] {}, new byte[] {})).setRewardEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                AdDispatcher.openPage(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                PageRouter.openWebViewPage(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
@@ -445,10 +444,10 @@ public class CheckInActivity extends AppCompatActivity  {
 
     private void requestRewardVideo(String rewardVideoKey, String requestScene, final String callbackUrl) {
         //加载激励视频广告
-        AdManager.loadInterstitial(activityRef.get(), new AdRequestBuilder().setPlacement(requestScene).setRewardEnabled(false), new VideoShowListener() {
+        fhq1.ⴈ(activityRef.get(), new AdRequestBuilder().setPlacement(requestScene).setRewardEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                AdDispatcher.openPage(activityRef.get(), callbackUrl);
+                PageRouter.openWebViewPage(activityRef.get(), callbackUrl);
             }
 
             @Override
@@ -638,7 +637,7 @@ public class CheckInActivity extends AppCompatActivity  {
         god9 checkInData = (god9) CheckInManager.getInstance().getCheckInLiveData().getValue();
 
         if (checkInData == null) return;
-        AdDispatcher.openWebPage(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PageRouter.openWebViewPage(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         //延迟加载广告
         handler.postDelayed(() -> requestExtraRewardVideo(), 2000L);
 
@@ -697,7 +696,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     public static void openRules(Activity activity) {
-        AdDispatcher.openPage(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PageRouter.openWebViewPage(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     private void requestRewardForAd(String rewardVideoKey, final String message) {

@@ -26,7 +26,7 @@ import androidx.customview.widget.dgiroi2;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.arovwud6;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
@@ -259,7 +259,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
     }
 
     private void watchAdForDouble() {
-        AdManager.loadInterstitialAd(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        fhq1.ណ(this, rewardConfig.rewardAdCode, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String code) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.ehkd4;
 
-import app.core.base.common.mix.AdManager;
+import app.sdk.base.core.mix.AdManager;
 import app.device.DeviceUtils2;
 import ads.feed.ImageLoader;
 import app.data.StringDecoder;
@@ -158,9 +158,9 @@ public class fhwnvw0 extends AppCompatActivity {
                 totalCoinTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 emptyText();
-                if (AdManager.getAccount() != null && AdManager.getAccount().getUser() != null) {
+                if (AdManager.getUserService() != null && AdManager.getUserService().getUser() != null) {
                     noopFloat(0.1039290614059667, false);
-                    totalCoinTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getAccount().getUser().getCoin());
+                    totalCoinTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getUserService().getUser().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

@@ -163,11 +163,11 @@ public class fiewx0 extends jqdhgywgg6 {
     public void refreshData() {
         if (shouldRefresh()) {
             noopVoid();
-            CheckInManager.getInstance().requestCheckIn();
+            CheckInManager.getInstance().refresh();
         }
 
         if (hasPendingUpdate()) {
-            CheckInManager.getInstance().queryCheckIn();
+            CheckInManager.getInstance().refresh();
         }
     }
 

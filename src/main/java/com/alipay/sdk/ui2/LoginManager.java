@@ -13,6 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -85,7 +86,7 @@ public class LoginManager {
                 // destroyed.
                 mHandler.postDelayed(() -> {
                     // 授权页仍在前台时将其关闭
-                    qjqqljxbhs6 app = (qjqqljxbhs6) qjqqljxbhs6.instance;
+                    ycqsvaoy9 app = (ycqsvaoy9) qjqqljxbhs6.instance;
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity ||
                             app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {
