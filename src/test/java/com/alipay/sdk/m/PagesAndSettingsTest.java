@@ -1,0 +1,67 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.init.FontScaleManager;
+import com.alipay.sdk.m.l0.aaufx4;
+import com.alipay.sdk.m.page.FontSizeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import vch.qqf.walk.R;
+
+/** Screens and jobs of com.alipay.sdk.m (init .. widget), driven as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesAndSettingsTest {
+
+    @Test
+    public void chosenFontSizeIsKeptAndTheSuccessPageRestartsTheApp() {
+        FontSizeActivity page = Robolectric.buildActivity(FontSizeActivity.class).setup().get();
+        RecyclerView sizes = page.findViewById(R.id.rv_scale);
+        sizes.measure(0, 0);
+        sizes.layout(0, 0, 1080, 400);
+        sizes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        page.findViewById(R.id.tv_confirm).performClick();
+
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_positive).performClick();
+        assertEquals(1.8f, FontScaleManager.getInstance().getCurrentFontScale(1f), 0f);
+        Intent success = shadowOf(page).getNextStartedActivity();
+        assertEquals(aaufx4.class.getName(), success.getComponent().getClassName());
+
+        aaufx4 done = Robolectric.buildActivity(aaufx4.class, success).setup().get();
+        done.findViewById(R.id.tv_i_know).performClick();
+        Intent relaunch = shadowOf(done).getNextStartedActivity();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.getFlags());
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void fontSizeCountdownsConfirmAndRestartOnTheirOwn() {
+        FontSizeActivity page = Robolectric.buildActivity(FontSizeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(ShadowDialog.getLatestDialog());
+
+        aaufx4 done = Robolectric.buildActivity(aaufx4.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNotNull(shadowOf(done).getNextStartedActivity());
+        assertTrue(done.isFinishing());
+    }
+}
