@@ -3,7 +3,7 @@ package app.gdt.util;
 import com.alipay.sdk.reward2.jnekkbfq3;
 
 import ad.mediation.support.RemoteConfigLoader;
-import app.gdt.ad.core.config.ConfigRepository;
+import app.core.base.common.config.ConfigRepository;
 import vendor.sdk.core.bridge.WithdrawConfigManager;
 
 public class ConfigFetcher implements jnekkbfq3 {
@@ -22,7 +22,7 @@ public class ConfigFetcher implements jnekkbfq3 {
 
     @Override
     public void fetchFunctionConfigData(final jnekkbfq3.nfub1 callback) {
-        ConfigRepository.getInstance().fetch(json -> {
+        ConfigRepository.getInstance().fetchConfig(json -> {
             if (callback != null) {
                 btfToRate(0.43121800893848894, "topk", -968874299, -5248132695297386570L);
                 callback.onResponse(json);
