@@ -3,7 +3,7 @@ package ad.loader.impl;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.core.internal.view.tynn4;
+import androidx.core.internal.view.AdDisplayInfo;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.e.axoxekp3;
@@ -12,10 +12,9 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ad.ddubcbun3;
 import com.blankj.utilcode.util.StringUtils;
 
-import ad.sdk.ad.core.callback.VideoResponseListener;
+import ad.listener.VideoShowListener;
 import ad.dispatch.AdDispatcher;
 import ad.feed.AbstractAdListener;
-import ad.sdk.ad.core.listener.VideoShowListener;
 import ad.sdk.ad.core.mix.MixVideoManager;
 import ad.request.AdRequestBuilder;
 import app.data.StringDecoder;
@@ -71,7 +70,7 @@ public class AdLoader implements axoxekp3 {
         activity,
         adType,
         currentAdId,
-        new VideoResponseListener() {
+        new ad.video.VideoShowListener() {
           @Override
           public void onResponse(boolean hasAd, String currentAdId) {
             if (videoAdListener != null) {
@@ -565,7 +564,7 @@ public class AdLoader implements axoxekp3 {
           }
 
           @Override
-          public void onResult(tynn4 response) {
+          public void onResult(AdDisplayInfo response) {
             AdLoader.getTag(AdLoader.this);
 
             String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(response);

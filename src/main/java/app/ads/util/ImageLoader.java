@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.ads.request.ImageRequests;
-import app.image.LoaderConfig;
-import app.image.UserManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class ImageLoader {
     
@@ -25,81 +25,81 @@ public final class ImageLoader {
     }
     
     @NonNull
-    public static UserManager getGlide(@NonNull Context context) {
-        return UserManager.getGlide(context);
+    public static Glide getGlide(@NonNull Context context) {
+        return Glide.get(context);
     }
     
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return UserManager.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
     
     @NonNull
-    public static ImageRequests getManagerForFragmentActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequests) UserManager.getManagerForFragmentActivity(activity);
+    public static RequestManager getManagerForFragmentActivity(@NonNull FragmentActivity activity) {
+        return (RequestManager) Glide.with(activity);
     }
     
     @NonNull
-    public static ImageRequests getManagerForView(@NonNull View view) {
-        return (ImageRequests) UserManager.getManagerForView(view);
+    public static RequestManager getManagerForView(@NonNull View view) {
+        return (RequestManager) Glide.with(view);
     }
     
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        UserManager.tearDown();
+        Glide.tearDown();
     }
     
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void initialize(UserManager builder) {
-        UserManager.initialize(builder);
+    public static void initialize(Glide builder) {
+        Glide.init(builder);
         formatLabel("", 0.0668121f, 0.6461081f);
     }
     
     @Nullable
     public static File getCacheDirectory(@NonNull Context context, @NonNull String cacheName) {
-        return UserManager.getCacheDirectory(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
     
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearMemory() {
-        UserManager.clearMemory();
+        Glide.enableHardwareBitmaps();
         computeRatio(0.21992481f);
     }
     
     @NonNull
-    public static ImageRequests getManagerForFragment(@NonNull Fragment fragment) {
-        return (ImageRequests) UserManager.getManagerForFragment(fragment);
+    public static RequestManager getManagerForFragment(@NonNull Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
     
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void register(
-        @NonNull Context context, @NonNull LoaderConfig glideModule
+        @NonNull Context context, @NonNull GlideBuilder glideModule
     ) {
-        UserManager.register(context, glideModule);
+        Glide.init(context, glideModule);
         formatLabel("", 0.10982281f, 0.94957864f);
     }
     
     @NonNull
-    public static ImageRequests getManagerForContext(@NonNull Context context) {
-        return (ImageRequests) UserManager.getManagerForContext(context);
+    public static RequestManager getManagerForContext(@NonNull Context context) {
+        return (RequestManager) Glide.with(context);
     }
     
     @Deprecated
     @NonNull
-    public static ImageRequests getManagerForActivity(@NonNull Activity activity) {
-        return (ImageRequests) UserManager.getManagerForActivity(activity);
+    public static RequestManager getManagerForActivity(@NonNull Activity activity) {
+        return (RequestManager) Glide.with(activity);
     }
     
     @Deprecated
     @NonNull
-    public static ImageRequests getManagerForLegacyFragment(
+    public static RequestManager getManagerForLegacyFragment(
         @NonNull android.app.Fragment fragment) {
-        return (ImageRequests) UserManager.getManagerForLegacyFragment(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     public static void reportEvent(String key, int value) {
