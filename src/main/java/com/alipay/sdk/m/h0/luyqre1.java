@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.h0;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/** A load's progress bar: it runs while loading, fills on success (㠛) and stops empty on failure (㴸). */
+public class luyqre1 extends ProgressBar {
+    public enum ojovascbmr5 {
+        LoadSuccess,
+        LoadFail
+    }
+
+    private ojovascbmr5 status;
+
+    public luyqre1(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+        setIndeterminate(true);
+    }
+
+    public ojovascbmr5 getStatus() {
+        return status;
+    }
+
+    public void setStatus(ojovascbmr5 status) {
+        this.status = status;
+    }
+
+    public void 㠛() {
+        setIndeterminate(false);
+        setProgress(getMax());
+    }
+
+    public void 㴸() {
+        setIndeterminate(false);
+        setProgress(0);
+    }
+}
