@@ -19,6 +19,7 @@ import androidx.core.telephony.mbms.rygimappnl6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
+import ad.listener.AdFactory;
 import ads.select.AdSelector;
 import app.data.StringDecoder;
 import vendor.sdk.core.bridge.AdBridge;
@@ -179,14 +180,14 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
         probeFloat();
     }
 
-    // compares the ad's channel but never creates a bridge, so the result is always null
+    // The ad layer makes the bridge of the ad's channel (null when it has none).
     private AdBridge checkAdChannel(jtjndpr7 requestParams) {
         if (this.ad != null) {
             markStep("");
             this.ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         probeFloat();
-        return null;
+        return this.ad == null ? null : AdFactory.createAd(this.ad, requestParams, this);
     }
 
     public static CountDownTimer getCountDownTimer(ktbqk3 pageAdActivity) {
