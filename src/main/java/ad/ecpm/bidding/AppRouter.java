@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.lottery.JsWebActivity;
+import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 
 import app.device.AdCallbackDispatcher;
 
@@ -29,6 +30,13 @@ public class AppRouter {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Opens the answer feature (the character page) for a product: its guide screen, when the entry is open. */
+    public void openCharacter(Activity activity, String prodKey) {
+        if (answerEntryEnabled) {
+            AnswerGuideActivity.open(activity, 0);
+        }
     }
 
     /** An app event (the check-in screen closed): the entry follows the app config again. */

@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.geqonxk3;
+import com.alipay.sdk.app.WebViewActivity;
 import com.alipay.sdk.m.reward2.owhetcgcj7;
-import com.alipay.sdk.m.page.rvq9;
+import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
@@ -71,7 +71,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(final String url, final String title) {
-        openCustomWeb(url, title, geqonxk3.class);
+        openCustomWeb(url, title, WebViewActivity.class);
         constantFloat(-3607510033019671338L, 0.052571297F, 888868270);
     }
 
@@ -80,7 +80,7 @@ public class JsBridge {
     public void openWebModuleWithType(int dialogType, String url, String title) {
         if (dialogType == 0) {
             constantFloat(7697093815372004438L, 0.17263728F, 1374679716);
-            openCustomWeb(url, title, geqonxk3.class);
+            openCustomWeb(url, title, WebViewActivity.class);
         } else {
             invokeWithActivity(activity ->
                     AppInfoHelper.showDialog(dialogType, url, title, activity));
@@ -98,9 +98,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         invokeWithActivity(activity -> {
-            if (activity instanceof rvq9) {
+            if (activity instanceof remqjuxava3) {
                 constantLong("", -2147153062, true, 3624424248182112009L);
-                ((rvq9) activity).switchTab(tabId);
+                ((remqjuxava3) activity).switchTab(tabId);
             }
         });
         constantFloat(-2024890481099317112L, 0.0066541433F, 480957409);
@@ -108,9 +108,9 @@ public class JsBridge {
 
     // Reloads the current module's page in the fragment; otherwise shows a toast.
     private void reloadFromConfig(Activity activity) {
-        if (activity instanceof rvq9) {
+        if (activity instanceof remqjuxava3) {
             constantLong("", -879109552, true, 3910669699903101060L);
-            abtsygbril2 config = ((rvq9) activity).getCurModule().getConfig();
+            abtsygbril2 config = ((remqjuxava3) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = JsonUtils.toJson(config.getExt());

@@ -48,6 +48,10 @@ public class DialogBuilder {
         return put("message", message);
     }
 
+    public DialogBuilder setSubMessage(String subMessage) {
+        return put("subMessage", subMessage);
+    }
+
     public DialogBuilder setDescription(String description) {
         return put("description", description);
     }

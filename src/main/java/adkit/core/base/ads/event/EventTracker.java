@@ -35,7 +35,7 @@ public class EventTracker {
         String action = values.optString("buttonText", "好的");
         dialog = new AlertDialog.Builder(activity)
                 .setTitle(values.optString("title"))
-                .setMessage(values.optString("content", values.optString("message")))
+                .setMessage(values.optString("content", values.optString("message")) + (values.optString("subMessage").isEmpty() ? "" : "\n" + values.optString("subMessage")))
                 .setPositiveButton(action.isEmpty() ? "好的" : action, (d, which) -> listener.onResult(adCode, action))
                 .setNegativeButton("关闭", (d, which) -> listener.onDialogClose())
                 .setCancelable(values.optBoolean("cancelable", true))

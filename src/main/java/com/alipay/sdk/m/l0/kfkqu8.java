@@ -658,7 +658,7 @@ public class kfkqu8 extends JsBridge {
                                     if (WxApiHelper.getApi(
                                                     activity,
                                                     yxy5.䆍()
-                                                            .execute(
+                                                            .ٺ(
                                                                     (Context)
                                                                             kfkqu8.this.activityRef
                                                                                     .get()))
