@@ -2,15 +2,15 @@ package app.config.values;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ui.a;
+import com.alipay.sdk.m.v.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.feed.TidManager;
-import ad.loader.impl.GlobalState;
+// The Alipay SDK's action types (a; its None is a.b), tid storage (m.x.a) and global context (m.w.b).
+import com.alipay.sdk.m.w.b;
 
 /**
  * api动作
@@ -63,8 +63,8 @@ public class ActionItem
 
 			a actionType = a.a(actionName);
 
-			// Steps that a.a maps to a.None are dropped.
-			if (actionType != a.None)
+			// Steps that a.a maps to None (a.b) are dropped.
+			if (actionType != a.b)
 			{
 
 				ActionItem item = new ActionItem(actionlist[i], actionType);
@@ -98,14 +98,14 @@ public class ActionItem
 			return;
 		}
 
-		TidManager tdm = TidManager.getInstance(GlobalState.getInstance().getContext());
+		com.alipay.sdk.m.x.a tdm = com.alipay.sdk.m.x.a.a(b.c().b());
 
 		if (TextUtils.isEmpty(args[1]) || TextUtils.isEmpty(args[2]))
 		{
 			return;
 		}
 
-		tdm.saveTid(args[1], args[2]);
+		tdm.a(args[1], args[2]);
 
 	}
 
