@@ -62,7 +62,6 @@ import app.feed.ad.render.QfqCallback;
 import app.core.app.lib.bridge.WebAdBridge;
 import app.ad.sdk.core.callback.Callback2;
 import ad.interstitial.adapter.DeviceInfoBuilder;
-import app.core.app.lib.event.CommonEventBridge;
 import app.config.values.AdJsBridge;
 import ad.feed.JsBridge;
 import ad.feed.JsInvoker;
@@ -120,7 +119,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         toolbar = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(this, webView);
-        eventBridges.add(new CommonEventBridge());
+        eventBridges.add(new app.web.shell.JsBridge());
         jsBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -131,12 +130,12 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         titleText = findViewById(R.id.title_tv);
         refreshBtn = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.䆍 = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
-        webView.䆍.㟫.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -157,14 +156,14 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
                     jsBridge.loadBridgePage();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                fybtcmc4.this.webView.䆍.setVisibility(View.GONE);
+                fybtcmc4.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                fybtcmc4.this.webView.㴸(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                fybtcmc4.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -214,7 +213,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                fybtcmc4.this.webView.㴸(context, i, s1);
+                fybtcmc4.this.webView.showErrorPage(context, i, s1);
             }
         });
 

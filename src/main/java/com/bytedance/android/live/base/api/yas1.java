@@ -57,6 +57,7 @@ public class yas1 {
         private boolean hasClose;
         private boolean hasRefresh;
         private boolean hasInterceptBackBtn;
+        private boolean pullToRefresh;
 
         public boolean isHasBack() {
             return hasBack;
@@ -72,6 +73,10 @@ public class yas1 {
 
         public boolean isHasInterceptBackBtn() {
             return hasInterceptBackBtn;
+        }
+
+        public boolean hasPullToRefresh() {
+            return pullToRefresh;
         }
     }
 }

@@ -1,0 +1,16 @@
+package androidx.activity.result;
+
+import androidx.recyclerview.widget.ehkd4;
+
+import org.json.JSONObject;
+
+import java.io.Serializable;
+
+/** A web page's interstitial dialog (type 2): the ad that follows after adConfig.time seconds. */
+public class sshl1 implements Serializable {
+    public ehkd4.AdConfig adConfig = new ehkd4.AdConfig();
+
+    public void jsonToObject(JSONObject json) {
+        adConfig = ehkd4.AdConfig.from(json.optJSONObject("adConfig"));
+    }
+}
