@@ -1,6 +1,7 @@
 package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.browser.lpbshwdxwe8;
+import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
 import com.alipay.sdk.m.ui.PermissionActivity;
 
@@ -39,5 +44,16 @@ public class RewardScreensTest {
         assertArrayEquals(asked.requestedPermissions, (String[]) answer[0]);
         assertArrayEquals(granted, (int[]) answer[1]);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withdrawCaptchaOpensTheCodeScreenAndReportsItsAnswer() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Boolean[] passed = new Boolean[1];
+        lpbshwdxwe8.㚘(host, (success, id) -> passed[0] = success);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(WithdrawVerifyActivity.class.getName(), started.getComponent().getClassName());
+        shadowOf(host).receiveResult(started, Activity.RESULT_OK, null);
+        assertEquals(Boolean.TRUE, passed[0]);
     }
 }
