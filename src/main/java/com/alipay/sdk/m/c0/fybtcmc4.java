@@ -70,7 +70,7 @@ import app.security.env.AdLoaderManager;
 import app.ads.util.PayHost;
 import app.widget.AppInfoHelper;
 import app.core.sdk.ads.boot.UserManager;
-import app.core.app.lib.task.TaskRunner;
+import app.core.base.common.task.TaskRunner;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 
