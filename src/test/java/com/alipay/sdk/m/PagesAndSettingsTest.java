@@ -5,11 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.interior.NativeCameraZoomPage;
 
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.l0.aaufx4;
@@ -63,5 +70,31 @@ public class PagesAndSettingsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNotNull(shadowOf(done).getNextStartedActivity());
         assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void magnifierShowsTheCameraOnlyWithPermissionAndStepsItsZoom() {
+        View denied = openMagnifier();
+        assertEquals(View.VISIBLE, denied.findViewById(R.id.rl_no_permission).getVisibility());
+
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        View page = openMagnifier();
+        assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        SeekBar zoom = page.findViewById(R.id.sb_zoom);
+        page.findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(20, zoom.getProgress());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(40, zoom.getProgress());
+        page.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(20, zoom.getProgress());
+    }
+
+    private static View openMagnifier() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new NativeCameraZoomPage().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.requireView();
     }
 }
