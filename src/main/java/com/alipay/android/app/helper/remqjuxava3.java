@@ -16,6 +16,7 @@ import androidx.core.database.jowi5;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.envelope.ShortcutHelper;
 import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.m.page.EventMessage;
@@ -218,6 +219,11 @@ public abstract class remqjuxava3 extends AppCompatActivity
             }
         }
         return null;
+    }
+
+    /** Shows the newcomer reward and the sign-in that a page asks for, even where they were shown before. */
+    public void showQfqWelcomeAndSignIn() {
+        WithdrawRewardManager.start(this, true);
     }
 
     /** Shows the float entrances once the startup is done. */
