@@ -1,0 +1,79 @@
+package com.alipay.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.database.jowi5;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.banner.PermissionActivity;
+import com.alipay.sdk.camera.WeightFragment;
+import com.alipay.sdk.util.NumberInputActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.walk.R;
+
+/** Screens of com.alipay.sdk outside .m and com.alipay.android.app, driven as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+
+    @Test
+    public void weightTypedOnTheNumberScreenIsKeptAndGivesTheBmi() {
+        MMKV.defaultMMKV().encode("BMI_HEIGHT", 170);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeightFragment page = new WeightFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.requireView().findViewById(R.id.tv_edit_weight).performClick();
+        Intent asked = shadowOf(host).getNextStartedActivityForResult().intent;
+        NumberInputActivity input = Robolectric.buildActivity(NumberInputActivity.class, asked).setup().get();
+        assertEquals("斤", ((TextView) input.findViewById(R.id.tv_unit)).getText().toString());
+        ((EditText) input.findViewById(R.id.et_value)).setText("130");
+        input.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(input.isFinishing());
+        shadowOf(host).receiveResult(asked, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+
+        assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+        assertTrue(((TextView) page.requireView().findViewById(R.id.tv_cur_weight)).getText().toString().contains("130"));
+        // 65 kg at 1.70 m.
+        String bmi = ((TextView) page.requireView().findViewById(R.id.tv_bmi)).getText().toString();
+        assertTrue(bmi, bmi.endsWith("22.5"));
+        String status = ((TextView) page.requireView().findViewById(R.id.tv_status)).getText().toString();
+        assertTrue(status, status.endsWith("正常"));
+    }
+
+    @Test
+    public void permissionRowOpensTheAppSettings() {
+        jowi5 camera = new jowi5();
+        camera.setTitle("相机");
+        camera.setDesc("拍照识别");
+        PermissionActivity.setPermissionList(Collections.singletonList(camera));
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+
+        View row = list.getChildAt(0);
+        assertEquals("相机", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        row.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + screen.getPackageName(), opened.getDataString());
+    }
+}
