@@ -2,6 +2,7 @@ package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,19 +10,31 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.utils.smgsqi5;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
+import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.ui.PermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import vch.qqf.walk.R;
 
 /** Reward, withdraw and check-in screens of com.alipay.sdk.m (ads .. h0), driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +68,34 @@ public class RewardScreensTest {
         assertEquals(WithdrawVerifyActivity.class.getName(), started.getComponent().getClassName());
         shadowOf(host).receiveResult(started, Activity.RESULT_OK, null);
         assertEquals(Boolean.TRUE, passed[0]);
+    }
+
+    @Test
+    public void stepCheckInResultShowsTheCoinsAndClosesOnlyByItsButton() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), fobtipqblm8.class)
+                .putExtra(fobtipqblm8.class.getSimpleName(), new smgsqi5(0, 88, null));
+        fobtipqblm8 screen = Robolectric.buildActivity(fobtipqblm8.class, intent).setup().get();
+        assertEquals("+88", ((TextView) screen.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("我知道了", ((TextView) screen.findViewById(R.id.tv_confirm)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_cancel).getVisibility());
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void checkeredListStartsWithItsDefaultAndKeepsWhatIsSaved() {
+        List<kmdpm0> items = kmdpm0.getAllData(kmdpm0.KEY_CARD_DATA);
+        assertEquals(1, items.size());
+        assertEquals("今天中午吃什么", items.get(0).getTitle());
+        kmdpm0 mine = new kmdpm0();
+        mine.setTitle("晚饭");
+        mine.setList(Arrays.asList("面", "饭"));
+        items.add(mine);
+        kmdpm0.saveData(kmdpm0.KEY_CARD_DATA, items);
+        List<kmdpm0> again = kmdpm0.getAllData(kmdpm0.KEY_CARD_DATA);
+        assertEquals(2, again.size());
+        assertEquals(Arrays.asList("面", "饭"), again.get(1).getList());
     }
 }
