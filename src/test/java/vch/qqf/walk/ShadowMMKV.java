@@ -6,6 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
@@ -30,6 +31,7 @@ public class ShadowMMKV {
     private static final List<String> ids = new ArrayList<>();
     private static final List<Map<String, Object>> stores = new ArrayList<>();
     private static final Map<String, MMKV> instances = new HashMap<>();
+    private static Object owner;
 
     @Resetter
     public static void reset() {
@@ -72,6 +74,12 @@ public class ShadowMMKV {
     }
 
     private static Map<String, Object> store(long handle) {
+        // Robolectric runs the @Resetter of its own shadows only: a new test's application starts
+        // with empty stores, and the MMKV objects that the app's singletons keep stay valid.
+        if (owner != RuntimeEnvironment.getApplication()) {
+            owner = RuntimeEnvironment.getApplication();
+            stores.forEach(Map::clear);
+        }
         return stores.get((int) handle - 1);
     }
 
