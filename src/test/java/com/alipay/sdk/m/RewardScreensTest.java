@@ -10,14 +10,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.asynclayoutinflater.view.dcacswb1;
 import androidx.constraintlayout.motion.utils.smgsqi5;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.chips.ChipsRewardActivity;
 import com.alipay.sdk.m.ads.fobtipqblm8;
+import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
@@ -31,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -97,5 +103,21 @@ public class RewardScreensTest {
         List<kmdpm0> again = kmdpm0.getAllData(kmdpm0.KEY_CARD_DATA);
         assertEquals(2, again.size());
         assertEquals(Arrays.asList("面", "饭"), again.get(1).getList());
+    }
+
+    @Test
+    public void chipsGiftClaimsItselfWhenItsCountdownEndsAndIgnoresBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<dcacswb1> chips = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            chips.add(new dcacswb1());
+        }
+        gbv9.open(host, chips);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        gbv9 dialog = Robolectric.buildActivity(gbv9.class, opened).setup().get();
+        dialog.onBackPressed();
+        assertFalse(dialog.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(ChipsRewardActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
     }
 }
