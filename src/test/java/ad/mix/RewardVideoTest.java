@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.core.os.jtjndpr7;
 import androidx.core.widget.yimlu4;
 
+import com.alipay.sdk.m.d0.fhq1;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -27,10 +27,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.listener.VideoShowListener;
+import ad.request.AdRequestBuilder;
 import app.core.sdk.ads.boot.UserManager;
 import app.core.sdk.ads.config.AppConfig;
 import app.core.sdk.ads.listener.AdListener2;
-import app.net.http.AdCallbackAdapter;
 import standin.Placeholder;
 
 /** A screen asks for a reward video: the ad boot has started the mediation SDK, the video plays, the reward reaches the screen. */
@@ -89,10 +90,9 @@ public class RewardVideoTest {
         startAdSdks();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        jtjndpr7 request = new jtjndpr7.sjmqibcpx7().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
-
-        AdManager.getInstance().requestAd(request, screen).onAdCancelled(new AdCallbackAdapter() {
-            public void onAdShow(String ecpm) {
+        // As the reward screens ask: through the ad facade fhq1, the video of the screen's ad position.
+        fhq1.ⴈ(screen, new AdRequestBuilder().setAdCode("task_reward"), new VideoShowListener() {
+            public void onVideoShow(String logId) {
                 events.add("shown");
             }
 
@@ -100,8 +100,8 @@ public class RewardVideoTest {
                 events.add("reward");
             }
 
-            public void onSlotReady(String slotId) {
-                events.add("closed");
+            public void onResponse(boolean hasAd, String logId) {
+                events.add(hasAd ? "closed" : "no ad");
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
