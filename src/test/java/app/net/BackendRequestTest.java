@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -11,20 +12,26 @@ import backend.BackendServer;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.data.arovwud6;
+import com.blankj.utilcode.util.AppUtils;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import ad.rewardvideo.UpdateDialog;
 import app.device.AdCallbackDispatcher;
+import app.net.http.UpdateChecker;
 
 /** Requests of the app's request builder reach the replacement backend, and its answers reach the callers. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +50,7 @@ public class BackendRequestTest {
     }
 
     /** Runs the main looper until the condition holds (answers are handed over on the main thread). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -91,5 +98,23 @@ public class BackendRequestTest {
                 });
         waitFor(() -> failure.get() != null);
         assertNotNull(failure.get());
+    }
+
+    @Test
+    public void anUpdateIsOfferedOnlyWhenTheServerHasANewerVersion() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        int installed = AppUtils.getAppVersionCode();
+        server.release.put("versionCode", installed).put("apk", server.url() + "/walk.apk").put("content", "new steps");
+
+        UpdateChecker.getInstance().checkUpdate(activity, true);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull("the up-to-date toast", ShadowToast.getLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+
+        server.release.put("versionCode", installed + 1);
+        UpdateChecker.getInstance().checkUpdate(activity, true);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(UpdateDialog.class, ShadowDialog.getLatestDialog().getClass());
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
     }
 }
