@@ -21,17 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
 
 import app.net.BackendRequestTest;
-import vch.qqf.walk.WalkApplication;
 
 /** A page's call on its JS bridge reaches the native handler, and the handler's answer is handed back to the page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalkApplication.class)
 public class WebBridgeTest {
     private BackendServer server;
 
