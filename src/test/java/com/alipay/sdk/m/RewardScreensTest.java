@@ -20,9 +20,11 @@ import androidx.constraintlayout.motion.utils.smgsqi5;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.chips.ChipsRewardActivity;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
+import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
 import com.alipay.sdk.m.f0.kmdpm0;
@@ -119,5 +121,21 @@ public class RewardScreensTest {
         assertFalse(dialog.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(ChipsRewardActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void answerGuideAsksForTheRemainingAnswersAndLeavesOnlyByStart() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] started = new boolean[1];
+        WithdrawRewardManager.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), result -> started[0] = true);
+        AnswerGuideActivity.open(host, 3);
+        AnswerGuideActivity guide = Robolectric.buildActivity(AnswerGuideActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("再答3道题", ((TextView) guide.findViewById(R.id.tv_answer_num)).getText().toString());
+        guide.onBackPressed();
+        assertFalse(guide.isFinishing());
+        guide.findViewById(R.id.iv_start_answer).performClick();
+        assertTrue(started[0]);
+        assertTrue(guide.isFinishing());
     }
 }
