@@ -10,14 +10,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.SeekBar;
 
+import androidx.core.view.nyda5;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.interior.NativeCameraZoomPage;
-
+import com.alipay.sdk.m.dialog.JsonUtils;
+import com.alipay.sdk.m.k.domfdgo7;
+import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.l0.aaufx4;
 import com.alipay.sdk.m.page.FontSizeActivity;
@@ -26,9 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import app.navigation.ui.CheckInManager;
+import backend.BackendServer;
 
 import vch.qqf.walk.R;
 
@@ -77,7 +86,7 @@ public class PagesAndSettingsTest {
         View denied = openMagnifier();
         assertEquals(View.VISIBLE, denied.findViewById(R.id.rl_no_permission).getVisibility());
 
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         View page = openMagnifier();
         assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
         SeekBar zoom = page.findViewById(R.id.sb_zoom);
@@ -96,5 +105,37 @@ public class PagesAndSettingsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return page.requireView();
+    }
+
+    @Test
+    public void accountScreenShowsTheAccountAndFifteenQuickCoinTapsOpenTheInfoPage() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            domfdgo7 account = new domfdgo7();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
+            for (int i = 0; i < 500 && CheckInManager.getInstance().getApiResponse() == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull("showing the screen asks the server again", CheckInManager.getInstance().getApiResponse());
+            CheckInManager.getInstance().record(JsonUtils.fromJson("{\"coin\":12345,\"cash\":1.2345,\"today\":300}", nyda5.class));
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = account.requireView();
+            assertEquals("12345", ((TextView) page.findViewById(R.id.tv_coin)).getText().toString());
+            assertEquals("约1.2¥", ((TextView) page.findViewById(R.id.tv_cash)).getText().toString());
+            assertTrue(((TextView) page.findViewById(R.id.tv_today_coin)).getText().toString().startsWith("今日获得：300"));
+
+            View coinIcon = page.findViewById(R.id.iv_coin);
+            for (int i = 0; i < 14; i++) {
+                coinIcon.performClick();
+            }
+            assertEquals(null, shadowOf(host).getNextStartedActivity());
+            coinIcon.performClick();
+            assertEquals(vaxwt3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
     }
 }
