@@ -195,11 +195,21 @@ public final class BackendServer {
                 a.award(awardCoin * Math.min(a.checkInDays, 7));
                 return ok(new JSONObject().put("coin", a.lastAward), a);
             case "api/application/checkin-list": {
+                // The streak counts while its last check-in is today or yesterday; today is the
+                // day after the streak, or its last day once checked in.
+                boolean checkedToday = a.todayDate.equals(a.lastCheckIn);
+                int streak = checkedToday || LocalDate.now().minusDays(1).toString().equals(a.lastCheckIn) ? a.checkInDays : 0;
                 JSONArray days = new JSONArray();
+                JSONArray layout = new JSONArray();
                 for (int day = 1; day <= 7; day++) {
-                    days.put(new JSONObject().put("day", day).put("coin", awardCoin * day).put("isCheckIn", day <= a.checkInDays));
+                    days.put(new JSONObject().put("day", day).put("coin", awardCoin * day).put("isCheckIn", day <= streak));
+                    // Day 7 is the big packet (type 3, its value in yuan); the others show a coin (type 1).
+                    layout.put(day == 7 ? new JSONObject().put("type", 3).put("value", config.optInt("luckCheckInPacket", 5))
+                            : new JSONObject().put("type", 1).put("value", awardCoin * day));
                 }
-                return ok(new JSONObject().put("checkInList", days).put("layoutList", new JSONArray()), a);
+                int todayIndex = Math.min(checkedToday ? streak - 1 : streak, 6);
+                return ok(new JSONObject().put("checkInList", days).put("todayIndex", todayIndex)
+                        .put("additional", new JSONObject().put("layoutList", layout)), a);
             }
             case "Home/GetCheckinSetting":
                 return ok(new JSONObject().put("firstReward", awardCoin), a);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -14,8 +16,11 @@ import androidx.core.database.jowi5;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.ui.ApiConfig;
+import com.alipay.sdk.banner.LuckCheckInActivity;
 import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.camera.WeightFragment;
+import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.util.NumberInputActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
 import vch.qqf.walk.R;
 
 /** Screens of com.alipay.sdk outside .m and com.alipay.android.app, driven as a person would. */
@@ -75,5 +81,34 @@ public class OtherScreensTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
         assertEquals("package:" + screen.getPackageName(), opened.getDataString());
+    }
+
+    @Test
+    public void luckCheckInOpensFromTheWebPageWithTheWeekFromTheServer() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            new kfkqu8(page).openLuckCheckInDialog();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(page).getNextStartedActivity();
+            assertEquals(LuckCheckInActivity.class.getName(), started.getComponent().getClassName());
+
+            LuckCheckInActivity screen = Robolectric.buildActivity(LuckCheckInActivity.class, started).setup().get();
+            RecyclerView week = screen.findViewById(R.id.rv_check_in);
+            for (int i = 0; i < 500 && week.getAdapter().getItemCount() < 7; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(7, week.getAdapter().getItemCount());
+            week.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            week.layout(0, 0, 1080, week.getMeasuredHeight());
+            // A new account has no streak: today is the first day.
+            assertTrue(week.getChildAt(0).isSelected());
+            assertEquals("1天", ((TextView) week.getChildAt(0).findViewById(R.id.tv_day)).getText().toString());
+        } finally {
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
     }
 }
