@@ -9,14 +9,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import app.health.store.HealthDataStore;
 import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
+import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.steps.Tasks;
 
-/** Medals grow with the day's calories against the target; a day counts once for the day medals. */
+/** Medals grow with the day's calories against the target, a day counts once for the day medals, and the medal page shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRulesTest {
 
@@ -46,5 +54,19 @@ public class HealthRulesTest {
         assertEquals(2, medals.get(1).progress);
         assertEquals(1, medals.get(4).progress);
         assertEquals(1, medals.get(6).progress);
+
+        MedalFragment page = Tasks.show(new MedalFragment());
+        RecyclerView list = page.getView().findViewById(R.id.rv_medal);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView progress = list.getChildAt(i).findViewById(R.id.tv_progress);
+            if (progress != null && progress.getVisibility() == View.VISIBLE) {
+                shown.add(progress.getText().toString());
+            }
+        }
+        assertTrue(shown.toString(), shown.contains("2/4千卡"));
+        assertTrue(shown.toString(), shown.contains("1/连续7天"));
     }
 }
