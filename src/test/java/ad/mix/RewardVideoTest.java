@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -30,9 +28,9 @@ import java.util.List;
 import ad.listener.VideoShowListener;
 import ad.request.AdRequestBuilder;
 import app.core.sdk.ads.boot.UserManager;
-import app.core.sdk.ads.config.AppConfig;
 import app.core.sdk.ads.listener.AdListener2;
 import standin.Placeholder;
+import vch.qqf.walk.WalkApplication;
 
 /** A screen asks for a reward video: the ad boot has started the mediation SDK, the video plays, the reward reaches the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +45,11 @@ public class RewardVideoTest {
     }
 
     static void startAdSdks(String positions) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        // The application's start has begun the ad boot (WalkApplication -> SDK facade yxy5 -> UserManager).
+        // (The boot is a process-wide singleton: it keeps the application of the first test that started it.)
         UserManager boot = UserManager.getInstance();
-        boot.init2(app, new AppConfig.RequestParamsBuilder().setAppId("walk").build(), null);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the ad boot runs in the application", boot.getContext() instanceof WalkApplication);
         yimlu4 config = new Gson().fromJson("{\"status\":0,\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"app-1\"}],"
                 + "\"position\":" + positions + "}}", yimlu4.class);
         Field field = UserManager.class.getDeclaredField("adConfig");
