@@ -82,7 +82,7 @@ public final class BackendServer {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final List<JSONObject> events = Collections.synchronizedList(new ArrayList<>());
     private final Random random = new Random();
-    /** The app config (rules text, switches, award sizes, bottom navigation tabs) that api/application/config answers. */
+    /** The app config (rules text, switches, award sizes) that api/application/config answers. */
     public final JSONObject config = new JSONObject();
     /** The latest release: versionCode, apk, content, must. */
     public final JSONObject release = new JSONObject();
@@ -97,22 +97,9 @@ public final class BackendServer {
             config.put("nativeWithdraw", true);
             config.put("aliPayEveryDayWithdrawOnOff", true);
             release.put("versionCode", 0);
-            JSONObject tabs = new JSONObject().put("defaultIndex", 0).put("list", new JSONArray()
-                    .put(tab("native_health_summary_v2", "Today"))
-                    .put(tab("native_walk_statistics", "Steps"))
-                    .put(tab("native_exercise", "Exercise"))
-                    .put(tab("native_health_medal_v2", "Medals")));
-            config.put("bottomNavigationList", tabs);
-            config.put("verifyBottomNavigationList", tabs);
         } catch (JSONException ignored) {
         }
         http.start();
-    }
-
-    /** One tab of the bottom navigation: the page route that the app's route tables name, and its title. */
-    private static JSONObject tab(String route, String title) throws JSONException {
-        return new JSONObject().put("name", route).put("title", title)
-                .put("normalColor", "#757575").put("selectedColor", "#2E7D32");
     }
 
     public static BackendServer start(int port) throws IOException {
