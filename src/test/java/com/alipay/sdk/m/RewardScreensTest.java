@@ -3,6 +3,8 @@ package com.alipay.sdk.m;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +30,9 @@ import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
 import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.init.WithdrawParams;
+import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.ui.PermissionActivity;
 
 import org.junit.Test;
@@ -42,6 +47,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.device.DeviceUtils2;
+import backend.BackendServer;
 import vch.qqf.walk.R;
 
 /** Reward, withdraw and check-in screens of com.alipay.sdk.m (ads .. h0), driven as a person would. */
@@ -137,5 +144,30 @@ public class RewardScreensTest {
         guide.findViewById(R.id.iv_start_answer).performClick();
         assertTrue(started[0]);
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void withdrawalTakesCoinsWithinTheBalanceAndIsRefusedBeyondIt() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            BackendServer.Account account = server.account(DeviceUtils2.getDeviceId(host));
+            account.coin = 500;
+            WithdrawParams params = new WithdrawParams("", 300, 1, null);
+            List<Object> results = new ArrayList<>();
+            for (int i = 1; i <= 2; i++) {
+                bdb9.getInstance().withdraw(host, params, results::add);
+                for (int wait = 0; wait < 500 && results.size() < i; wait++) {
+                    Thread.sleep(10);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+            assertSame(params, results.get(0));
+            assertNull(results.get(1));
+            assertEquals(200, account.coin);
+        } finally {
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
     }
 }
