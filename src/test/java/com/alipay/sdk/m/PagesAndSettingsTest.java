@@ -25,6 +25,8 @@ import com.alipay.sdk.m.k.domfdgo7;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.l0.aaufx4;
+import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.page.FontSizeActivity;
 
 import org.junit.Test;
@@ -137,5 +139,22 @@ public class PagesAndSettingsTest {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }
+    }
+
+    @Test
+    public void checkInRewardFromThePageOpensItsVideoByItselfAfterFiveSeconds() {
+        FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new kfkqu8(web).receiveCheckInReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(web).getNextStartedActivity();
+        assertEquals(vxmwnxrq5.class.getName(), opened.getComponent().getClassName());
+
+        vxmwnxrq5 dialog = Robolectric.buildActivity(vxmwnxrq5.class, opened).setup().get();
+        TextView tips = dialog.findViewById(R.id.tv_tips);
+        assertEquals("（5s后自动打开）", tips.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals("（3s后自动打开）", tips.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.INVISIBLE, tips.getVisibility());
     }
 }
