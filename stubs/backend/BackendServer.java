@@ -162,6 +162,8 @@ public final class BackendServer {
     private JSONObject answer(String method, String path, JSONObject params, Account a) throws JSONException {
         int awardCoin = config.optInt("awardCoin", 100);
         switch (path) {
+            case "api/application/app-config":
+                return ok(appConfig(), a);
             case "api/application/config":
                 return ok(config, a);
             case "api/application/update": {
@@ -319,6 +321,26 @@ public final class BackendServer {
 
     private static JSONObject error(String message) throws JSONException {
         return new JSONObject().put("", 1).put("status", 1).put("msg", message);
+    }
+
+    /**
+     * The SDK's app config: the bottom tabs (a web page, native health pages, a second web page),
+     * the same for a store review, and no master-control switches.
+     */
+    private JSONObject appConfig() throws JSONException {
+        JSONArray tabs = new JSONArray()
+                .put(tab("qfq_web_walk", "走路", url() + "/page/bbyq/6"))
+                .put(tab("native_health_summary_v2", "健康", null))
+                .put(tab("native_walk_statistics", "统计", null))
+                .put(tab("QFQ_WEB", "福利", url() + "/page/bbyq/7"));
+        JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
+        return new JSONObject().put("bottomNavigationList", navigation)
+                .put("verifyBottomNavigationList", navigation).put("masterControl", new JSONObject());
+    }
+
+    private static JSONObject tab(String name, String title, String url) throws JSONException {
+        return new JSONObject().put("name", name).put("title", title).putOpt("url", url)
+                .put("normalColor", "#999999").put("selectedColor", "#2BBD6E");
     }
 
     private static String page(String name) {

@@ -5,17 +5,23 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.database.dslim1;
+
+import com.alipay.sdk.app.ui.ApiConfig;
+import com.alipay.sdk.m.data.arovwud6;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.reward.ResultCallback;
+import ads.splash.core.ServiceHolder;
 import app.core.sdk.ads.boot.UserManager;
 import app.data.UserSession;
 import app.sdk.core.login.LoginInterceptCallback;
 
 /**
- * The SDK facade: holds the application's session and the SDK's init and login state, and tells
- * the registered listeners when init has finished.
+ * The SDK facade: holds the application's session and the SDK's init and login state, loads the
+ * app config (tabs, master control) at init, and tells the registered listeners when init has finished.
  */
 public class yxy5 {
 
@@ -65,12 +71,30 @@ public class yxy5 {
         if (session != null) {
             UserManager.getInstance().init2(this.application, session.buildRequestParams(this.application), null);
         }
+        loadAppConfig();
         List<ResultCallback> listeners = new ArrayList<>(initListeners);
         mainHandler.post(() -> {
             for (ResultCallback listener : listeners) {
                 listener.onResult(initSuccess);
             }
         });
+    }
+
+    /** Asks the backend for the app config (bottom tabs, master control) and keeps it for the screens. */
+    private void loadAppConfig() {
+        arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/application/app-config")
+                .execute(new arovwud6.u348c_2<dslim1>(dslim1.class) {
+                    @Override
+                    public void onSuccess(dslim1 config) {
+                        if (config != null) {
+                            ServiceHolder.getStorage().saveConfig(config);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                    }
+                });
     }
 
     /** Adds an init listener; when init has already finished it hears the result at once. */

@@ -126,8 +126,8 @@ public class bts0 {
     }
 
     /**
-     * A null context returns defValue without reading the file. If a key was stored with another
-     * type, the get methods throw ClassCastException.
+     * A null context returns defValue without reading the file. A value stored under the key with
+     * another type also gives defValue (the keys whose text is lost all read as the same key).
      */
     public static boolean getBoolean(Context context, final String key, boolean defValue) {
         if (context == null) {
@@ -135,7 +135,8 @@ public class bts0 {
             return defValue;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return sharedPreferences.getBoolean(key, defValue);
+        Object value = sharedPreferences.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public static float getFloat(Context context, final String key, float defValue) {
@@ -144,7 +145,8 @@ public class bts0 {
         }
         stamp(0.654866258035428, true, true);
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return sharedPreferences.getFloat(key, defValue);
+        Object value = sharedPreferences.getAll().get(key);
+        return value instanceof Float ? (Float) value : defValue;
     }
 
     public static int getInt(Context context, final String key, int defValue) {
@@ -152,7 +154,8 @@ public class bts0 {
             return defValue;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return sharedPreferences.getInt(key, defValue);
+        Object value = sharedPreferences.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 
     public static long getLong(Context context, final String key, long defValue) {
@@ -161,7 +164,8 @@ public class bts0 {
             return defValue;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return sharedPreferences.getLong(key, defValue);
+        Object value = sharedPreferences.getAll().get(key);
+        return value instanceof Long ? (Long) value : defValue;
     }
 
     public static String getString(Context context, final String key, String defValue) {
@@ -170,7 +174,8 @@ public class bts0 {
         }
         stamp(0.409386053625555, true, true);
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
-        return sharedPreferences.getString(key, defValue);
+        Object value = sharedPreferences.getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     /**

@@ -1,0 +1,113 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.alipay.sdk.m.app.PrivacyActivity;
+import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.redpacket.view.TabPagerView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ads.splash.core.ServiceHolder;
+import backend.BackendServer;
+
+/**
+ * The app's start under Robolectric (not a test): the backend's stand-in on this machine, then, as
+ * Android does, the manifest's application (WalkApplication), the launcher activity (MainActivity)
+ * and the splash screen that it opens, until the splash ends on the main screen. Prints the tabs
+ * and the current page and saves a screenshot to target/start-screen.png.
+ * Run: mvn -B -q test -Dtest=AppStart
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (server == null) {
+            server = BackendServer.startOnLoopback();
+        }
+    }
+
+    /** Runs the main looper, its clock moving, until the condition holds (at most a minute). */
+    static void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The launcher intent of the installed app, as the home screen sends it. */
+    static Intent launcherIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /**
+     * Starts the activity that the intent names, then, as they are started, the screens in front of
+     * it (the splash), until the splash ad has ended on the main screen. The privacy screen, whose
+     * text and colours are hidden and lost, can't be drawn: the start answers it as the user
+     * agreeing.
+     */
+    @SuppressWarnings("unchecked")
+    static MainActivity launch(Intent intent) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        runUntil(() -> ServiceHolder.getStorage().getCachedConfig() != null);
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        MainActivity main = (MainActivity) Robolectric.buildActivity(launcher, intent).setup().get();
+        Activity front = main;
+        for (int i = 0; i < 20 && !main.isSplashAdFinished(); i++) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                runUntil(() -> main.isSplashAdFinished() || shadowOf(app).peekNextStartedActivity() != null);
+            } else if (next.getComponent().getClassName().equals(PrivacyActivity.class.getName())) {
+                shadowOf(front).receiveResult(next, Activity.RESULT_OK, null);
+            } else {
+                System.out.println("started: " + next.getComponent().getClassName());
+                front = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+            }
+        }
+        return main;
+    }
+
+    @Test
+    public void start() throws Exception {
+        MainActivity main = launch(launcherIntent());
+        TabPagerView pager = main.findViewById(R.id.qfq_pager);
+        StringBuilder tabs = new StringBuilder();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            qcbvairxdc6 page = pager.getTabAt(i);
+            tabs.append(i == 0 ? "" : " | ").append(page.getConfig().getTitle()).append(" (").append(page.getConfig().getName()).append(')');
+        }
+        System.out.println("tabs: " + tabs);
+        System.out.println("current page: " + main.getCurModule().getConfig().getName());
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: target/start-screen.png");
+    }
+}
