@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -39,7 +40,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    private static BackendServer server;
+    static BackendServer server;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -69,11 +70,12 @@ public class AppStart {
      * agreeing.
      */
     @SuppressWarnings("unchecked")
-    static MainActivity launch(Intent intent) throws Exception {
+    static ActivityController<MainActivity> launch(Intent intent) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         runUntil(() -> ServiceHolder.getStorage().getCachedConfig() != null);
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        MainActivity main = (MainActivity) Robolectric.buildActivity(launcher, intent).setup().get();
+        ActivityController<MainActivity> controller = (ActivityController<MainActivity>) Robolectric.buildActivity(launcher, intent).setup();
+        MainActivity main = controller.get();
         Activity front = main;
         for (int i = 0; i < 20 && !main.isSplashAdFinished(); i++) {
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -86,12 +88,12 @@ public class AppStart {
                 front = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
             }
         }
-        return main;
+        return controller;
     }
 
     @Test
     public void start() throws Exception {
-        MainActivity main = launch(launcherIntent());
+        MainActivity main = launch(launcherIntent()).get();
         TabPagerView pager = main.findViewById(R.id.qfq_pager);
         StringBuilder tabs = new StringBuilder();
         for (int i = 0; i < pager.getPageSize(); i++) {

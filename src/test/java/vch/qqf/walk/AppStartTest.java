@@ -1,0 +1,79 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ShortcutManager;
+
+import com.alipay.sdk.m.envelope.ShortcutHelper;
+import com.alipay.sdk.m.o0.jwru5;
+import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.redpacket.view.TabPagerView;
+import com.alipay.sdk.util.yxy5;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ads.splash.core.ServiceHolder;
+import app.wallpaper.WallpaperFloatManager;
+import app.widget.WidgetManager;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+
+/** The app's start (issue 3): WalkApplication, MainActivity with its tabs, the splash's end, the shortcuts. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppStart.startBackend();
+    }
+
+    @Test
+    public void theApplicationStartsTheSdkTheSplashConfigAndItsManagers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof WalkApplication);
+        assertEquals("vip.qqf.walk", yxy5.䆍().䇳().getUserId());
+        assertEquals(jwru5.class, uow8.getInstance().getConfig().getSplashActivity());
+        assertEquals(MainActivity.class, WallpaperFloatManager.getInstance().getActivityClass());
+        assertTrue(WidgetManager.getInstance().getContext() instanceof WalkApplication);
+        AppStart.runUntil(() -> ServiceHolder.getStorage().getCachedConfig() != null);
+        assertEquals(4, ServiceHolder.getStorage().getCachedConfig().getBottomNavigationList().getList().size());
+    }
+
+    @Test
+    public void mainActivityShowsTheTabsOfTheConfigAndSwitchesToTheChosenPage() throws Exception {
+        MainActivity main = AppStart.launch(AppStart.launcherIntent()).get();
+        TabPagerView pager = main.findViewById(R.id.qfq_pager);
+        assertEquals(4, pager.getPageSize());
+        assertEquals("qfq_web_walk", main.getCurModule().getConfig().getName());
+        main.switchTab("native_walk_statistics");
+        assertEquals(2, pager.getCurPageIndex());
+        assertTrue(main.getCurModule().getFragment().isVisible());
+        assertTrue(!pager.getTabAt(0).getFragment().isVisible());
+    }
+
+    /** The SDK's signed feature flag can't be verified in this build, so the splash's end takes the SDK-off path. */
+    @Test
+    public void theSplashEndAsksForTheBodyInfoOfTheHealthTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AppStart.launch(AppStart.launcherIntent()).get();
+        assertTrue(main.isSplashAdFinished());
+        assertEquals(BodyInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.getSystemService(ShortcutManager.class).getDynamicShortcuts().isEmpty());
+    }
+
+    @Test
+    public void aShortcutLaunchReachesItsAction() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> main = AppStart.launch(AppStart.launcherIntent());
+        shadowOf(app).clearNextStartedActivities();
+        main.newIntent(ShortcutHelper.getInstance().getShortCutIntent(app, "feedback"));
+        assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/feedback"));
+    }
+}
