@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.database.jowi5;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,14 +24,15 @@ import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.util.NumberInputActivity;
 import com.tencent.mmkv.MMKV;
 
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
 /** Screens of com.alipay.sdk outside .m and com.alipay.android.app, driven as a person would. */
@@ -64,11 +65,9 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void permissionRowOpensTheAppSettings() {
-        jowi5 camera = new jowi5();
-        camera.setTitle("相机");
-        camera.setDesc("拍照识别");
-        PermissionActivity.setPermissionList(Collections.singletonList(camera));
+    public void permissionListShowsWhatTheHomeHoldsAndARowOpensTheAppSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildActivity(MainActivity.class).setup();
         PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -76,7 +75,7 @@ public class OtherScreensTest {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
 
         View row = list.getChildAt(0);
-        assertEquals("相机", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("运动权限", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         row.performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());

@@ -1,5 +1,6 @@
 package com.alipay.android.app.helper;
 
+import com.alipay.sdk.banner.PermissionActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -69,6 +70,13 @@ public abstract class remqjuxava3 extends AppCompatActivity
             EventBus.getDefault().register(this);
         }
         onMainActivityCreate(savedInstanceState);
+    }
+
+    /** The permission list screen shows what the home holds now (granted since or not). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PermissionActivity.setPermissionList(getPermissionList());
     }
 
     @Override
