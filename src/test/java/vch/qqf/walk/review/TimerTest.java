@@ -13,12 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 import vch.qqf.walk.R;
-import vch.qqf.walk.review.timer.TimerInfo;
+import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
 import vch.qqf.walk.steps.Tasks;
 
@@ -27,8 +26,12 @@ public class TimerTest {
 
     @Test
     public void startingAndStoppingTheTimerKeepsARecord() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TimingActivity.class)
-                .putExtra(TimingActivity.class.getSimpleName(), new TimerInfo("跑步", R.mipmap.ic_running, 13428));
+        TimerListFragment list = Tasks.show(new TimerListFragment());
+        RecyclerView timers = list.getView().findViewById(R.id.rv_timer);
+        timers.measure(0, 0);
+        timers.layout(0, 0, 480, 800);
+        timers.getChildAt(1).performClick();
+        Intent intent = shadowOf(list.requireActivity()).getNextStartedActivity();
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, intent).setup().get();
         Tasks.settle();
         timing.findViewById(R.id.iv_timer_state).performClick();
@@ -42,6 +45,6 @@ public class TimerTest {
         records.layout(0, 0, 480, 800);
         assertEquals(1, records.getAdapter().getItemCount());
         TextView record = records.getChildAt(0).findViewById(R.id.tv_record);
-        assertEquals("计时了跑步0.1分钟", record.getText().toString());
+        assertEquals("计时了篮球0.1分钟", record.getText().toString());
     }
 }
