@@ -5,24 +5,23 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.ui.ApiConfig;
+import com.alipay.sdk.lottery.JsWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Opens the app's web pages (feedback, agreement, privacy, withdraw...) in its browser activity,
- * and builds the page config that such a page is opened with.
+ * Opens the app's web pages (feedback, agreement, privacy, withdraw...) in its web page screen
+ * (JsWebActivity, with the app's JS bridge, as the pages' own links open), and builds the page
+ * config that such a page is opened with.
  */
 public class AppSettingsLauncher {
-    /** The app's browser activity. */
-    private static final String WEB_ACTIVITY = "com.alipay.sdk.m.c0.fybtcmc4";
-
-    /** Opens the URL in the browser activity, with the page config JSON when there is one. */
+    /** Opens the URL in the web page screen, with the page config JSON when there is one. */
     public static void launch(Activity activity, int type, String url, String pageConfig) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent().setClassName(activity, WEB_ACTIVITY);
+        Intent intent = new Intent(activity, JsWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
