@@ -50,7 +50,7 @@ public class AppStart {
     }
 
     /** Runs the main looper, its clock moving, until the condition holds (at most a minute). */
-    static void runUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void runUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -58,7 +58,7 @@ public class AppStart {
     }
 
     /** The launcher intent of the installed app, as the home screen sends it. */
-    static Intent launcherIntent() {
+    public static Intent launcherIntent() {
         Application app = RuntimeEnvironment.getApplication();
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
@@ -70,7 +70,7 @@ public class AppStart {
      * agreeing.
      */
     @SuppressWarnings("unchecked")
-    static ActivityController<MainActivity> launch(Intent intent) throws Exception {
+    public static ActivityController<MainActivity> launch(Intent intent) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         runUntil(() -> ServiceHolder.getStorage().getCachedConfig() != null);
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

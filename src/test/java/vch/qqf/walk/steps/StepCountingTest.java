@@ -13,12 +13,15 @@ import android.hardware.SensorManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alipay.sdk.m.app.StepService;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +35,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import vch.qqf.walk.AppStart;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
-import vch.qqf.walk.review.health.SummaryFragment;
 
-/** The step sensor's readings become today's steps, stored per day and shown by the summary page and the step service. */
+/** The step sensor's readings become today's steps, stored per day and shown by the main screen's summary tab and the step service. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountingTest {
 
@@ -61,15 +65,22 @@ public class StepCountingTest {
         return MMKV.defaultMMKV().decodeInt("step_count:" + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
     }
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppStart.startBackend();
+    }
+
     @Before
     public void setUp() {
         setUpSensor();
     }
 
     @Test
-    public void stepsFromTheSensorReachTheSummaryPageAndTheNotification() {
+    public void stepsFromTheSensorReachTheSummaryPageAndTheNotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SummaryFragment summary = Tasks.show(new SummaryFragment());
+        MainActivity main = AppStart.launch(AppStart.launcherIntent()).get();
+        main.switchTab("native_health_summary_v2");
+        Fragment summary = main.getCurModule().getFragment();
         Robolectric.buildService(StepService.class).create();
         sensorTotal(5000);
         sensorTotal(5320);
