@@ -26,15 +26,18 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
+import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
 import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.init.WithdrawParams;
+import com.alipay.sdk.reward2.agabqyv4;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.ui.PermissionActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -165,6 +168,35 @@ public class RewardScreensTest {
             assertSame(params, results.get(0));
             assertNull(results.get(1));
             assertEquals(200, account.coin);
+        } finally {
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
+    }
+
+    @Test
+    public void chipsFlowShowsTheDrawnChipAfterTheBigGiftOncePerDay() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            BackendServer.Account account = server.account(DeviceUtils2.getDeviceId(host));
+            for (int i = 0; i < 4; i++) {
+                account.chips.put(new JSONObject().put("productPic", "").put("chip", 1));
+            }
+            yglx7.start(host, null);
+            for (int wait = 0; wait < 500 && shadowOf(host).peekNextStartedActivity() == null; wait++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Intent shown = shadowOf(host).getNextStartedActivity();
+            assertEquals(agabqyv4.class.getName(), shown.getComponent().getClassName());
+            assertEquals(5, account.chips.length());
+            assertTrue(yglx7.hasShowChipsToday());
+            yglx7.start(host, null);
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(host).getNextStartedActivity());
+            assertEquals(5, account.chips.length());
         } finally {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
