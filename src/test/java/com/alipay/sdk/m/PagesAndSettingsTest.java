@@ -22,6 +22,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.interior.NativeCameraZoomPage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.k.domfdgo7;
+import com.alipay.sdk.m.wallpaper.daiei5;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.l0.aaufx4;
@@ -29,6 +30,7 @@ import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.page.FontSizeActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
+import app.device.DeviceUtils2;
 import app.navigation.ui.CheckInManager;
 import backend.BackendServer;
 
@@ -116,10 +120,7 @@ public class PagesAndSettingsTest {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             domfdgo7 account = new domfdgo7();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
-            for (int i = 0; i < 500 && CheckInManager.getInstance().getApiResponse() == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> CheckInManager.getInstance().getApiResponse() != null);
             assertNotNull("showing the screen asks the server again", CheckInManager.getInstance().getApiResponse());
             CheckInManager.getInstance().record(JsonUtils.fromJson("{\"coin\":12345,\"cash\":1.2345,\"today\":300}", nyda5.class));
             shadowOf(Looper.getMainLooper()).idle();
@@ -156,5 +157,38 @@ public class PagesAndSettingsTest {
         assertEquals("（3s后自动打开）", tips.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.INVISIBLE, tips.getVisibility());
+    }
+
+    @Test
+    public void withdrawOnTheAccountScreenOpensTheWalletWithTheServersAmounts() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            BackendServer.Account user = server.account(DeviceUtils2.getDeviceId(RuntimeEnvironment.getApplication()));
+            user.withdrawals.put(new JSONObject().put("coin", 3000).put("remain", 1).put("withdrawPlatform", new JSONObject().put("alipay", true)));
+            user.withdrawals.put(new JSONObject().put("coin", 50000).put("remain", 0).put("withdrawPlatform", new JSONObject().put("alipay", true)));
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            domfdgo7 account = new domfdgo7();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
+            account.requireView().findViewById(R.id.iv_withdraw).performClick();
+            Intent[] opened = new Intent[1];
+            waitFor(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
+            assertEquals(daiei5.class.getName(), opened[0].getComponent().getClassName());
+
+            daiei5 wallet = Robolectric.buildActivity(daiei5.class, opened[0]).setup().get();
+            RecyclerView amounts = wallet.findViewById(R.id.rv_list);
+            waitFor(() -> amounts.getAdapter() != null && amounts.getAdapter().getItemCount() == 2);
+            assertEquals(2, amounts.getAdapter().getItemCount());
+        } finally {
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (server answers come back on it). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
