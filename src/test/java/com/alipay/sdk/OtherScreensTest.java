@@ -20,16 +20,21 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.banner.LuckCheckInActivity;
 import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.camera.WeightFragment;
+import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.reward2.fhwnvw0;
 import com.alipay.sdk.util.NumberInputActivity;
 import com.tencent.mmkv.MMKV;
 
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import vch.qqf.walk.MainActivity;
@@ -109,5 +114,19 @@ public class OtherScreensTest {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }
+    }
+
+    @Test
+    public void videoRewardDialogAskedByTheWebPageShowsTheRewardAndClosesOnItsTimer() {
+        fybtcmc4 shell = Robolectric.buildActivity(fybtcmc4.class).setup().get();
+        shell.pullVideoWithDialog(1, "{\"adConfig\":{\"adType\":1,\"adCode\":\"video\",\"time\":10},"
+                + "\"textInfo\":{\"preDesc\":\"恭喜获得\",\"number\":\"88\",\"unit\":\"金币\"}}");
+        Intent started = shadowOf(shell).getNextStartedActivity();
+        fhwnvw0 dialog = Robolectric.buildActivity(fhwnvw0.class, started).setup().get();
+        assertEquals("恭喜获得88金币",
+                ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertTrue(!dialog.isFinishing());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
     }
 }
