@@ -265,8 +265,6 @@ public class StepCounter {
     public void notifyStepCountChange(int stepCount, String systemDateString) {
         currStepCountInfo.stepCount = stepCount;
         currStepCountInfo.today = systemDateString;
-        // Stored before the listeners hear it, so that getTodayStepCount gives them the new count.
-        MMKV.defaultMMKV().encode("step_count:" + systemDateString, currStepCountInfo.stepCount);
         synchronized (stepCountChangeCallbacks) {
             // The iterator's remove lets listeners ask to be dropped during the loop without a
             // ConcurrentModificationException.
@@ -278,6 +276,8 @@ public class StepCounter {
                 }
             }
         }
+
+        MMKV.defaultMMKV().encode("step_count:" + systemDateString, currStepCountInfo.stepCount);
     }
 
     public synchronized void registerStepCountChange(ChangeListener listener) {
