@@ -119,8 +119,9 @@ public class PagesAndSettingsTest {
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             domfdgo7 account = new domfdgo7();
+            Object before = CheckInManager.getInstance().getApiResponse();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
-            waitFor(() -> CheckInManager.getInstance().getApiResponse() != null);
+            waitFor(() -> CheckInManager.getInstance().getApiResponse() != before);
             assertNotNull("showing the screen asks the server again", CheckInManager.getInstance().getApiResponse());
             CheckInManager.getInstance().record(JsonUtils.fromJson("{\"coin\":12345,\"cash\":1.2345,\"today\":300}", nyda5.class));
             shadowOf(Looper.getMainLooper()).idle();
