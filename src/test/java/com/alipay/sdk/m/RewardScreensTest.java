@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.dcacswb1;
@@ -28,6 +29,7 @@ import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.checkered.AnswerGuideActivity;
+import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
 import com.alipay.sdk.m.f0.kmdpm0;
@@ -44,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -201,5 +204,26 @@ public class RewardScreensTest {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }
+    }
+
+    @Test
+    public void wechatBindAsksForThePrivacyTickBeforeBinding() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] agreed = new boolean[1];
+        WechatBindTipsActivity.setAgreePrivacyListener((box, checked) -> agreed[0] = checked);
+        WechatBindTipsActivity.open(host);
+        WechatBindTipsActivity tips = Robolectric.buildActivity(WechatBindTipsActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        CheckBox privacy = tips.findViewById(R.id.cb_privacy);
+        privacy.setChecked(false);
+        tips.findViewById(R.id.tv_bind).performClick();
+        assertEquals("请勾选隐私政策", ShadowToast.getTextOfLatestToast());
+        assertFalse(agreed[0]);
+        assertFalse(tips.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        privacy.setChecked(true);
+        tips.findViewById(R.id.tv_bind).performClick();
+        assertTrue(agreed[0]);
+        assertTrue(tips.isFinishing());
     }
 }
