@@ -102,6 +102,10 @@ public class AppStart {
         }
         System.out.println("tabs: " + tabs);
         System.out.println("current page: " + main.getCurModule().getConfig().getName());
+        Intent after = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (after != null && after.getComponent() != null) {
+            System.out.println("then opens: " + after.getComponent().getClassName());
+        }
         View root = main.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
