@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ui.ApiConfig;
+import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.interior.NativeCameraZoomPage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.k.domfdgo7;
@@ -117,6 +118,7 @@ public class PagesAndSettingsTest {
     public void accountScreenShowsTheAccountAndFifteenQuickCoinTapsOpenTheInfoPage() throws Exception {
         BackendServer server = BackendServer.startOnLoopback();
         try {
+            Object before = CheckInManager.getInstance().getApiResponse();
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             domfdgo7 account = new domfdgo7();
             Object before = CheckInManager.getInstance().getApiResponse();
@@ -175,6 +177,10 @@ public class PagesAndSettingsTest {
             waitFor(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
             assertEquals(daiei5.class.getName(), opened[0].getComponent().getClassName());
 
+            // The wallet shows the list as the server last sent it.
+            WithdrawRewardManager.refreshWithdrawList();
+            waitFor(() -> WithdrawRewardManager.getWithdrawList().getValue() != null
+                    && WithdrawRewardManager.getWithdrawList().getValue().list.size() == 2);
             daiei5 wallet = Robolectric.buildActivity(daiei5.class, opened[0]).setup().get();
             RecyclerView amounts = wallet.findViewById(R.id.rv_list);
             waitFor(() -> amounts.getAdapter() != null && amounts.getAdapter().getItemCount() == 2);
