@@ -20,6 +20,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.banner.LuckCheckInActivity;
 import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.camera.WeightFragment;
+import com.alipay.sdk.floatview.RewardDoubleActivity;
 import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.reward2.fhwnvw0;
@@ -34,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.feed.ad.render.UserManager;
 import backend.BackendServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -128,5 +131,24 @@ public class OtherScreensTest {
         assertTrue(!dialog.isFinishing());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void doubleRewardOfferedByTheAnswerPageHandsTheGiveUpBackToIt() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new UserManager(page).showCorrectDoubleReward(
+                "{\"rewardCoin\":50,\"money\":3.5,\"withdrawMoney\":10,\"rewardAdCode\":\"double\"}", "onDouble");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        RewardDoubleActivity offer = Robolectric.buildActivity(RewardDoubleActivity.class, started).setup().get();
+        assertTrue(((TextView) offer.findViewById(R.id.tv_correct_reward)).getText().toString().startsWith("+50"));
+        assertTrue(((TextView) offer.findViewById(R.id.tv_money)).getText().toString().startsWith("3.50"));
+        // 3.50 of the 10.00 needed to withdraw: the tip shows what is missing.
+        assertEquals(View.VISIBLE, offer.findViewById(R.id.tv_withdraw_tips).getVisibility());
+
+        offer.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(offer.isFinishing());
+        // The answer page shows the reward it keeps in its own dialog.
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
