@@ -118,7 +118,6 @@ public class PagesAndSettingsTest {
     public void accountScreenShowsTheAccountAndFifteenQuickCoinTapsOpenTheInfoPage() throws Exception {
         BackendServer server = BackendServer.startOnLoopback();
         try {
-            Object before = CheckInManager.getInstance().getApiResponse();
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             domfdgo7 account = new domfdgo7();
             Object before = CheckInManager.getInstance().getApiResponse();
