@@ -26,6 +26,7 @@ import com.alipay.sdk.m.k.domfdgo7;
 import com.alipay.sdk.m.wallpaper.daiei5;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.m.init.FontScaleManager;
+import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.m.l0.aaufx4;
 import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
@@ -188,6 +189,27 @@ public class PagesAndSettingsTest {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }
+    }
+
+    @Test
+    public void energyFromThePageShowsItsAmountAndCanBeClosedAfterThreeSeconds() {
+        FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new kfkqu8(web).receiveEnergy(30);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(web).getNextStartedActivity();
+        assertEquals(fjjuh0.class.getName(), opened.getComponent().getClassName());
+
+        fjjuh0 result = Robolectric.buildActivity(fjjuh0.class, opened).setup().get();
+        assertEquals("30能量", ((TextView) result.findViewById(R.id.tv_energy)).getText().toString());
+        View close = result.findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        result.onBackPressed();
+        assertEquals(View.GONE, close.getVisibility());
+        assertTrue(!result.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        result.onBackPressed();
+        assertTrue(result.isFinishing());
     }
 
     /** Runs the main looper until the condition holds (server answers come back on it). */
