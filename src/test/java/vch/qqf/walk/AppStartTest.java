@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
 import com.alipay.sdk.m.envelope.ShortcutHelper;
@@ -19,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import ads.splash.core.ServiceHolder;
 import app.wallpaper.WallpaperFloatManager;
@@ -75,5 +80,22 @@ public class AppStartTest {
         shadowOf(app).clearNextStartedActivities();
         main.newIntent(ShortcutHelper.getInstance().getShortCutIntent(app, "feedback"));
         assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/feedback"));
+    }
+
+    /**
+     * Begins behind the signature check of the SDK's feature flag (which this build can't pass), where
+     * the widget check hands on: the startup chain runs to onStartupMessage, which publishes the shortcuts.
+     */
+    @Test
+    public void behindTheSdkCheckTheStartupChainPublishesTheShortcuts() throws Exception {
+        MainActivity main = AppStart.launch(AppStart.launcherIntent()).get();
+        Method widgetChecked = MainActivity.class.getDeclaredMethod("refreshWidgetData", boolean.class);
+        widgetChecked.setAccessible(true);
+        widgetChecked.invoke(main, true);
+        ShortcutManager shortcuts = main.getSystemService(ShortcutManager.class);
+        AppStart.runUntil(() -> !shortcuts.getDynamicShortcuts().isEmpty());
+        List<String> ids = shortcuts.getDynamicShortcuts().stream().map(ShortcutInfo::getId).collect(Collectors.toList());
+        assertEquals("feedback", ids.get(0));
+        assertEquals("shortcut_home_page", ids.get(1));
     }
 }
