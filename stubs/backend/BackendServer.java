@@ -55,6 +55,8 @@ public final class BackendServer {
         public String verifyCode;
         public final JSONArray chips = new JSONArray();
         public final JSONArray withdrawals = new JSONArray();
+        /** The amounts the wallet offers: coin, remain (uses left), withdrawPlatform {wechat, alipay}. */
+        public final JSONArray withdrawOptions = new JSONArray();
         public final JSONObject flags = new JSONObject();
 
         Account(String id) {
@@ -272,7 +274,7 @@ public final class BackendServer {
                 a.flags.put(params.optString("type"), params.opt("value"));
                 return ok(new JSONObject(), a);
             case "Withdraw/WithdrawList2":
-                return ok(new JSONObject().put("list", a.withdrawals).put("additional", new JSONObject().put("todayViewCount", 0))
+                return ok(new JSONObject().put("list", a.withdrawOptions).put("additional", new JSONObject().put("todayViewCount", 0))
                         .put("bind", new JSONObject().put("bindAliPay", false)), a);
             case "Withdraw/IsBindWechat":
                 return ok(new JSONObject().put("wechat", a.wechatBound ? 1 : 0), a);
@@ -282,6 +284,13 @@ public final class BackendServer {
                     return error("not enough coins");
                 }
                 a.coin -= coins;
+                for (int i = 0; i < a.withdrawOptions.length(); i++) {
+                    JSONObject option = a.withdrawOptions.getJSONObject(i);
+                    if (option.optInt("coin") == coins && option.optInt("remain") > 0) {
+                        option.put("remain", option.optInt("remain") - 1);
+                        break;
+                    }
+                }
                 a.withdrawals.put(new JSONObject().put("coin", coins).put("remain", a.coin)
                         .put("drawtype", params.optString("drawtype")).put("date", a.todayDate));
                 return ok(new JSONObject().put("coin", coins), a);

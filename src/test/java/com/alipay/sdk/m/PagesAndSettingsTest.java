@@ -167,8 +167,8 @@ public class PagesAndSettingsTest {
         BackendServer server = BackendServer.startOnLoopback();
         try {
             BackendServer.Account user = server.account(DeviceUtils2.getDeviceId(RuntimeEnvironment.getApplication()));
-            user.withdrawals.put(new JSONObject().put("coin", 3000).put("remain", 1).put("withdrawPlatform", new JSONObject().put("alipay", true)));
-            user.withdrawals.put(new JSONObject().put("coin", 50000).put("remain", 0).put("withdrawPlatform", new JSONObject().put("alipay", true)));
+            user.withdrawOptions.put(new JSONObject().put("coin", 3000).put("remain", 1).put("withdrawPlatform", new JSONObject().put("alipay", true)));
+            user.withdrawOptions.put(new JSONObject().put("coin", 50000).put("remain", 0).put("withdrawPlatform", new JSONObject().put("alipay", true)));
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             domfdgo7 account = new domfdgo7();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
