@@ -86,6 +86,8 @@ public final class BackendServer {
     private final Random random = new Random();
     /** The app config (rules text, switches, award sizes) that api/application/config answers. */
     public final JSONObject config = new JSONObject();
+    /** Tabs served after the four of the app config (name, title, url: see tab). */
+    public final JSONArray moreTabs = new JSONArray();
     /** The latest release: versionCode, apk, content, must. */
     public final JSONObject release = new JSONObject();
 
@@ -342,12 +344,15 @@ public final class BackendServer {
                 .put(tab("native_health_summary_v2", "健康", null))
                 .put(tab("native_walk_statistics", "统计", null))
                 .put(tab("QFQ_WEB", "福利", url() + "/page/bbyq/7"));
+        for (int i = 0; i < moreTabs.length(); i++) {
+            tabs.put(moreTabs.get(i));
+        }
         JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
         return new JSONObject().put("bottomNavigationList", navigation)
                 .put("verifyBottomNavigationList", navigation).put("masterControl", new JSONObject());
     }
 
-    private static JSONObject tab(String name, String title, String url) throws JSONException {
+    public static JSONObject tab(String name, String title, String url) throws JSONException {
         return new JSONObject().put("name", name).put("title", title).putOpt("url", url)
                 .put("normalColor", "#999999").put("selectedColor", "#2BBD6E");
     }
