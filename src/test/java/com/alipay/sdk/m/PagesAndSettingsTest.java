@@ -31,6 +31,8 @@ import com.alipay.sdk.m.l0.aaufx4;
 import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.page.FontSizeActivity;
+import com.alipay.sdk.m.init.WithdrawTipsActivity;
+import com.alipay.sdk.m.reward2.RewardCommonActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -210,6 +212,44 @@ public class PagesAndSettingsTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         result.onBackPressed();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void rewardDialogFromThePageShowsItsCoinsAndCloses() {
+        FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new kfkqu8(web).showRewardCommonDialog(88, "np_award_feed");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(web).getNextStartedActivity();
+        assertEquals(RewardCommonActivity.class.getName(), opened.getComponent().getClassName());
+
+        RewardCommonActivity dialog = Robolectric.buildActivity(RewardCommonActivity.class, opened).setup().get();
+        assertEquals("88", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
+        dialog.findViewById(R.id.tv_close).performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void withdrawTipsFromThePageCloseAndOpenTheWallet() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            new kfkqu8(web).navToWithdrawTips(5000);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(web).getNextStartedActivity();
+            assertEquals(WithdrawTipsActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(5000, opened.getIntExtra("coin", 0));
+
+            WithdrawTipsActivity tips = Robolectric.buildActivity(WithdrawTipsActivity.class, opened).setup().get();
+            tips.findViewById(R.id.iv_action).performClick();
+            assertTrue(tips.isFinishing());
+            Intent[] wallet = new Intent[1];
+            waitFor(() -> (wallet[0] = shadowOf(tips).getNextStartedActivity()) != null);
+            assertEquals(daiei5.class.getName(), wallet[0].getComponent().getClassName());
+            assertTrue(wallet[0].getStringExtra("magldo0").startsWith("马上"));
+        } finally {
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
     }
 
     /** Runs the main looper until the condition holds (server answers come back on it). */
