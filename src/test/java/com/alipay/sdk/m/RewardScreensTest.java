@@ -32,11 +32,13 @@ import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
+import com.alipay.sdk.m.envelope.RedPacketActivity;
 import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.reward2.agabqyv4;
 import com.alipay.sdk.app.ui.ApiConfig;
+import com.alipay.sdk.redpacket.view.FloatPacketView;
 import com.alipay.sdk.m.ui.PermissionActivity;
 
 import org.json.JSONObject;
@@ -225,5 +227,21 @@ public class RewardScreensTest {
         tips.findViewById(R.id.tv_bind).performClick();
         assertTrue(agreed[0]);
         assertTrue(tips.isFinishing());
+    }
+
+    @Test
+    public void floatingPacketOpensThePacketScreenWhichClosesWithoutAVideoAndCanBeTappedAgain() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatPacketView packet = new FloatPacketView(host);
+        host.setContentView(packet);
+        for (int tap = 0; tap < 2; tap++) {
+            packet.findViewById(R.id.float_view).performClick();
+            Intent opened = shadowOf(host).getNextStartedActivity();
+            assertEquals(RedPacketActivity.class.getName(), opened.getComponent().getClassName());
+            // Signed in, the packet opens itself and asks for its video; with no ad to show it closes.
+            RedPacketActivity screen = Robolectric.buildActivity(RedPacketActivity.class, opened).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.isFinishing());
+        }
     }
 }
