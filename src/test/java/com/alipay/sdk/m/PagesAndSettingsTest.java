@@ -32,6 +32,7 @@ import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.page.FontSizeActivity;
 import com.alipay.sdk.m.init.WithdrawTipsActivity;
+import com.alipay.sdk.m.view.tloe8;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 
 import org.json.JSONObject;
@@ -45,7 +46,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+
 import app.device.DeviceUtils2;
+import app.widget.WidgetManager;
+import app.widget.controller.WalkWidgetManager;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import vch.qqf.walk.widget.WalkWidgetProvider;
 import app.navigation.ui.CheckInManager;
 import backend.BackendServer;
 
@@ -250,6 +259,31 @@ public class PagesAndSettingsTest {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }
+    }
+
+    @Test
+    public void theStartAsksOnceToPinTheWidgetAndHearsBackWhenTheLauncherReturns() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        // The singletons outlive a test: the widget starts on this test's application.
+        ReflectionHelpers.setStaticField(WidgetManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(WalkWidgetManager.class, "instance", null);
+        WalkWidgetManager.getInstance().start(app);
+        Boolean[] heard = new Boolean[1];
+        // As MainActivity does when its splash ad ends.
+        WalkWidgetManager.getInstance().setResultCallback(WalkWidgetProvider.class, result -> heard[0] = result);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(tloe8.class.getName(), opened.getComponent().getClassName());
+
+        ActivityController<tloe8> ask = Robolectric.buildActivity(tloe8.class, opened).setup();
+        assertEquals(null, heard[0]);
+        ask.pause().resume();
+        assertEquals(Boolean.TRUE, heard[0]);
+        assertTrue(ask.get().isFinishing());
+
+        WalkWidgetManager.getInstance().setResultCallback(WalkWidgetProvider.class, result -> heard[0] = result);
+        assertEquals("asked once only", null, shadowOf(app).getNextStartedActivity());
+        assertEquals("the launcher placed the widget", Boolean.TRUE, heard[0]);
     }
 
     /** Runs the main looper until the condition holds (server answers come back on it). */
