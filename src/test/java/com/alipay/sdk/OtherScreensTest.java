@@ -24,6 +24,8 @@ import com.alipay.sdk.floatview.RewardDoubleActivity;
 import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.reward2.fhwnvw0;
+import com.alipay.sdk.ui2.AnswerWrongActivity;
+import com.alipay.sdk.ui2.BridgeWebActivity;
 import com.alipay.sdk.util.NumberInputActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.feed.ad.render.UserManager;
 import backend.BackendServer;
@@ -150,5 +153,28 @@ public class OtherScreensTest {
         assertTrue(offer.isFinishing());
         // The answer page shows the reward it keeps in its own dialog.
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void wrongAnswerScreenAskedByTheAnswerPageOffersTheSkipLaterAndTellsThePageItWasSkipped() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BridgeWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://localhost/answer");
+        BridgeWebActivity web = Robolectric.buildActivity(BridgeWebActivity.class, open).setup().get();
+        ShadowWebView page = shadowOf(web.getWebView());
+        ((UserManager) page.getJavascriptInterface("DRQFQ")).showWrongAnswer(7, "idiom", "feed", "onWrong");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(web).getNextStartedActivity();
+        AnswerWrongActivity wrong = Robolectric.buildActivity(AnswerWrongActivity.class, started).setup().get();
+
+        // The skip shows only after two seconds.
+        View skip = wrong.findViewById(R.id.tv_next);
+        assertTrue(skip.getVisibility() != View.VISIBLE);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        skip.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(wrong.isFinishing());
+        // The page hears code 2 (skip) on the callback it named.
+        assertEquals("javascript:DRQFQ[\"onWrong\"](2)", page.getLastEvaluatedJavascript());
     }
 }
