@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -33,6 +34,9 @@ import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.page.FontSizeActivity;
 import com.alipay.sdk.m.init.WithdrawTipsActivity;
 import com.alipay.sdk.m.view.tloe8;
+import com.alipay.sdk.m.checkered.AddCheckeredActivity;
+import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.risk.SlewingPage;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 
 import org.json.JSONObject;
@@ -44,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import android.app.Application;
@@ -284,6 +290,31 @@ public class PagesAndSettingsTest {
         WalkWidgetManager.getInstance().setResultCallback(WalkWidgetProvider.class, result -> heard[0] = result);
         assertEquals("asked once only", null, shadowOf(app).getNextStartedActivity());
         assertEquals("the launcher placed the widget", Boolean.TRUE, heard[0]);
+    }
+
+    @Test
+    public void turntableShowsTheChosenListAndReloadsItAfterAnEdit() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new SlewingPage().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView title = page.requireView().findViewById(R.id.tv_title);
+        waitFor(() -> "周末做什么？".equals(title.getText().toString()));
+        assertEquals("周末做什么？", title.getText().toString());
+
+        page.requireView().findViewById(R.id.tv_edit).performClick();
+        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(AddCheckeredActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(5, edit.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
+
+        // The edit screen saved a new chosen list and reports the change.
+        kmdpm0 mine = new kmdpm0();
+        mine.setTitle("去哪玩");
+        mine.setList(Arrays.asList("海边", "山里"));
+        mine.setSelected(true);
+        kmdpm0.saveData(kmdpm0.KEY_DATA, Collections.singletonList(mine));
+        page.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("dataChange", true));
+        waitFor(() -> "去哪玩".equals(title.getText().toString()));
+        assertEquals("去哪玩", title.getText().toString());
     }
 
     /** Runs the main looper until the condition holds (server answers come back on it). */
