@@ -35,6 +35,7 @@ import com.alipay.sdk.m.dialog.PermissionUtils;
 import com.alipay.sdk.m.envelope.RedPacketActivity;
 import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.reward2.agabqyv4;
 import com.alipay.sdk.app.ui.ApiConfig;
@@ -56,6 +57,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.device.DeviceUtils2;
+import app.feed.ad.render.UserManager;
 import backend.BackendServer;
 import vch.qqf.walk.R;
 
@@ -243,5 +245,29 @@ public class RewardScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(screen.isFinishing());
         }
+    }
+
+    @Test
+    public void taskRewardFromTheWebPageShowsCoinsOrYuanAndClosesOnlyByItsButton() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        UserManager bridge = new UserManager(page);
+        bridge.showTaskRewardDialog(0, "task_feed", "double", "onReward");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        // Under 100 the count is coins; from 100 on it is ten-thousandths of a yuan (the unit texts are lost:
+        // DecodeTextView gives a line break in their place).
+        String[] shown = new String[2];
+        int[] counts = {50, 2500};
+        for (int i = 0; i < 2; i++) {
+            bridge.showTaskRewardDialog(counts[i], "task_feed", "double", "onReward");
+            shadowOf(Looper.getMainLooper()).idle();
+            bkewsmu2 reward = Robolectric.buildActivity(bkewsmu2.class, shadowOf(page).getNextStartedActivity()).setup().get();
+            shown[i] = ((TextView) reward.findViewById(R.id.tv_task_reward)).getText().toString().trim();
+            reward.onBackPressed();
+            assertFalse(reward.isFinishing());
+            reward.findViewById(R.id.iv_close).performClick();
+            assertTrue(reward.isFinishing());
+        }
+        assertArrayEquals(new String[]{"+50", "+0.25"}, shown);
     }
 }
