@@ -24,6 +24,8 @@ import com.alipay.sdk.floatview.RewardDoubleActivity;
 import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.reward2.fhwnvw0;
+import com.alipay.sdk.app.ChipResultDialogActivity;
+import com.alipay.sdk.lottery.ChipLotteryActivity;
 import com.alipay.sdk.ui2.AnswerWrongActivity;
 import com.alipay.sdk.ui2.BridgeWebActivity;
 import com.alipay.sdk.util.NumberInputActivity;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.device.DeviceUtils2;
 import app.feed.ad.render.UserManager;
 import backend.BackendServer;
 import vch.qqf.walk.MainActivity;
@@ -176,5 +179,35 @@ public class OtherScreensTest {
         assertTrue(wrong.isFinishing());
         // The page hears code 2 (skip) on the callback it named.
         assertEquals("javascript:DRQFQ[\"onWrong\"](2)", page.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void chipDrawAskedByThePageSpendsTheEnergyAfterTheCardsSpinAndShowsTheDrawnChip() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            BackendServer.Account account = server.account(DeviceUtils2.getDeviceId(page));
+            account.energy = 30;
+            // No reward-video code: the chip is drawn as soon as the cards stop.
+            new kfkqu8(page).drawChipV2("task", "", 3, 20, "");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(page).getNextStartedActivity();
+            ChipLotteryActivity draw = Robolectric.buildActivity(ChipLotteryActivity.class, started).setup().get();
+            assertEquals(0, account.chips.length());
+
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            for (int i = 0; i < 500 && shadowOf(draw).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Intent result = shadowOf(draw).getNextStartedActivity();
+            assertEquals(ChipResultDialogActivity.class.getName(), result.getComponent().getClassName());
+            assertTrue(draw.isFinishing());
+            assertEquals(10, account.energy);
+            assertEquals("3", account.chips.getJSONObject(0).getString("productId"));
+        } finally {
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
     }
 }
