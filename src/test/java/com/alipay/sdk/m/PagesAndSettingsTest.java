@@ -37,6 +37,9 @@ import com.alipay.sdk.m.view.tloe8;
 import com.alipay.sdk.m.checkered.AddCheckeredActivity;
 import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.risk.SlewingPage;
+import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.v.dayuyvaxtp2;
+import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 
 import org.json.JSONObject;
@@ -315,6 +318,29 @@ public class PagesAndSettingsTest {
         page.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("dataChange", true));
         waitFor(() -> "去哪玩".equals(title.getText().toString()));
         assertEquals("去哪玩", title.getText().toString());
+    }
+
+    @Test
+    public void ruleLinkOfChannel21000ShowsTheServersRuleWithTheNewcomerReward() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        // A build of channel 21000 (the channel is read once and kept by the singleton).
+        ReflectionHelpers.setField(rmxaygfwl7.getInstance(), "mChannelId", "21000");
+        try {
+            server.config.put("rule", "新人红包%.2f元");
+            MMKV.defaultMMKV().encode(dayuyvaxtp2.NEWCOMER_REWARD, 5000);
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            domfdgo7 account = new domfdgo7();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
+            account.requireView().findViewById(R.id.tv_rule).performClick();
+            Dialog rule = ShadowDialog.getLatestDialog();
+            TextView message = rule.findViewById(R.id.tv_message);
+            waitFor(() -> message.getText().length() > 0);
+            assertEquals("新人红包0.50元", message.getText().toString());
+        } finally {
+            ReflectionHelpers.setField(rmxaygfwl7.getInstance(), "mChannelId", null);
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
     }
 
     /** Runs the main looper until the condition holds (server answers come back on it). */
