@@ -15,12 +15,14 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.dcacswb1;
 import androidx.constraintlayout.motion.utils.smgsqi5;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.ChipsRewardActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -28,6 +30,7 @@ import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.checkered.AddCheckeredActivity;
 import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
@@ -41,6 +44,7 @@ import com.alipay.sdk.reward2.agabqyv4;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.redpacket.view.FloatPacketView;
 import com.alipay.sdk.m.ui.PermissionActivity;
+import com.alipay.sdk.m.widget.RabbitListFragment;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -269,5 +273,34 @@ public class RewardScreensTest {
             assertTrue(reward.isFinishing());
         }
         assertArrayEquals(new String[]{"+50", "+0.25"}, shown);
+    }
+
+    @Test
+    public void newChoiceListNeedsATitleAndAnOptionAndReturnsTheFilledOptionsOnly() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RabbitListFragment list = new RabbitListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        list.requireView().findViewById(R.id.tv_edit).performClick();
+        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        AddCheckeredActivity screen = Robolectric.buildActivity(AddCheckeredActivity.class, edit).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_checkered);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.et_title)).setText("午饭");
+        screen.findViewById(R.id.tv_save).performClick();
+        assertEquals("请添加选项", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        ((EditText) rows.getChildAt(0).findViewById(R.id.et_title)).setText(" 面 ");
+        screen.findViewById(R.id.tv_add_checkered).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows.getAdapter().getItemCount());
+        screen.findViewById(R.id.tv_save).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        Intent result = shadowOf(screen).getResultIntent();
+        assertEquals("午饭", result.getStringExtra("title"));
+        assertEquals(Arrays.asList("面"), result.getStringArrayListExtra("list"));
     }
 }
