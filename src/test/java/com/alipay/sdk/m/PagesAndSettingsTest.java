@@ -39,6 +39,8 @@ import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.risk.SlewingPage;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
+import com.alipay.sdk.m.ui5.dpgukvbs7;
+import app.feed.ad.render.UserManager;
 import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 
@@ -338,6 +340,32 @@ public class PagesAndSettingsTest {
             assertEquals("新人红包0.50元", message.getText().toString());
         } finally {
             ReflectionHelpers.setField(rmxaygfwl7.getInstance(), "mChannelId", null);
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
+    }
+
+    @Test
+    public void lotteryRewardFromThePageOpensOnlyForAWinIgnoresBackAndClosesByItsButton() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            UserManager bridge = new UserManager(web);
+            bridge.showLotteryRewardDialog(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, shadowOf(web).getNextStartedActivity());
+            bridge.showLotteryRewardDialog(5000, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(web).getNextStartedActivity();
+            assertEquals(dpgukvbs7.class.getName(), opened.getComponent().getClassName());
+
+            dpgukvbs7 dialog = Robolectric.buildActivity(dpgukvbs7.class, opened).setup().get();
+            dialog.onBackPressed();
+            assertTrue(!dialog.isFinishing());
+            dialog.findViewById(R.id.iv_close).performClick();
+            waitFor(dialog::isFinishing);
+            assertTrue(dialog.isFinishing());
+        } finally {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }
