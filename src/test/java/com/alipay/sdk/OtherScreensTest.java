@@ -34,6 +34,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -204,7 +205,15 @@ public class OtherScreensTest {
             assertEquals(ChipResultDialogActivity.class.getName(), result.getComponent().getClassName());
             assertTrue(draw.isFinishing());
             assertEquals(10, account.energy);
-            assertEquals("3", account.chips.getJSONObject(0).getString("productId"));
+            JSONObject drawn = account.chips.getJSONObject(0);
+            assertEquals("3", drawn.getString("productId"));
+
+            // The result shows the chip the server drew and closes on its button.
+            ChipResultDialogActivity shown = Robolectric.buildActivity(ChipResultDialogActivity.class, result).setup().get();
+            assertEquals(drawn.getString("productName"), ((TextView) shown.findViewById(R.id.tv_name)).getText().toString());
+            assertEquals("x" + drawn.getInt("chip"), ((TextView) shown.findViewById(R.id.tv_chip)).getText().toString());
+            shown.findViewById(R.id.tv_confirm).performClick();
+            assertTrue(shown.isFinishing());
         } finally {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
