@@ -28,6 +28,7 @@ import com.alipay.sdk.chips.ChipsRewardActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.ads.gbv9;
+import com.alipay.sdk.m.browser.kibgy8;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.checkered.AddCheckeredActivity;
@@ -302,5 +303,18 @@ public class RewardScreensTest {
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals("午饭", result.getStringExtra("title"));
         assertEquals(Arrays.asList("面"), result.getStringArrayListExtra("list"));
+    }
+
+    @Test
+    public void rightAnswerFromTheWebPageShowsItsCoinsAndClosesOnlyByAChoice() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new UserManager(page).showCorrectReward("{\"rewardCoin\":30}", "onCorrect");
+        shadowOf(Looper.getMainLooper()).idle();
+        kibgy8 reward = Robolectric.buildActivity(kibgy8.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("+30", ((TextView) reward.findViewById(R.id.tv_reward_coin)).getText().toString());
+        reward.onBackPressed();
+        assertFalse(reward.isFinishing());
+        reward.findViewById(R.id.tv_next).performClick();
+        assertTrue(reward.isFinishing());
     }
 }
