@@ -41,6 +41,7 @@ import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
 import app.feed.ad.render.UserManager;
+import com.alipay.sdk.m.ads2.jeuhy4;
 import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 
@@ -369,6 +370,30 @@ public class PagesAndSettingsTest {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }
+    }
+
+    @Test
+    public void settingsPageListsItsEntriesWithTheVersionAndOpensPermissionManagement() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new jeuhy4().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView rows = page.requireView().findViewById(R.id.rv_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 3000);
+        int last = rows.getAdapter().getItemCount() - 1;
+        View version = rows.findViewHolderForAdapterPosition(last).itemView;
+        assertEquals("当前版本", ((TextView) version.findViewById(R.id.infoTv)).getText().toString());
+        String versionName = shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).versionName;
+        assertEquals("V" + versionName, ((TextView) version.findViewById(R.id.descTv)).getText().toString());
+
+        for (int i = 0; i < last; i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            if ("隐私权限管理".equals(((TextView) row.findViewById(R.id.infoTv)).getText().toString())) {
+                row.performClick();
+            }
+        }
+        assertEquals(com.alipay.sdk.banner.PermissionActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Runs the main looper until the condition holds (server answers come back on it). */
