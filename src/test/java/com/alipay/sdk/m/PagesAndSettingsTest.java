@@ -281,21 +281,27 @@ public class PagesAndSettingsTest {
         ReflectionHelpers.setStaticField(WidgetManager.class, "instance", null);
         ReflectionHelpers.setStaticField(WalkWidgetManager.class, "instance", null);
         WalkWidgetManager.getInstance().start(app);
-        Boolean[] heard = new Boolean[1];
-        // As MainActivity does when its splash ad ends.
-        WalkWidgetManager.getInstance().setResultCallback(WalkWidgetProvider.class, result -> heard[0] = result);
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(tloe8.class.getName(), opened.getComponent().getClassName());
+        try {
+            Boolean[] heard = new Boolean[1];
+            // As MainActivity does when its splash ad ends.
+            WalkWidgetManager.getInstance().setResultCallback(WalkWidgetProvider.class, result -> heard[0] = result);
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(tloe8.class.getName(), opened.getComponent().getClassName());
 
-        ActivityController<tloe8> ask = Robolectric.buildActivity(tloe8.class, opened).setup();
-        assertEquals(null, heard[0]);
-        ask.pause().resume();
-        assertEquals(Boolean.TRUE, heard[0]);
-        assertTrue(ask.get().isFinishing());
+            ActivityController<tloe8> ask = Robolectric.buildActivity(tloe8.class, opened).setup();
+            assertEquals(null, heard[0]);
+            ask.pause().resume();
+            assertEquals(Boolean.TRUE, heard[0]);
+            assertTrue(ask.get().isFinishing());
 
-        WalkWidgetManager.getInstance().setResultCallback(WalkWidgetProvider.class, result -> heard[0] = result);
-        assertEquals("asked once only", null, shadowOf(app).getNextStartedActivity());
-        assertEquals("the launcher placed the widget", Boolean.TRUE, heard[0]);
+            WalkWidgetManager.getInstance().setResultCallback(WalkWidgetProvider.class, result -> heard[0] = result);
+            assertEquals("asked once only", null, shadowOf(app).getNextStartedActivity());
+            assertEquals("the launcher placed the widget", Boolean.TRUE, heard[0]);
+        } finally {
+            // The next test's application starts the widget afresh.
+            ReflectionHelpers.setStaticField(WidgetManager.class, "instance", null);
+            ReflectionHelpers.setStaticField(WalkWidgetManager.class, "instance", null);
+        }
     }
 
     @Test
