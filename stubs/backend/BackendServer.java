@@ -215,7 +215,7 @@ public final class BackendServer {
                 return ok(new JSONObject().put("coin", a.lastAward), a);
             case "api/hong-bao-withdraw/is-award":
                 return ok(new JSONObject().put("hasFirstAward", a.firstAwarded).put("hasSignAward", a.todayDate.equals(a.lastSignAward))
-                        .put("isSupportSign", true).put("firstAwardCount", 1), a);
+                        .put("isSupportSign", true).put("firstAwardCount", a.firstAwarded ? 1 : 0), a);
             case "api/hong-bao-withdraw/sign-award":
                 if (a.todayDate.equals(a.lastSignAward)) {
                     return error("the sign award was given today");
