@@ -11,11 +11,6 @@ public class sshl1 implements Serializable {
     public ehkd4.AdConfig adConfig = new ehkd4.AdConfig();
 
     public void jsonToObject(JSONObject json) {
-        JSONObject ad = json.optJSONObject("adConfig");
-        if (ad != null) {
-            adConfig.adType = ad.optInt("adType");
-            adConfig.adCode = ad.optString("adCode");
-            adConfig.time = ad.optInt("time");
-        }
+        adConfig.read(json.optJSONObject("adConfig"));
     }
 }

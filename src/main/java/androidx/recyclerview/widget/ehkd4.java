@@ -15,12 +15,7 @@ public class ehkd4 implements Serializable {
     public TextInfo textInfo = new TextInfo();
 
     public void jsonToObject(JSONObject json) {
-        JSONObject ad = json.optJSONObject("adConfig");
-        if (ad != null) {
-            adConfig.adType = ad.optInt("adType");
-            adConfig.adCode = ad.optString("adCode");
-            adConfig.time = ad.optInt("time");
-        }
+        adConfig.read(json.optJSONObject("adConfig"));
         JSONObject account = json.optJSONObject("accountInfo");
         if (account != null) {
             accountInfo = new AccountInfo();
@@ -44,6 +39,15 @@ public class ehkd4 implements Serializable {
         public String adCode;
         /** Seconds the dialog stays before the ad. */
         public int time;
+
+        /** Takes the fields of a page's adConfig object; null leaves them as they are. */
+        public void read(JSONObject ad) {
+            if (ad != null) {
+                adType = ad.optInt("adType");
+                adCode = ad.optString("adCode");
+                time = ad.optInt("time");
+            }
+        }
     }
 
     public static class AccountInfo implements Serializable {
