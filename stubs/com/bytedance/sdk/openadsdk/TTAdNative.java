@@ -19,7 +19,7 @@ import standin.Placeholder;
  * Stand-in for the CSJ/GroMore ad SDK (not served by any registry): loads ads. A request goes
  * through the custom network adapters that the mediation config lists for it (see
  * {@link MediationHost}); with none listed, the stand-in fills it with its own placeholder ad.
- * Results come on the main thread.
+ * A request without a code id is refused. Results come on the main thread.
  */
 public class TTAdNative {
     public interface RewardVideoAdListener {
@@ -55,6 +55,7 @@ public class TTAdNative {
     }
 
     static final int NOT_STARTED = 4000;
+    static final int NO_CODE_ID = 40004;
     private final Context context;
 
     TTAdNative(Context context) {
@@ -71,10 +72,16 @@ public class TTAdNative {
                 String.valueOf(price), unit.optInt("bidding"));
     }
 
-    private boolean notStarted(ErrorSink sink) {
-        if (TTAdSdk.isSdkReady()) return false;
-        Placeholder.post(() -> sink.onError(NOT_STARTED, "SDK not started"));
-        return true;
+    private boolean refused(AdSlot slot, ErrorSink sink) {
+        if (!TTAdSdk.isSdkReady()) {
+            Placeholder.post(() -> sink.onError(NOT_STARTED, "SDK not started"));
+            return true;
+        }
+        if (slot.getCodeId() == null || slot.getCodeId().isEmpty()) {
+            Placeholder.post(() -> sink.onError(NO_CODE_ID, "no code id"));
+            return true;
+        }
+        return false;
     }
 
     private interface ErrorSink {
@@ -103,7 +110,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        if (notStarted(listener::onError)) return;
+        if (refused(slot, listener::onError)) return;
         java.util.function.Consumer<TTRewardVideoAd> deliver = ad -> {
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
@@ -115,7 +122,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        if (notStarted(listener::onError)) return;
+        if (refused(slot, listener::onError)) return;
         java.util.function.Consumer<TTFullScreenVideoAd> deliver = ad -> {
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -127,7 +134,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        if (notStarted(listener::onError)) return;
+        if (refused(slot, listener::onError)) return;
         load(slot, "feed", () -> {
             List<TTFeedAd> list = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
@@ -146,7 +153,7 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        if (notStarted(listener::onError)) return;
+        if (refused(slot, listener::onError)) return;
         Placeholder.post(() -> {
             List<TTNativeExpressAd> list = new ArrayList<>();
             list.add(new TTNativeExpressAd(context, ecpmInfo(slot, null, 0)));
