@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.SeekBar;
 
@@ -35,6 +36,7 @@ import com.alipay.sdk.m.page.FontSizeActivity;
 import com.alipay.sdk.m.init.WithdrawTipsActivity;
 import com.alipay.sdk.m.view.tloe8;
 import com.alipay.sdk.m.checkered.AddCheckeredActivity;
+import com.alipay.sdk.tid.EditItemActivity;
 import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.risk.SlewingPage;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -54,8 +56,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import android.app.Application;
@@ -315,18 +315,25 @@ public class PagesAndSettingsTest {
 
         page.requireView().findViewById(R.id.tv_edit).performClick();
         Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(AddCheckeredActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals(5, edit.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
-
-        // The edit screen saved a new chosen list and reports the change.
-        kmdpm0 mine = new kmdpm0();
-        mine.setTitle("去哪玩");
-        mine.setList(Arrays.asList("海边", "山里"));
-        mine.setSelected(true);
-        kmdpm0.saveData(kmdpm0.KEY_DATA, Collections.singletonList(mine));
-        page.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("dataChange", true));
+        assertEquals(EditItemActivity.class.getName(), edit.getComponent().getClassName());
+        EditItemActivity manager = Robolectric.buildActivity(EditItemActivity.class, edit).setup().get();
+        RecyclerView lists = manager.findViewById(R.id.rv_checkered);
+        shadowOf(Looper.getMainLooper()).idle();
+        lists.getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        // The chosen list opens on the edit screen, whose options are cut at 5 characters.
+        Intent change = shadowOf(manager).getNextStartedActivityForResult().intent;
+        AddCheckeredActivity screen = Robolectric.buildActivity(AddCheckeredActivity.class, change).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.et_title)).setText("去哪玩");
+        RecyclerView rows = screen.findViewById(R.id.rv_checkered);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.et_title)).setText("去海边看日出");
+        screen.findViewById(R.id.tv_save).performClick();
+        shadowOf(manager).receiveResult(change, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        manager.findViewById(R.id.tv_save).performClick();
+        shadowOf(host).receiveResult(edit, shadowOf(manager).getResultCode(), shadowOf(manager).getResultIntent());
         waitFor(() -> "去哪玩".equals(title.getText().toString()));
         assertEquals("去哪玩", title.getText().toString());
+        assertEquals("去海边看日", kmdpm0.getAllData(kmdpm0.KEY_DATA).get(0).getList().get(0));
     }
 
     @Test

@@ -46,6 +46,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.redpacket.view.FloatPacketView;
 import com.alipay.sdk.m.ui.PermissionActivity;
 import com.alipay.sdk.m.widget.RabbitListFragment;
+import com.alipay.sdk.tid.EditItemActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -277,12 +278,16 @@ public class RewardScreensTest {
     }
 
     @Test
-    public void newChoiceListNeedsATitleAndAnOptionAndReturnsTheFilledOptionsOnly() {
+    public void newChoiceListFromThePagesEditNeedsATitleAndAnOptionAndIsSavedAndChosen() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RabbitListFragment list = new RabbitListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         list.requireView().findViewById(R.id.tv_edit).performClick();
-        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent manage = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(EditItemActivity.class.getName(), manage.getComponent().getClassName());
+        EditItemActivity manager = Robolectric.buildActivity(EditItemActivity.class, manage).setup().get();
+        manager.findViewById(R.id.tv_add_checkered).performClick();
+        Intent edit = shadowOf(manager).getNextStartedActivityForResult().intent;
         AddCheckeredActivity screen = Robolectric.buildActivity(AddCheckeredActivity.class, edit).setup().get();
         RecyclerView rows = screen.findViewById(R.id.rv_checkered);
         shadowOf(Looper.getMainLooper()).idle();
@@ -299,10 +304,19 @@ public class RewardScreensTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         screen.findViewById(R.id.tv_save).performClick();
         assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        Intent result = shadowOf(screen).getResultIntent();
-        assertEquals("午饭", result.getStringExtra("title"));
-        assertEquals(Arrays.asList("面"), result.getStringArrayListExtra("list"));
+        shadowOf(manager).receiveResult(edit, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        RecyclerView lists = manager.findViewById(R.id.rv_checkered);
+        shadowOf(Looper.getMainLooper()).idle();
+        lists.getChildAt(1).performClick();
+        manager.findViewById(R.id.tv_save).performClick();
+        shadowOf(host).receiveResult(manage, shadowOf(manager).getResultCode(), shadowOf(manager).getResultIntent());
+        TextView title = list.requireView().findViewById(R.id.tv_title);
+        for (int i = 0; i < 500 && !"午饭".equals(title.getText().toString()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("午饭", title.getText().toString());
+        assertEquals(Arrays.asList("面"), kmdpm0.getAllData(kmdpm0.KEY_RABBIT_DATA).get(1).getList());
     }
 
     @Test

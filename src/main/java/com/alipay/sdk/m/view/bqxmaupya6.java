@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.f0.kmdpm0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.camera.LuckyWheelView;
-import com.alipay.sdk.m.checkered.AddCheckeredActivity;
+import com.alipay.sdk.tid.EditItemActivity;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class bqxmaupya6 extends Fragment {
         defaultRatio();
     }
     private void openEditActivity(View v) {
-        Intent intent = new Intent(getContext(), AddCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), EditItemActivity.class);
         describe(0.24530735041320972);
         // The edit screen is told to limit item titles to 5 characters.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.f0.kmdpm0;
 import com.alipay.sdk.m.o0.inygtrqjfp4;
-import com.alipay.sdk.m.checkered.AddCheckeredActivity;
+import com.alipay.sdk.tid.EditItemActivity;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public class RabbitListFragment extends Fragment {
     }
 
     private void onEditClick(View v) {
-        Intent intent = new Intent(getContext(), AddCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), EditItemActivity.class);
         scaleValue(0.3982972F, -2539098673954884103L);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         startActivityForResult(intent, 0);
