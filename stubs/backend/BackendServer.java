@@ -15,6 +15,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -29,8 +30,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * the root path, where they are recorded as events and answered with the account.
  *
  * Answers use the envelope that the app's request builder reads: the model under the key that its
- * lost key names decode to (""), and also under "model" beside "status", "msg" and "ext" for the
- * models that Gson reads by field name. An error carries a non-zero status under both.
+ * lost key names decode to (""), with the account snapshot ("ext") that the builder reads under the
+ * same key, and also under "model" beside "status", "msg" and "ext" for the models that Gson reads
+ * by field name. An error carries a non-zero status under both; a withdrawal that needs a code
+ * first is answered with HTTP status 423.
  *
  * Start: {@link #startOnLoopback()} (tests, the app's start) or {@code main [port]}; the app finds it
  * through the system property {@code walk.server}.
@@ -53,6 +56,9 @@ public final class BackendServer {
         public int walkCount;
         public boolean wechatBound;
         public String verifyCode;
+        /** Withdrawals ask for a code (HTTP 423) until one is passed; each passed code serves one. */
+        public boolean captcha;
+        boolean captchaPassed;
         public final JSONArray chips = new JSONArray();
         public final JSONArray withdrawals = new JSONArray();
         /** The amounts the wallet offers: coin, remain (uses left), withdrawPlatform {wechat, alipay}. */
@@ -79,6 +85,9 @@ public final class BackendServer {
             }
         }
     }
+
+    /** The answer to a withdrawal that needs a code first, sent with HTTP status 423. */
+    private static final JSONObject CAPTCHA_NEEDED = new JSONObject(Map.of("status", 423, "msg", "captcha required"));
 
     private final HttpServer http;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
@@ -155,7 +164,8 @@ public final class BackendServer {
                 if (path.startsWith("page/")) {
                     send(exchange, 200, "text/html", page(path.substring(5)));
                 } else {
-                    send(exchange, 200, "application/json", answer(exchange.getRequestMethod(), path, params, account).toString());
+                    JSONObject reply = answer(exchange.getRequestMethod(), path, params, account);
+                    send(exchange, reply == CAPTCHA_NEEDED ? 423 : 200, "application/json", reply.toString());
                 }
             }
         } catch (Exception e) {
@@ -281,11 +291,15 @@ public final class BackendServer {
             case "Withdraw/IsBindWechat":
                 return ok(new JSONObject().put("wechat", a.wechatBound ? 1 : 0), a);
             case "Withdraw/Withdraw2": {
+                if (a.captcha && !a.captchaPassed) {
+                    return CAPTCHA_NEEDED;
+                }
                 int coins = params.optInt("coin");
                 if (coins <= 0 || coins > a.coin) {
                     return error("not enough coins");
                 }
                 a.coin -= coins;
+                a.captchaPassed = false;
                 for (int i = 0; i < a.withdrawOptions.length(); i++) {
                     JSONObject option = a.withdrawOptions.getJSONObject(i);
                     if (option.optInt("coin") == coins && option.optInt("remain") > 0) {
@@ -299,13 +313,15 @@ public final class BackendServer {
             }
             case "Vipc/GetVerifyCode":
                 a.verifyCode = String.format("%06d", random.nextInt(1000000));
-                return ok(new JSONObject(), a);
+                return ok(new JSONObject().put("base64", "data:image/svg+xml;base64,"
+                        + Base64.getEncoder().encodeToString(codeImage(a.verifyCode).getBytes(StandardCharsets.UTF_8))), a);
             case "Vipc/Verify":
                 if (a.verifyCode == null || !a.verifyCode.equals(params.optString("code"))) {
                     return error("wrong code");
                 }
                 a.verifyCode = null;
-                return ok(new JSONObject(), a);
+                a.captchaPassed = true;
+                return ok(new JSONObject().put("ok", true), a);
             case "Share/GetBindWechatConfig":
                 return ok(new JSONObject().put("micrAppId", config.optString("micrAppId")).put("url", config.optString("micrAppUrl")), a);
             case "Walk/Index":
@@ -327,7 +343,29 @@ public final class BackendServer {
     private static JSONObject ok(JSONObject model, Account a) throws JSONException {
         JSONObject ext = new JSONObject().put("coin", a.coin).put("cash", a.coin / 10000.0).put("today", a.today)
                 .put("token", a.id).put("wechatBound", a.wechatBound ? 1 : 0);
-        return new JSONObject().put("", model).put("status", 0).put("msg", "").put("model", model).put("ext", ext);
+        // The app reads the account snapshot under the same lost key as the model: there its
+        // fields join the model's, which keeps its own where both name one (an award's coin).
+        JSONObject shared = new JSONObject(model.toString());
+        for (java.util.Iterator<String> keys = ext.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!shared.has(key)) {
+                shared.put(key, ext.get(key));
+            }
+        }
+        return new JSONObject().put("", shared).put("status", 0).put("msg", "").put("model", model).put("ext", ext);
+    }
+
+    /** The code drawn as a small SVG image: each digit at its own height and tilt. */
+    private String codeImage(String code) {
+        StringBuilder svg = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
+                + "<rect width=\"120\" height=\"40\" fill=\"#EEEEEE\"/>");
+        for (int i = 0; i < code.length(); i++) {
+            int x = 8 + i * 18;
+            int y = 26 + random.nextInt(8);
+            svg.append("<text x=\"").append(x).append("\" y=\"").append(y).append("\" font-size=\"22\" fill=\"#333333\" transform=\"rotate(")
+                    .append(random.nextInt(31) - 15).append(' ').append(x).append(' ').append(y).append(")\">").append(code.charAt(i)).append("</text>");
+        }
+        return svg.append("</svg>").toString();
     }
 
     private static JSONObject error(String message) throws JSONException {

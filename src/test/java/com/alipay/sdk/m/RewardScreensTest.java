@@ -12,10 +12,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.PictureDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.dcacswb1;
@@ -29,7 +31,6 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.browser.kibgy8;
-import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.checkered.AddCheckeredActivity;
 import com.alipay.sdk.m.checkered.AnswerGuideActivity;
@@ -45,6 +46,7 @@ import com.alipay.sdk.reward2.agabqyv4;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.redpacket.view.FloatPacketView;
 import com.alipay.sdk.m.ui.PermissionActivity;
+import com.alipay.sdk.m.wallpaper.daiei5;
 import com.alipay.sdk.m.widget.RabbitListFragment;
 import com.alipay.sdk.tid.EditItemActivity;
 
@@ -91,14 +93,64 @@ public class RewardScreensTest {
     }
 
     @Test
-    public void withdrawCaptchaOpensTheCodeScreenAndReportsItsAnswer() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Boolean[] passed = new Boolean[1];
-        lpbshwdxwe8.㚘(host, (success, id) -> passed[0] = success);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(WithdrawVerifyActivity.class.getName(), started.getComponent().getClassName());
-        shadowOf(host).receiveResult(started, Activity.RESULT_OK, null);
-        assertEquals(Boolean.TRUE, passed[0]);
+    public void walletShowsTheServersCoinsAndItsWithdrawalPassesTheCodeScreenFirst() throws Exception {
+        BackendServer server = BackendServer.startOnLoopback();
+        try {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            BackendServer.Account account = server.account(DeviceUtils2.getDeviceId(host));
+            account.coin = 8000;
+            account.captcha = true;
+            WithdrawRewardManager.openWalletDialog(host, "我的");
+            Intent[] opened = new Intent[1];
+            waitFor(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
+            daiei5 wallet = Robolectric.buildActivity(daiei5.class, opened[0]).setup().get();
+            TextView coins = wallet.findViewById(R.id.tv_money);
+            waitFor(() -> coins.getText().toString().equals("8000"));
+            assertEquals("the server's coins", "8000", coins.getText().toString());
+
+            // As the wallet's withdraw does once the tips screen hands back the coins (under a lost key).
+            List<Object> results = new ArrayList<>();
+            WithdrawParams params = new WithdrawParams("我的", 3000, 1, null);
+            bdb9.getInstance().withdraw(wallet, params, results::add);
+            Intent[] asked = new Intent[1];
+            waitFor(() -> (asked[0] = shadowOf(wallet).getNextStartedActivity()) != null);
+            assertEquals("answered 423", WithdrawVerifyActivity.class.getName(), asked[0].getComponent().getClassName());
+            WithdrawVerifyActivity screen = Robolectric.buildActivity(WithdrawVerifyActivity.class, asked[0]).setup().get();
+            ImageView image = screen.findViewById(R.id.iv_verify_code);
+            waitFor(() -> image.getDrawable() instanceof PictureDrawable);
+            assertTrue("the code's image", image.getDrawable() instanceof PictureDrawable);
+
+            EditText code = screen.findViewById(R.id.et_verify_code);
+            screen.findViewById(R.id.tv_ok).performClick();
+            assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+            String first = account.verifyCode;
+            code.setText("wrong");
+            screen.findViewById(R.id.tv_ok).performClick();
+            waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()) && !first.equals(account.verifyCode));
+            assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+            assertTrue("a new code", !first.equals(account.verifyCode));
+            code.setText(account.verifyCode);
+            screen.findViewById(R.id.tv_ok).performClick();
+            waitFor(screen::isFinishing);
+            assertTrue(screen.isFinishing());
+            assertEquals(8000, account.coin);
+
+            shadowOf(wallet).receiveResult(asked[0], shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+            waitFor(() -> results.size() == 1 && coins.getText().toString().equals("5000"));
+            assertSame(params, results.get(0));
+            assertEquals(5000, account.coin);
+            assertEquals("5000", coins.getText().toString());
+        } finally {
+            server.stop();
+            System.clearProperty(ApiConfig.SERVER_PROPERTY);
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
