@@ -1,6 +1,6 @@
 package com.alipay.sdk.camera;
 
-import app.web.shell.WebModule;
+import com.alipay.sdk.pay.ui.WebWalkFragmentFactory;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.checkin.ModuleLoader;
 
@@ -14,6 +14,6 @@ public class RouteRegistry implements ModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends qcbvairxdc6>> routes) {
         // Map.put replaces any page already registered under this key.
-        routes.put("qfq_web_walk", WebModule.class);
+        routes.put("qfq_web_walk", WebWalkFragmentFactory.class);
     }
 }

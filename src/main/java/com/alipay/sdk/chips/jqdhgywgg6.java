@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import app.analytics.AppSettingsLauncher;
 import app.core.base.feature.menu.MenuItem;
+import app.net.http.UpdateChecker;
 import vch.qqf.walk.R;
 
 /**
@@ -82,6 +83,9 @@ public abstract class jqdhgywgg6<T extends MenuItem> extends BaseContentFragment
                 break;
             case "withdraw":
                 AppSettingsLauncher.openWithdraw(getActivity());
+                break;
+            case "version":
+                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                 break;
             default:
                 break;

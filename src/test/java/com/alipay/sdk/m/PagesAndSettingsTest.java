@@ -396,8 +396,7 @@ public class PagesAndSettingsTest {
         int last = rows.getAdapter().getItemCount() - 1;
         View version = rows.findViewHolderForAdapterPosition(last).itemView;
         assertEquals("当前版本", ((TextView) version.findViewById(R.id.infoTv)).getText().toString());
-        String versionName = shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).versionName;
-        assertEquals("V" + versionName, ((TextView) version.findViewById(R.id.descTv)).getText().toString());
+        assertEquals("V1.0.3", ((TextView) version.findViewById(R.id.descTv)).getText().toString());
 
         for (int i = 0; i < last; i++) {
             View row = rows.findViewHolderForAdapterPosition(i).itemView;

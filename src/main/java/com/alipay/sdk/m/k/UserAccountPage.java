@@ -1,0 +1,16 @@
+package com.alipay.sdk.m.k;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.ui.tybd9;
+
+import app.walk.route.WebAdBridge;
+
+/** The account page (coins, withdraw, settings list) as a tab of the main screen. */
+@WebAdBridge(ids = "native_user_account")
+public class UserAccountPage extends tybd9 {
+    @Override
+    public Fragment createFragment() {
+        return new domfdgo7();
+    }
+}
