@@ -26,8 +26,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the app's backend, which cannot be had: a small HTTP server on this machine's
  * loopback that answers the endpoints the app's code calls, from the requests and the state it
  * keeps (each device's account: coins, check-ins, awards, chips, withdrawals; the app config; the
- * latest release). Many of the app's paths and keys were hidden and are lost: such requests reach
- * the root path, where they are recorded as events and answered with the account.
+ * ad config; the latest release). Many of the app's paths and keys were hidden and are lost: such
+ * requests reach the root path, where they are recorded as events and answered with the account
+ * (the ad boot's request with the ad config).
  *
  * Answers use the envelope that the app's request builder reads: the model under the key that its
  * lost key names decode to (""), with the account snapshot ("ext") that the builder reads under the
@@ -99,6 +100,12 @@ public final class BackendServer {
     public final JSONArray moreTabs = new JSONArray();
     /** The latest release: versionCode, apk, content, must. */
     public final JSONObject release = new JSONObject();
+    /**
+     * The ad config that the ad boot asks for: the ad networks' app id and key and the unit of each
+     * ad type (switchTo 1: the app's selector takes the platform's unit of the type asked). The
+     * app's channel names are lost (they read as ""), so the platform's channel is "".
+     */
+    public final JSONObject adConfig = new JSONObject();
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -110,6 +117,11 @@ public final class BackendServer {
             config.put("nativeWithdraw", true);
             config.put("aliPayEveryDayWithdrawOnOff", true);
             release.put("versionCode", 0);
+            adConfig.put("appId", 5001121).put("switchTo", 1).put("platform", new JSONArray().put(new JSONObject()
+                    .put("channel", "").put("id", "5001121").put("appKey", "walk-ad-key")
+                    .put("feed", "102000100").put("splash", "102000101").put("banner", "102000102")
+                    .put("interaction", "102000103").put("reward", "102000104").put("fullscreen", "102000105")
+                    .put("interactionfull", "102000107")));
         } catch (JSONException ignored) {
         }
         http.start();
@@ -153,7 +165,8 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
-            JSONObject params = readParams(exchange);
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            JSONObject params = readParams(exchange.getRequestURI().getRawQuery(), body);
             String id = exchange.getRequestHeaders().getFirst("token");
             if (id == null || id.isEmpty()) {
                 id = exchange.getRequestHeaders().getFirst("device-id");
@@ -164,7 +177,7 @@ public final class BackendServer {
                 if (path.startsWith("page/")) {
                     send(exchange, 200, "text/html", page(path.substring(5)));
                 } else {
-                    JSONObject reply = answer(exchange.getRequestMethod(), path, params, account);
+                    JSONObject reply = answer(exchange.getRequestMethod(), path, params, body, account);
                     send(exchange, reply == CAPTCHA_NEEDED ? 423 : 200, "application/json", reply.toString());
                 }
             }
@@ -173,7 +186,7 @@ public final class BackendServer {
         }
     }
 
-    private JSONObject answer(String method, String path, JSONObject params, Account a) throws JSONException {
+    private JSONObject answer(String method, String path, JSONObject params, String body, Account a) throws JSONException {
         int awardCoin = config.optInt("awardCoin", 100);
         switch (path) {
             case "api/application/app-config":
@@ -331,8 +344,25 @@ public final class BackendServer {
                 return ok(new JSONObject().put("walk", new JSONObject().put("count", a.walkCount)), a);
             default:
                 events.add(new JSONObject().put("method", method).put("path", path).put("params", params).put("account", a.id));
-                return ok(user(a), a);
+                return ok(isDeviceUpload(method, body) ? adConfig : user(a), a);
         }
+    }
+
+    /**
+     * The ad boot's request for its ad config (AdReporter.bindSession, under a lost path): the one
+     * request whose body is the device upload, a JSON object of no more than oaid and ext.
+     */
+    private static boolean isDeviceUpload(String method, String body) throws JSONException {
+        if (!"POST".equals(method) || !body.startsWith("{")) {
+            return false;
+        }
+        for (java.util.Iterator<String> keys = new JSONObject(body).keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!key.equals("oaid") && !key.equals("ext")) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The signed-in user as the login answer carries it. */
@@ -401,10 +431,9 @@ public final class BackendServer {
     }
 
     /** Query parameters, then a JSON or form body. */
-    private static JSONObject readParams(HttpExchange exchange) throws IOException, JSONException {
+    private static JSONObject readParams(String query, String body) throws JSONException {
         JSONObject params = new JSONObject();
-        addForm(params, exchange.getRequestURI().getRawQuery());
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        addForm(params, query);
         if (body.startsWith("{")) {
             JSONObject json = new JSONObject(body);
             for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -69,7 +70,15 @@ public class RewardVideoTest {
         assertEquals("the ad SDKs started", List.of(true), started);
     }
 
-    static Button closeButton(View view) {
+    /**
+     * Forgets the ad config that an earlier start's boot (a process-wide singleton) got from the
+     * backend: the screens find no ad, as the tests of their paths without one need.
+     */
+    public static void noAdConfig() {
+        ReflectionHelpers.setField(UserManager.getInstance(), "adConfig", null);
+    }
+
+    public static Button closeButton(View view) {
         if (view instanceof Button && "Close".contentEquals(((Button) view).getText())) {
             return (Button) view;
         }

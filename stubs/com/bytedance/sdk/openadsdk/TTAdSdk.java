@@ -49,6 +49,11 @@ public final class TTAdSdk {
         return started;
     }
 
+    /** Stand-in: the app id of the last init. */
+    public static String getAppId() {
+        return config == null ? null : config.getAppId();
+    }
+
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

@@ -47,6 +47,15 @@ public class AppStart {
         if (server == null) {
             server = BackendServer.startOnLoopback();
         }
+        System.setProperty("walk.server", server.url());
+    }
+
+    /**
+     * Clears the setting when a test class ends (as tests with a backend of their own do), so that
+     * the next class's application starts without a backend unless it starts one.
+     */
+    public static void stopBackend() {
+        System.clearProperty("walk.server");
     }
 
     /** Runs the main looper, its clock moving, until the condition holds (at most a minute). */

@@ -14,6 +14,7 @@ import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.redpacket.view.TabPagerView;
 import com.alipay.sdk.util.yxy5;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class AppStartTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         AppStart.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppStart.stopBackend();
     }
 
     @Test

@@ -69,6 +69,7 @@ public class MainPagesTest {
             AppStart.server.moreTabs.remove(0);
         }
         AppStart.server.release.remove("versionCode");
+        AppStart.stopBackend();
     }
 
     @Test

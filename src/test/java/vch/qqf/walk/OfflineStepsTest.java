@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.h0.SportCheckinDialog;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import ad.mix.RewardVideoTest;
 import vch.qqf.walk.steps.StepCountingTest;
 import vch.qqf.walk.steps.Tasks;
 
@@ -22,16 +24,27 @@ import vch.qqf.walk.steps.Tasks;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStepsTest {
 
+    private static Object adNetworks;
+
+    /** The backend names no ad network: the offer's video estimate passes its cpm through CryptoUtil, whose key is lost. */
     @BeforeClass
     public static void startBackend() throws Exception {
         AppStart.startBackend();
+        adNetworks = AppStart.server.adConfig.remove("platform");
     }
 
-    /** Counting ran before this start: today's count is stored. */
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        AppStart.server.adConfig.put("platform", adNetworks);
+        AppStart.stopBackend();
+    }
+
+    /** Counting ran before this start: today's count is stored. No ad config is left from an earlier start. */
     @Before
     public void countedBefore() {
         StepCountingTest.setUpSensor();
         StepCountingTest.sensorTotal(1000);
+        RewardVideoTest.noAdConfig();
     }
 
     private static Dialog offlineStepsAfter(float sensorTotal) throws Exception {

@@ -68,6 +68,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import vch.qqf.walk.widget.WalkWidgetProvider;
 import app.navigation.ui.CheckInManager;
+import ad.mix.RewardVideoTest;
 import backend.BackendServer;
 
 import vch.qqf.walk.R;
@@ -170,6 +171,7 @@ public class PagesAndSettingsTest {
 
     @Test
     public void checkInRewardFromThePageOpensItsVideoByItselfAfterFiveSeconds() {
+        RewardVideoTest.noAdConfig();
         FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new kfkqu8(web).receiveCheckInReward();
         shadowOf(Looper.getMainLooper()).idle();

@@ -66,6 +66,7 @@ import java.util.List;
 
 import app.device.DeviceUtils2;
 import app.feed.ad.render.UserManager;
+import ad.mix.RewardVideoTest;
 import backend.BackendServer;
 import vch.qqf.walk.R;
 
@@ -291,6 +292,7 @@ public class RewardScreensTest {
 
     @Test
     public void floatingPacketOpensThePacketScreenWhichClosesWithoutAVideoAndCanBeTappedAgain() {
+        RewardVideoTest.noAdConfig();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FloatPacketView packet = new FloatPacketView(host);
         host.setContentView(packet);
