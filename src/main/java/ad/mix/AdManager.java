@@ -20,6 +20,7 @@ import ad.video.WxApiHelper;
 import ads.feed.FeedAdAdapter;
 import ads.mediation.fullscreen.AdInteractionCallback;
 import ads.mediation.fullscreen.FullScreenVideoAdapter;
+import ads.mediation.fullscreen.InteractionAdapter;
 import ads.select.AdController;
 import ads.select.AdSelector;
 import ads.splash.core.SplashAdAdapter;
@@ -171,13 +172,15 @@ public class AdManager {
         return record == null ? null : new FeedAdAdapter(request, record, activity);
     }
 
-    /** No interaction-ad adapter is in the tree: there is no interaction ad to show. */
+    /** The interaction ad (type 3), shown through the mediation as the interstitial video is. */
     public AdEventSource createInteractionAd(jtjndpr7 request, Activity activity) {
-        return null;
+        rygimappnl6 record = select(request, 3, false);
+        return record == null ? null : new InteractionAdapter(request, record, activity);
     }
 
     public AdEventSource createAlternateInteractionAd(jtjndpr7 request, Activity activity) {
-        return null;
+        rygimappnl6 record = select(request, 3, true);
+        return record == null ? null : new InteractionAdapter(request, record, activity);
     }
 
     public SplashAd2 createSplashAd(jtjndpr7 request, Activity activity) {

@@ -16,6 +16,8 @@ import com.alipay.sdk.redpacket.view.TabPagerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ads.splash.core.ServiceHolder;
+import app.core.sdk.ads.boot.UserManager;
 import backend.BackendServer;
 
 /**
@@ -56,6 +59,31 @@ public class AppStart {
      */
     public static void stopBackend() {
         System.clearProperty("walk.server");
+    }
+
+    /**
+     * For tests whose application starts with the backend set: each start's ad boot asks the backend
+     * for its ad config, and an answer that came after the test would reach the next test before
+     * that test's application exists. The rule waits for this start's answer before the test ends.
+     */
+    public static TestRule adBootAnswered() {
+        return new ExternalResource() {
+            private String before;
+
+            @Override
+            protected void before() {
+                before = UserManager.getInstance().getConfigJson();
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    runUntil(() -> UserManager.getInstance().getConfigJson() != before);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        };
     }
 
     /** Runs the main looper, its clock moving, until the condition holds (at most a minute). */

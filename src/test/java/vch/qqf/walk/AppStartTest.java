@@ -16,7 +16,9 @@ import com.alipay.sdk.util.yxy5;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +36,9 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 /** The app's start (issue 3): WalkApplication, MainActivity with its tabs, the splash's end, the shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @Rule
+    public final TestRule adBoot = AppStart.adBootAnswered();
 
     @BeforeClass
     public static void startBackend() throws Exception {

@@ -7,7 +7,9 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,6 +43,9 @@ import vch.qqf.walk.review.timer.TimerListFragment;
 public class MainPagesTest {
     private static final String[] ROUTES = {"native_health_trend_v2", "native_health_medal_v2", "native_health_music",
             "native_exercise", "native_timer", "native_one_week_statistics", "native_user_account", "native_weight"};
+
+    @Rule
+    public final TestRule adBoot = AppStart.adBootAnswered();
 
     @BeforeClass
     public static void tabsForEveryPage() throws Exception {

@@ -11,7 +11,9 @@ import com.alipay.sdk.m.h0.SportCheckinDialog;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +25,9 @@ import vch.qqf.walk.steps.Tasks;
 /** Steps walked while the app was away are offered on the main screen's first tab, above 100 of them. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStepsTest {
+
+    @Rule
+    public final TestRule adBoot = AppStart.adBootAnswered();
 
     private static Object adNetworks;
 

@@ -1,21 +1,28 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.ui2.RewardAdActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +40,9 @@ import standin.Placeholder;
 @RunWith(RobolectricTestRunner.class)
 public class StartAdsTest {
 
+    @Rule
+    public final TestRule adBoot = AppStart.adBootAnswered();
+
     @BeforeClass
     public static void startBackend() throws Exception {
         AppStart.startBackend();
@@ -43,14 +53,20 @@ public class StartAdsTest {
         AppStart.stopBackend();
     }
 
+    /** Starts the app until the boot (a process-wide singleton) holds the backend's config and the networks have started from it. */
+    private static MainActivity startWithAds() throws Exception {
+        String appId = AppStart.server.adConfig.getJSONArray("platform").getJSONObject(0).getString("id");
+        MainActivity main = AppStart.launch(AppStart.launcherIntent()).get();
+        AppStart.runUntil(() -> AppStart.server.adConfig.optString("appId").equals(UserManager.getInstance().getEffectiveAppId())
+                && appId.equals(TTAdSdk.getAppId()) && TTAdSdk.isSdkReady());
+        return main;
+    }
+
     @Test
     public void theStartInitsTheNetworksFromTheBackendsAdConfigAndTheEnergyDoubleWaitsForItsVideo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = AppStart.launch(AppStart.launcherIntent()).get();
         String appId = AppStart.server.adConfig.getJSONArray("platform").getJSONObject(0).getString("id");
-        // The boot (a process-wide singleton) holds the backend's config, and the networks have started from it.
-        AppStart.runUntil(() -> AppStart.server.adConfig.optString("appId").equals(UserManager.getInstance().getEffectiveAppId())
-                && appId.equals(TTAdSdk.getAppId()) && TTAdSdk.isSdkReady());
+        MainActivity main = startWithAds();
         assertEquals(appId, TTAdSdk.getAppId());
         assertEquals(appId, ATSDK.getAppId());
 
@@ -69,5 +85,18 @@ public class StartAdsTest {
         AppStart.runUntil(() -> "60能量".contentEquals(shown.getText()));
         assertEquals("60能量", shown.getText().toString());
         assertEquals(before + 10, user.energy);
+    }
+
+    @Test
+    public void anInteractionAdShowsOnItsScreenAndClosesWithIt() throws Exception {
+        startWithAds();
+        RewardAdActivity screen = Robolectric.buildActivity(RewardAdActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Button close = RewardVideoTest.closeButton(screen.getWindow().getDecorView());
+        assertNotNull("the interaction ad is on the screen", close);
+        assertFalse(screen.isFinishing());
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }

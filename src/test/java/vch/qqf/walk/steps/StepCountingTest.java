@@ -20,9 +20,12 @@ import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -65,9 +68,17 @@ public class StepCountingTest {
         return MMKV.defaultMMKV().decodeInt("step_count:" + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
     }
 
+    @Rule
+    public final TestRule adBoot = AppStart.adBootAnswered();
+
     @BeforeClass
     public static void startBackend() throws Exception {
         AppStart.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppStart.stopBackend();
     }
 
     @Before
