@@ -46,8 +46,10 @@ import app.feed.ad.render.UserManager;
 import com.alipay.sdk.m.ads2.jeuhy4;
 import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
+import com.blankj.utilcode.util.ClickUtils;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,6 +78,12 @@ import vch.qqf.walk.R;
 /** Screens and jobs of com.alipay.sdk.m (init .. widget), driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndSettingsTest {
+
+    /** A debounced row click turns all such clicks off until a delayed post, which the looper's reset drops. */
+    @After
+    public void enableDebouncedClicksAgain() {
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+    }
 
     @Test
     public void chosenFontSizeIsKeptAndTheSuccessPageRestartsTheApp() {
