@@ -13,6 +13,7 @@ import android.view.View;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.redpacket.view.TabPagerView;
+import com.alipay.sdk.util.yxy5;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,11 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.webview.bridge.ConfigCache;
 import ads.splash.core.ServiceHolder;
 import app.core.sdk.ads.boot.UserManager;
 import backend.BackendServer;
@@ -55,10 +59,14 @@ public class AppStart {
 
     /**
      * Clears the setting when a test class ends (as tests with a backend of their own do), so that
-     * the next class's application starts without a backend unless it starts one.
+     * the next class's application starts without a backend unless it starts one. The starts' splash
+     * screens stop hearing the SDK facade's init (a later application's start would resume them
+     * without a backend) and the web config (a process-wide cache) that they fetched is forgotten.
      */
     public static void stopBackend() {
         System.clearProperty("walk.server");
+        ((List<?>) ReflectionHelpers.getField(yxy5.䆍(), "initListeners")).clear();
+        ReflectionHelpers.setField(ConfigCache.getInstance(), "config", null);
     }
 
     /**

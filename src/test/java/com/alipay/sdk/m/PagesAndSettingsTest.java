@@ -50,6 +50,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +64,7 @@ import java.util.function.BooleanSupplier;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 
+import app.device.AdCallbackDispatcher;
 import app.device.DeviceUtils2;
 import app.widget.WidgetManager;
 import app.widget.controller.WalkWidgetManager;
@@ -78,6 +80,12 @@ import vch.qqf.walk.R;
 /** Screens and jobs of com.alipay.sdk.m (init .. widget), driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndSettingsTest {
+
+    /** The screens' config is cached for the process: the next class asks its own server again. */
+    @AfterClass
+    public static void forgetTheConfig() {
+        ReflectionHelpers.setStaticField(AdCallbackDispatcher.class, "config", null);
+    }
 
     /** A debounced row click turns all such clicks off until a delayed post, which the looper's reset drops. */
     @After

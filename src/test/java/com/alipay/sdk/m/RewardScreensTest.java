@@ -51,6 +51,7 @@ import com.alipay.sdk.m.widget.RabbitListFragment;
 import com.alipay.sdk.tid.EditItemActivity;
 
 import org.json.JSONObject;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,12 +59,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.device.AdCallbackDispatcher;
 import app.device.DeviceUtils2;
 import app.feed.ad.render.UserManager;
 import ad.mix.RewardVideoTest;
@@ -73,6 +76,12 @@ import vch.qqf.walk.R;
 /** Reward, withdraw and check-in screens of com.alipay.sdk.m (ads .. h0), driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
+
+    /** The screens' config is cached for the process: the next class asks its own server again. */
+    @AfterClass
+    public static void forgetTheConfig() {
+        ReflectionHelpers.setStaticField(AdCallbackDispatcher.class, "config", null);
+    }
 
     @Test
     public void permissionRequestAsksOnItsOwnScreenAndHandsBackTheAnswer() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import vch.qqf.walk.review.health.SportTargetActivity;
 public class BodyInfoTest {
 
     @Before
+    @After
     public void freshStore() {
         ReflectionHelpers.setStaticField(HealthDataStore.class, "sharedInstance", null);
     }

@@ -3,6 +3,7 @@ package vch.qqf.walk.review;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import vch.qqf.walk.steps.Tasks;
 public class HealthRulesTest {
 
     @Before
+    @After
     public void freshStore() {
         ReflectionHelpers.setStaticField(HealthDataStore.class, "sharedInstance", null);
     }
