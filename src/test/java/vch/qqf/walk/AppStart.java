@@ -69,6 +69,21 @@ public class AppStart {
         ReflectionHelpers.setField(ConfigCache.getInstance(), "config", null);
     }
 
+    /** For a test class whose application starts with the shared backend: {@link #startBackend} before it, {@link #stopBackend} when it ends. */
+    public static TestRule backend() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                startBackend();
+            }
+
+            @Override
+            protected void after() {
+                stopBackend();
+            }
+        };
+    }
+
     /**
      * For tests whose application starts with the backend set: each start's ad boot asks the backend
      * for its ad config, and an answer that came after the test would reach the next test before

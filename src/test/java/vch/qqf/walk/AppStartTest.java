@@ -14,8 +14,7 @@ import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.redpacket.view.TabPagerView;
 import com.alipay.sdk.util.yxy5;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -40,15 +39,8 @@ public class AppStartTest {
     @Rule
     public final TestRule adBoot = AppStart.adBootAnswered();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppStart.stopBackend();
-    }
+    @ClassRule
+    public static final TestRule backend = AppStart.backend();
 
     @Test
     public void theApplicationStartsTheSdkTheSplashConfigAndItsManagers() throws Exception {

@@ -18,8 +18,7 @@ import com.alipay.sdk.m.ui2.RewardAdActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -43,15 +42,8 @@ public class StartAdsTest {
     @Rule
     public final TestRule adBoot = AppStart.adBootAnswered();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppStart.stopBackend();
-    }
+    @ClassRule
+    public static final TestRule backend = AppStart.backend();
 
     /** Starts the app until the boot (a process-wide singleton) holds the backend's config and the networks have started from it. */
     private static MainActivity startWithAds() throws Exception {

@@ -20,9 +20,8 @@ import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -71,15 +70,8 @@ public class StepCountingTest {
     @Rule
     public final TestRule adBoot = AppStart.adBootAnswered();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppStart.stopBackend();
-    }
+    @ClassRule
+    public static final TestRule backend = AppStart.backend();
 
     @Before
     public void setUp() {
