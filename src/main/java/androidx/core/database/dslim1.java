@@ -75,7 +75,7 @@ public class dslim1 implements Serializable {
      * A static nested class, so it can be created without an enclosing config instance, unlike
      * mdtvf7, pjydfeyc9 and bpssf8.
      */
-    public static class wanlaedkrw8 {
+    public static class wanlaedkrw8 implements Serializable {
         /**
          * Until a setter runs, every int here reads 0 and every boolean false, so a zero limit
          * cannot be told apart from one that was never set.
@@ -230,7 +230,7 @@ public class dslim1 implements Serializable {
     /**
      * A non-static inner class, so every instance needs an enclosing dslim1 to be constructed.
      */
-    public class mdtvf7 {
+    public class mdtvf7 implements Serializable {
         private List<Map<String, Object>> list;
         private List<String>channel;
         /**
@@ -289,7 +289,7 @@ public class dslim1 implements Serializable {
     /**
      * A non-static inner class, so it needs an enclosing dslim1 instance.
      */
-    public class pjydfeyc9 {
+    public class pjydfeyc9 implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -352,7 +352,7 @@ public class dslim1 implements Serializable {
     /**
      * A non-static inner class, so it needs an enclosing dslim1 instance.
      */
-    public class bpssf8 {
+    public class bpssf8 implements Serializable {
         private String packageName;
         private String url;
 
