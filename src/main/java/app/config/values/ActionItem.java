@@ -88,7 +88,7 @@ public class ActionItem
 
 		// Only three-argument steps whose first argument is "tid" and whose other two are
 		// non-empty are saved.
-		if (args.length != 3)
+		if (args == null || args.length != 3)
 		{
 			return;
 		}
