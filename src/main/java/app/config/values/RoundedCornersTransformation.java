@@ -12,6 +12,7 @@ import com.alipay.sdk.m.r0.jnxwsamuov7;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
@@ -77,11 +78,25 @@ public class RoundedCornersTransformation extends CenterCrop
 	}
 	
     /**
-     * Writes nothing, so the radius never reaches the digest.
+     * Writes the class name and the exact radius into the digest; equals and hashCode use the
+     * same radius for the memory cache.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) 
 	{
+		messageDigest.update((getClass().getName() + radius).getBytes(Key.CHARSET));
+	}
+
+    @Override
+    public boolean equals(Object o)
+	{
+		return o instanceof RoundedCornersTransformation && ((RoundedCornersTransformation) o).radius == radius;
+	}
+
+    @Override
+    public int hashCode()
+	{
+		return (getClass().getName() + radius).hashCode();
 	}
 
     public String getId() 
