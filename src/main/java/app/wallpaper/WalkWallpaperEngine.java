@@ -99,7 +99,7 @@ public class WalkWallpaperEngine extends BaseGestureView implements ChangeListen
 
     private void stopArrowAnimation() {
         if (arrowAnimation != null) {
-            arrowAnimation.clearAnimation();
+            arrowAnimation.cancelAnimation();
         }
     }
 
