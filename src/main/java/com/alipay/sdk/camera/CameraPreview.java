@@ -141,8 +141,8 @@ public class CameraPreview implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {
         // 获取后置的前置摄像头的切换，默认是后置
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        // This always reads camera 0. The activity held by mActRef must still be alive.
-        Camera.getCameraInfo(0, cameraInfo);
+        // This reads the camera that is currently open. The activity held by mActRef must still be alive.
+        Camera.getCameraInfo(mCurrentFacing, cameraInfo);
         int angle = 0;
         int rotateAngle = ((WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         switch (rotateAngle) {
