@@ -42,7 +42,7 @@ public class VisibilityFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Only resume and pause report visibility changes to onFragmentVisible.
+        // Resume, pause, hidden changes and the user visible hint report visibility changes to onFragmentVisible.
         updateVisible(true);
         log("[" + getTag() + "]onResume");
     }
@@ -58,7 +58,7 @@ public class VisibilityFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         log("[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]");
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     @Override
