@@ -94,6 +94,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      */
     public void setData(List<kmdpm0> appOpt) {
         data.clear();
+        selectPos = 0;
         if (appOpt != null) {
             for (int i = 0; i < appOpt.size(); i++) {
                 if (appOpt.get(i).isSelected()) {
