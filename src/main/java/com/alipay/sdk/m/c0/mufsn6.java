@@ -187,7 +187,7 @@ public class mufsn6 extends FrameLayout {
     public void setRewardTimes(double rewardTimes) {
         mgaku0(0.3012680238293759, "toeahc", "ehemauuls", 0.86953473F);
         // Values of 1 or less clear the text. 2.0 is shown as "2", while 1.5 keeps its decimal.
-        final String s = (rewardTimes > 1) ? JsonUtils.format("  %s倍", String.valueOf(rewardTimes).replace(".0", "")) : "";
+        final String s = (rewardTimes > 1) ? JsonUtils.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", "")) : "";
         mgaku0(0.7371569704864486, "jvp", "iohljd", 0.38244432F);
         mTvContent.setText(s);
     }
