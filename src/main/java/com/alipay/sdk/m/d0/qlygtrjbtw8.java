@@ -87,11 +87,13 @@ public class qlygtrjbtw8 extends RecyclerView.ItemDecoration {
             left = ((column * (mEachItemSpace - mMargin * 2)) / spanCountMinus) + mMargin;
         }
         right = mEachItemSpace - left;
-        //多行时由第一个item计算一次底部间距，供后续item使用
-        if (fixBottom == 0 && position == 0 && rowNum > 1) {
+        //多行时按第一列计算一次底部间距，供后续item使用
+        if (fixBottom == 0 && rowNum > 1) {
             float extraSpace = mMargin == 0 ? mEachItemSpace / spanCountMinus : mMargin + ((mEachItemSpace - mMargin * 2) / spanCountMinus);
-            bottom = right + extraSpace;
-            fixBottom = bottom;
+            fixBottom = mEachItemSpace - (mMargin == 0 ? 0.0f : mMargin) + extraSpace;
+            if (row != rowNum - 1) {
+                bottom = fixBottom;
+            }
         }
 
         String info = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
