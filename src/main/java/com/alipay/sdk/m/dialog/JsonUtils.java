@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 /**
@@ -38,10 +40,12 @@ public class JsonUtils {
 
     public static String formatFloat(float value, int fractionDigits) {
         String pattern = "%." + fractionDigits + "f";
-        // Subtracts half a unit of the next digit before formatting, so exact halves round down.
-        // For example, 1.25 with one digit becomes 1.25 - 0.05 = 1.20, giving "1.2" rather than
-        // "1.3".
-        return format(pattern, value - 5.0F / (float) Math.pow(10, fractionDigits + 1));
+        // Rounds half down on the value as the float prints, so exact halves round down.
+        // For example, 1.25 or 1.35 with one digit gives "1.2" or "1.3", while 1.29 gives "1.3".
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return format(pattern, value);
+        }
+        return format(pattern, new BigDecimal(Float.toString(value)).setScale(fractionDigits, RoundingMode.HALF_DOWN));
     }
 
     @Nullable
