@@ -200,9 +200,10 @@ public class RedPacketActivity extends hcqwmfkoqw3 implements SensorEventListene
         float ay = event.values[1];
         float az = event.values[2];
 
-        // Fires only when all three axes exceed 8 m/s² in the same sample. hasOpenPacket makes the
+        // Fires when the acceleration beyond gravity exceeds 8 m/s² in a sample. hasOpenPacket makes the
         // packet open once.
-        if (Math.abs(ax) > 8 && Math.abs(ay) > 8 && Math.abs(az) > 8) {
+        double magnitude = Math.sqrt(ax * ax + ay * ay + az * az);
+        if (magnitude - SensorManager.GRAVITY_EARTH > 8) {
             if (hasOpenPacket) {
                 return;
             }

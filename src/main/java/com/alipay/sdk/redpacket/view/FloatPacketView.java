@@ -373,10 +373,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             float x = event.values[0];
             float y = event.values[1];
             float z = event.values[2];
-            // All three axes must be above 8 m/s² at once. At rest, gravity puts about 9.8 on one
-            // axis. For example, lying flat gives x≈0, y≈0, z≈9.8, so it does not trigger. Only a
-            // strong shake does.
-            if (Math.abs(x) > 8 && Math.abs(y) > 8 && Math.abs(z) > 8) {
+            // The acceleration beyond gravity must be above 8 m/s². At rest, gravity puts about 9.8
+            // on one axis. For example, lying flat gives x≈0, y≈0, z≈9.8, so it does not trigger.
+            // Only a shake does.
+            double magnitude = Math.sqrt(x * x + y * y + z * z);
+            if (magnitude - SensorManager.GRAVITY_EARTH > 8) {
                 startOpenPacketAnim();
             }
         }
