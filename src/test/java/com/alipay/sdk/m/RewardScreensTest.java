@@ -24,7 +24,9 @@ import androidx.asynclayoutinflater.view.dcacswb1;
 import androidx.constraintlayout.motion.utils.smgsqi5;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.dlwvokay5;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
 
 import com.alipay.sdk.chips.ChipsRewardActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -57,7 +59,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -247,6 +251,23 @@ public class RewardScreensTest {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }
+    }
+
+    @Test
+    public void platformChoiceOnASecondScreenAnswersThatScreen() {
+        dlwvokay5 item = new dlwvokay5();
+        item.withdrawPlatform = new ggbmvqvjn5();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        bdb9.getInstance().bindPlatform(first.get(), item, result -> {});
+        ShadowDialog.getLatestDialog().dismiss();
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        bdb9.getInstance().bindPlatform(second, item, results::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_negative).performClick();
+        assertEquals(1, results.size());
     }
 
     @Test

@@ -38,6 +38,8 @@ public class bdb9 {
     // 1 = WeChat, 2 = Alipay
     private int mBinPlatform;
     private BaseDialog mWithdrawChoiceDialog;
+    private Activity mWithdrawChoiceActivity;
+    private WithdrawRewardManager.FuncCallback mWithdrawChoiceCallback;
 
     private bdb9() {
     }
@@ -128,9 +130,12 @@ public class bdb9 {
         ggbmvqvjn5 platform = data.withdrawPlatform;
         // If neither platform flag is set, nothing happens and the callback is never called.
         if (platform.wechat && platform.alipay) {
-            // The dialog is built once and reused. Its listeners keep the activity and callback
-            // from the first call that created it.
-            if (mWithdrawChoiceDialog == null) {
+            // The dialog is reused while the activity and callback stay the same. Its listeners keep
+            // the activity and callback from the call that created it.
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceActivity != activity
+                    || mWithdrawChoiceCallback != callback) {
+                mWithdrawChoiceActivity = activity;
+                mWithdrawChoiceCallback = callback;
                 mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new BaseDialog.mrke7() {
                             @Override
