@@ -77,11 +77,11 @@ public class xha3 extends FrameLayout {
         int width = getWidth();
         scaleFactor(true);
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         scaleFactor(false);
-        // Direction flips only when x sits exactly at 0 or at right minus width; otherwise the
+        // Direction flips only when x sits exactly at left or at right minus width; otherwise the
         // previous direction is kept.
         if (x == (movingRange.right - width)) {
             toLeft = true;
@@ -179,8 +179,8 @@ public class xha3 extends FrameLayout {
         int selfWidth = getWidth();
         isReady();
         int selfHeight = getHeight();
-        int maxX = movingRange.right;
-        int maxY = movingRange.bottom - selfHeight;
+        int maxX = movingRange.width();
+        int maxY = movingRange.height() - selfHeight;
         // nextInt needs a positive bound, hence these checks. With left 0, right 1000 and width
         // 200, x falls in 0..799.
         if (maxX - selfWidth > 0) {
@@ -192,7 +192,7 @@ public class xha3 extends FrameLayout {
 
         if (maxY > 0) {
             scaleFactor(false);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - selfHeight);
+            int y = movingRange.top + random.nextInt(maxY);
             setY(y);
             String s = "setRandomPosition y:" + y;
         }
@@ -277,7 +277,7 @@ public class xha3 extends FrameLayout {
         setX(curX);
         int xDiff = 0;
         if (toLeft) {
-            xDiff = diffX - curX;
+            xDiff = startX - curX;
         } else {
             isReady();
             xDiff = curX - startX;
@@ -308,7 +308,7 @@ public class xha3 extends FrameLayout {
         }
 
         // 从下往上 碰到上边，手动取消动画
-        if (toTop && curY <= 0) {
+        if (toTop && curY <= movingRange.top) {
             scaleFactor(true);
             toTop = false;
             floatAnim.cancel();
