@@ -162,7 +162,7 @@ public class inygtrqjfp4 extends RecyclerView.Adapter<inygtrqjfp4.bpbfahejfu9> {
      * 执行随机选择操作。
      */
     public void randomSelect() {
-        if (startedRandom) {
+        if (startedRandom || data.isEmpty()) {
             return;
         }
         // 基于数据个数选择随机位置
