@@ -130,6 +130,15 @@ public class PagesAndSettingsTest {
     }
 
     @Test
+    public void fontSizePageClosedBeforeItsCountdownEndsAsksNothingAfterwards() {
+        ActivityController<FontSizeActivity> page = Robolectric.buildActivity(FontSizeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void magnifierShowsTheCameraOnlyWithPermissionAndStepsItsZoom() {
         View denied = openMagnifier();
         assertEquals(View.VISIBLE, denied.findViewById(R.id.rl_no_permission).getVisibility());

@@ -91,6 +91,12 @@ public class aaufx4 extends kcajqxrsp5 {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         super.finish();
         noOp();

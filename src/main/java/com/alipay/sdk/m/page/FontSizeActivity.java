@@ -53,6 +53,12 @@ public class FontSizeActivity extends kcajqxrsp5 {
         // 强制消费返回键事件
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void cancelTimer() {
         if (mTimer != null) {
             // mTvCountdown is non-null whenever mTimer is, because startTimer assigns the view
