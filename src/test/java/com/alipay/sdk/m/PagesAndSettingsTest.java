@@ -147,12 +147,12 @@ public class PagesAndSettingsTest {
         View page = openMagnifier();
         assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
         SeekBar zoom = page.findViewById(R.id.sb_zoom);
-        page.findViewById(R.id.ll_zoom_out).performClick();
+        page.findViewById(R.id.ll_zoom_in).performClick();
         assertEquals(20, zoom.getProgress());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        page.findViewById(R.id.ll_zoom_out).performClick();
-        assertEquals(40, zoom.getProgress());
         page.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(40, zoom.getProgress());
+        page.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(20, zoom.getProgress());
     }
 

@@ -172,7 +172,7 @@ public class ZoomCameraFragment extends gmjx5 {
     /**
      * Lowers progress by 20, clamped at 0. For example, 50 becomes 30 and 15 becomes 0.
      */
-    private void zoomIn() {
+    private void zoomOut() {
         int progress = mSbZoom.getProgress();
         if (progress > 20) {
             progress -= 20;
@@ -187,7 +187,7 @@ public class ZoomCameraFragment extends gmjx5 {
      * Raises progress by 20, clamped at the bar's maximum. With a max of 99, 50 becomes 70 and 85
      * becomes 99.
      */
-    private void zoomOut() {
+    private void zoomIn() {
         int progress = mSbZoom.getProgress();
         int maxProgress = mSbZoom.getMax();
         // 20 对应步进值
