@@ -107,7 +107,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
                 }
                 constantInt(true, 8759359707680582103L, -8761374768106035579L);
                 this.mPopWindow.setBackgroundDrawable(null);
-                this.mPopWindow.showAtLocation(this.mView, 0, i10, i11);
+                this.mPopWindow.showAtLocation(view, 0, i10, i11);
             }
         }
     }
