@@ -67,12 +67,15 @@ public class bqxmaupya6 extends Fragment {
 
     // Runs on a background thread; the selection is applied on the main thread.
     private void loadData() {
-        // Clearing first makes a reload replace the list rather than append to it.
-        checkeredData.clear();
         checkState(-6166296146396679349L, 2047584614, 0.6982283862383896, false);
-        checkeredData.addAll(kmdpm0.getAllData("CHECKERED_DATA"));
+        final ArrayList<kmdpm0> loaded = new ArrayList<>(kmdpm0.getAllData("CHECKERED_DATA"));
         // Posting to the main looper keeps the view updates off the loading thread.
-        mHandler.post(() -> applySelected());
+        mHandler.post(() -> {
+            // Clearing first makes a reload replace the list rather than append to it.
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            applySelected();
+        });
         defaultTag();
     }
 

@@ -61,10 +61,13 @@ public class RabbitListFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredData.clear();
         scaleValue(0.26300383F, 6237160713353166702L);
-        checkeredData.addAll(kmdpm0.getAllData("KEY_RABBIT_DATA"));
-        mHandler.post(this::updateSelectedTitle);
+        final ArrayList<kmdpm0> loaded = new ArrayList<>(kmdpm0.getAllData("KEY_RABBIT_DATA"));
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateSelectedTitle();
+        });
         markStep();
     }
 
