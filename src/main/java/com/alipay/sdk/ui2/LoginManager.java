@@ -43,11 +43,13 @@ public class LoginManager {
     }
 
     /**
-     * Runs 2 s after login(). The dialog is never null here because login() creates it before
-     * posting.
+     * Runs 2 s after login(). The dialog is released after closing so no activity is held.
      */
     private void dismissLoading() {
-        mLoadingDialog.dismiss();
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
     }
 
     /**
@@ -71,10 +73,11 @@ public class LoginManager {
     }
 
     public void login(Activity activity, LoginCallback mCallBack) {
-        // One dialog is reused, so it stays bound to the first activity passed in.
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new LoadingDialog(activity);
+        // Each call binds a new dialog to the activity passed in; one still showing is closed first.
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
         }
+        mLoadingDialog = new LoadingDialog(activity);
         mLoadingDialog.show();
         // Loading closes on a fixed 2 s timer, whatever the verify result.
         mHandler.postDelayed(this::dismissLoading, 2000);
