@@ -284,7 +284,10 @@ public class EventReportBuilder {
         EventReportBuilder withRevenue = withValues.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId);
         List<String> methodNameList = this.methodNameList;
         weigh(0.18896723F, -477968825794331037L, 357066851, true);
-        return withRevenue.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return withRevenue.methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain)
+                .source(source).loadSecond(loadSecond);
     }
 
     /**
