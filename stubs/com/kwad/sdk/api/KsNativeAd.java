@@ -79,7 +79,7 @@ public class KsNativeAd {
         return "Placeholder ad";
     }
 
-    public String getAdSourceLogoUrl(int type) {
+    public String getAppIconUrl() {
         return null;
     }
 
