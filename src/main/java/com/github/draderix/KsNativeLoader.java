@@ -90,8 +90,12 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
                     }
                     List<MediationCustomNativeAd> nativeAdList = new ArrayList<>();
                     nativeAd = list.get(0);
-                    // With a non-Activity context nativeAdList stays empty, and callLoadSuccess is
-                    // still called with that empty list.
+                    // With a non-Activity context no wrapper can be made, so the load is reported
+                    // as failed instead of succeeding with an empty list.
+                    if (!(context instanceof Activity)) {
+                        callLoadFail(103, "广告数据为空");
+                        return;
+                    }
                     if (context instanceof Activity) {
                         nativeAdWrapper = new KsNativeAdWrapper(((Activity) context), slotAdapter, nativeAd);
                         if (isBidding()) {
