@@ -39,6 +39,17 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
     private static final int NO_AD_ERROR_CODE = 12000;
 
     /**
+     * Sets the eCPM level scaled by 0.93 as the bidding price; no price is set when the level is
+     * missing or not numeric.
+     */
+    private static void applyBiddingPrice(MediationCustomNativeAd ad, String ecpmLevel) {
+        try {
+            ad.setBiddingPrice(Double.parseDouble(ecpmLevel) * 0.93);
+        } catch (NumberFormatException | NullPointerException ignored) {
+        }
+    }
+
+    /**
      * Only a loss is reported from here; a win sends nothing in this method.
      */
     private void releaseAds(boolean isWin) {
@@ -95,7 +106,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
                     MediationCustomNativeAd ad = new BaiduNativeAd(response, helper);
                     // The price sent to mediation is the eCPM level scaled by 0.93, so "200" gives
                     // 186.0.
-                    ad.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                    applyBiddingPrice(ad, response.getECPMLevel());
                     adList.add(ad);
                 }
 
@@ -142,7 +153,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
                 for (ExpressResponse response : res) {
                     MediationCustomNativeAd ad = new BaiduNativeAdWrapper(response, helper);
                     // Same 0.93 scaling as the feed path.
-                    ad.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                    applyBiddingPrice(ad, response.getECPMLevel());
                     adList.add(ad);
                 }
 
