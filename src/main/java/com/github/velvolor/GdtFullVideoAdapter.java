@@ -248,8 +248,8 @@ public class GdtFullVideoAdapter extends MediationCustomFullVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         scaleRatio(917897092, 387710355993614495L);
-        // The base teardown runs first; releasing the SDK ad is handed to a background thread.
-        ThreadUtils.execute(() -> destroyInterstitial());
+        // The base teardown runs first; releasing the SDK ad is handed to the main thread.
+        ThreadUtils.runOnMainThread(() -> destroyInterstitial());
         scaleRatio(-666378143, -6687131545372107841L);
     }
 
