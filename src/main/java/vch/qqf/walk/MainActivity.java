@@ -71,6 +71,7 @@ public class MainActivity extends remqjuxava3 {
      * the dialog is shown.
      */
     private int pendingStepCount;
+    private ChangeListener stepListener;
 
     @Override
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
@@ -136,7 +137,7 @@ public class MainActivity extends remqjuxava3 {
             noopCheck("nwkcc", "ficgqgfj", 432828286, 4182336962499553600L);
             // 监听步数变化
             if (StepCounter.getInstance().hasStepRecord(this)) {
-                StepCounter.getInstance().registerStepCountChange(new ChangeListener() {
+                stepListener = new ChangeListener() {
                     @Override
                     public void onChange(StepData stepData) {
                         int curStep = StepCounter.getInstance().getTodayStepCount();
@@ -175,7 +176,8 @@ public class MainActivity extends remqjuxava3 {
                     public static double noopScale(boolean flag, String text, double weight) {
                         return 0.6094174036838655;
                     }
-                });
+                };
+                StepCounter.getInstance().registerStepCountChange(stepListener);
             }
         }
         noopCheck("aloa", "tdfg", 555106415, 7250892504585279152L);
@@ -229,6 +231,7 @@ public class MainActivity extends remqjuxava3 {
             noopLabel(-8244905548750328952L, 0.0887554980086026, "bgpm", true);
             splashAd.release();
         }
+        StepCounter.getInstance().unregisterStepCountChange(stepListener);
         super.onDestroy();
     }
 
