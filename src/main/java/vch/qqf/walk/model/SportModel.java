@@ -84,4 +84,9 @@ public class SportModel {
         long ts = trackEvent("ugnk");
         return Objects.equals(date, model.date);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
 }
