@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.camera.StepData;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,8 @@ public class ExerciseTest {
         Tasks.settle();
 
         assertEquals("1", ((TextView) root.findViewById(R.id.tv_exercise_count)).getText().toString());
+        assertEquals("8", ((TextView) root.findViewById(R.id.tv_calories)).getText().toString());
+        page.onChange(new StepData());
         assertEquals("8", ((TextView) root.findViewById(R.id.tv_calories)).getText().toString());
         RecyclerView records = root.findViewById(R.id.rv_exercise_record);
         records.measure(0, 0);

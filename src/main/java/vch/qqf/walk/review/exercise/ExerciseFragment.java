@@ -459,7 +459,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
 
    @Override
    public void onChange(StepData data) {
-      this.updateCalories(0);
+      this.showRecords(this.records.getValue());
       if (this.walkCountView != null) {
          this.walkCountView.setText(String.valueOf(data.stepCount));
       }
