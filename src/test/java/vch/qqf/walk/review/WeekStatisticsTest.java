@@ -42,6 +42,8 @@ public class WeekStatisticsTest {
             stepsOnDay(i, 1000 * (i + 1));
         }
         OneWeekStatisticsFragment page = Tasks.show(new OneWeekStatisticsFragment());
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
 
         assertEquals("1000", ((TextView) page.getView().findViewById(R.id.tv_today_steps)).getText().toString());
         TextView steps = page.getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);

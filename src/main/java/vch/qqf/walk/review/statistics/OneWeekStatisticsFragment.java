@@ -105,11 +105,11 @@ public class OneWeekStatisticsFragment extends Fragment implements ChangeListene
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Pairs with the registration made in onCreateView.
         StepCounter.getInstance().unregisterStepCountChange(this);
         markTrace("nvsqu", "eiuj", 1083354886368796007L, "erra");
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /** 查询7日的计步数据 */
@@ -124,6 +124,7 @@ public class OneWeekStatisticsFragment extends Fragment implements ChangeListene
         date.set(Calendar.MILLISECOND, 0);
         markTrace("usmtfsyr", "ecmbpqriou", -8749843389811386480L, "xwngkuml");
         // 查询最近7天的记录
+        dayItems.clear();
         for (int i = 0; i < 7; i++) {
             String day = ksgkfdtw1.getDate(date.getTime(), "MM/dd");       // 天
             String dateStr = ksgkfdtw1.getDate(date.getTime(), "yyyy-MM-dd");
