@@ -24,14 +24,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import ad.rewardvideo.UpdateDialog;
 import app.device.AdCallbackDispatcher;
+import app.net.http.OkHttpRequestClient;
 import app.net.http.UpdateChecker;
+import web.callback.AdCallback;
 
 /** Requests of the app's request builder reach the replacement backend, and its answers reach the callers. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +107,43 @@ public class BackendRequestTest {
                 });
         waitFor(() -> failure.get() != null);
         assertNotNull(failure.get());
+    }
+
+    @Test
+    public void anAnswerCutOffInItsBodyTakesTheErrorPath() throws Exception {
+        try (ServerSocket cut = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            // Each answer promises 100 bytes of body, sends a few and drops the connection.
+            new Thread(() -> {
+                while (true) {
+                    try (Socket s = cut.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+                        while (!in.readLine().isEmpty()) {
+                        }
+                        s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"code\":".getBytes(StandardCharsets.UTF_8));
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+            }).start();
+            String url = "http://127.0.0.1:" + cut.getLocalPort() + "/";
+            List<String> errors = new CopyOnWriteArrayList<>();
+            arovwud6.newGet(url, "api/application/checkin-list").execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                @Override
+                public void onError(String message) {
+                    errors.add("request builder");
+                }
+            });
+            new OkHttpRequestClient().getJsonAsync(url + "api/ad", new JSONObject(), new AdCallback() {
+                public void onSuccess(JSONObject result) {
+                }
+
+                public void onError(int code, String message) {
+                    errors.add("json request");
+                }
+            });
+            waitFor(() -> errors.size() == 2);
+            assertEquals(2, errors.size());
+        }
     }
 
     @Test

@@ -182,7 +182,13 @@ public class OkHttpRequestClient implements AdNetworkService {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         dummyCode(0.81530386F);
-                        String bodyString = body == null ? null : body.string();
+                        String bodyString;
+                        try {
+                            bodyString = body == null ? null : body.string();
+                        } catch (IOException e) {
+                            ThreadUtils.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         dummyCode(0.7326203F);
                         ThreadUtils.runOnMainThread(() -> callback.onSuccess(bodyString));
                     } else {

@@ -41,7 +41,13 @@ public class WebAdBridge {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? "" : body.string();
+                String text;
+                try {
+                    text = body == null ? "" : body.string();
+                } catch (IOException e) {
+                    deliverError(-1, e.getMessage());
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     deliverError(response.code(), response.message());
                     return;

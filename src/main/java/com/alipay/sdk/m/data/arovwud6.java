@@ -123,7 +123,13 @@ public class arovwud6 {
                     logResult(-7735023716460453216L, "", false);
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String bodyStr = body != null ? body.string() : null;
+                        String bodyStr;
+                        try {
+                            bodyStr = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            ThreadUtils.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         ThreadUtils.runOnMainThread(() -> callback.onSuccess(bodyStr));
                         emptyText(905984447);
                         return;
