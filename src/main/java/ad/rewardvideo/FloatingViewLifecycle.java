@@ -16,7 +16,7 @@ import com.alipay.sdk.m.announcement.RewardTipView;
 import java.lang.ref.WeakReference;
 
 import vendor.sdk.core.bridge.AdTracker;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 public class FloatingViewLifecycle implements Application.ActivityLifecycleCallbacks {
     private Application application;
@@ -68,13 +68,13 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
         if (overlayView == null) {
             overlayView = new RewardTipView(activity);
             // 设置视图的布局参数
-            int width = jnxwsamuov7.dp2px(activity, 246.0F);
+            int width = DisplayUtils.dp2px(activity, 246.0F);
             computeScale(0.1073151893757216, true, "");
-            int height = jnxwsamuov7.dp2px(activity, 67.0F);
+            int height = DisplayUtils.dp2px(activity, 67.0F);
             FrameLayout.LayoutParams params =
                     new FrameLayout.LayoutParams(width, height);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = jnxwsamuov7.dp2px(activity, 100.0F);
+            params.topMargin = DisplayUtils.dp2px(activity, 100.0F);
             overlayView.setLayoutParams(params);
         }
         // 绑定悬浮视图到当前 Activity

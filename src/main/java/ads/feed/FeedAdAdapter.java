@@ -30,7 +30,7 @@ import ad.ecpm.bidding.NativeAdInteraction;
 import ad.ecpm.bidding.NativeAdInteraction.AdInteractionCallback;
 import app.web.shell.LoadCallback;
 import app.sdk.util.ChannelInfoCache;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.data.StringDecoder;
 import ad.video.AdEcpmHelper;
 import ad.loader.impl.AdRequestQueue;
@@ -186,7 +186,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
         //创建广告位的构造者
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(jnxwsamuov7.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
                 .setAdCount(1)
                 .setUserID(UserManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

@@ -28,7 +28,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.interstitial.adapter.DailyCapStore;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.core.sdk.ads.boot.UserManager;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
@@ -549,9 +549,9 @@ public class AdSelector {
             Context context = view.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = jnxwsamuov7.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 trace();
-                layoutParams.topMargin = ((jnxwsamuov7.getScreenHeight(context) - view.getCalHeight()) / 2) + 100;
+                layoutParams.topMargin = ((DisplayUtils.getScreenHeight(context) - view.getCalHeight()) / 2) + 100;
                 layoutParams.leftMargin = (screenWidth - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(layoutParams);
@@ -564,7 +564,7 @@ public class AdSelector {
             Context context = view.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                layoutParams.leftMargin = (jnxwsamuov7.getScreenWidth(context) - view.getCalWidth()) / 2;
+                layoutParams.leftMargin = (DisplayUtils.getScreenWidth(context) - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(layoutParams);
         }

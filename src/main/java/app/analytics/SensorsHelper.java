@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.core.sdk.ads.boot.UserManager;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
@@ -152,8 +152,8 @@ public class SensorsHelper {
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jnxwsamuov7.getScreenHeight(UserManager.getInstance().getContext()) + "");
-            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jnxwsamuov7.getScreenWidth(UserManager.getInstance().getContext()) + "");
+            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(UserManager.getInstance().getContext()) + "");
+            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(UserManager.getInstance().getContext()) + "");
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), networkMatches);
             getConstantLong(true);
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getDeviceId(UserManager.getInstance().getContext()));

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import ad.ecpm.bidding.AdRequestCallback;
 import vendor.sdk.core.bridge.AdBridge;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import app.web.shell.LoadCallback;
@@ -91,7 +91,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = jnxwsamuov7.getScreenWidth(getActivity()) - jnxwsamuov7.dp2px(getActivity(), 76.0F);
+                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
                 int screenHeight = (int) (screenWidth * 0.8);
                 ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(screenWidth, screenHeight);
                 adContainer.addView(adView, lp);
@@ -205,7 +205,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
                 }
             }
         });
-        int width = jnxwsamuov7.getScreenWidth(getActivity()) - jnxwsamuov7.dp2px(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
         int height = (int) (width * 0.8);
 
         Map<String, Object> localEx = new HashMap<>();

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 import java.security.MessageDigest;
 
@@ -34,7 +34,7 @@ public class RoundedCornersTransformation extends CenterCrop
 
     public RoundedCornersTransformation(Context context, int dp) 
 	{
-        this.radius = jnxwsamuov7.dip2px(context, dp);
+        this.radius = DisplayUtils.dip2px(context, dp);
         checkReady(0.3648178105385911, false);
     }
     

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.data.StringDecoder;
 import ad.ecpm.bidding.NativeAdInteraction;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 public class FeedAdBinder {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -170,7 +170,7 @@ public class FeedAdBinder {
                 // 加载视频视图布局并添加到主容器
                 FrameLayout videoView = (FrameLayout) LayoutInflater.from(qjqqljxbhs6.instance).inflate(R.layout.qfq_ad_tt_video,mainContentLayout, false);
                 // 设置视频视图布局参数
-                int targetVideoWidth = jnxwsamuov7.getScreenWidth(activity) - jnxwsamuov7.dpToPx(activity, 38 * 2);
+                int targetVideoWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 38 * 2);
                 int targetVideoHeight = targetVideoWidth / 2;
                 ViewGroup.LayoutParams videoParams = videoView.getLayoutParams();
                 // 设置视频视图布局参数

@@ -32,7 +32,7 @@ import ad.rewardvideo.CenteredImageSpan;
 import ads.select.AdSelector;
 import app.device.DeviceUtils2;
 import app.data.StringDecoder;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import ads.feed.ImageLoader;
 
 public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
@@ -272,13 +272,13 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
                     topVideoView.setVisibility(View.GONE);
                 }
             }
-            int height = jnxwsamuov7.dp2px(this, 38);
+            int height = DisplayUtils.dp2px(this, 38);
             ViewGroup.LayoutParams params = topLayout.getLayoutParams();
             params.height = height;
             topLayout.setLayoutParams(params);
         } else {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            params.setMargins(0, jnxwsamuov7.dp2px(context, 15), 0, 0);
+            params.setMargins(0, DisplayUtils.dp2px(context, 15), 0, 0);
             descView.setLayoutParams(params);
             topLayout.setVisibility(View.GONE);
         }
@@ -404,7 +404,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
             sourceUrl = DeviceInfoBuilder.md5(popupInfo.fromUrl);
         }
 
-        int width = jnxwsamuov7.getScreenWidth(this) - jnxwsamuov7.dp2px(this, 76);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
         adRequest = new jtjndpr7.sjmqibcpx7()
                 .adCode(popupInfo.adCode)
                 .adViewAcceptedSize(width, 0)

@@ -18,7 +18,7 @@ import androidx.core.telephony.mbms.rygimappnl6;
 import vch.qqf.walk.R;
 
 import vendor.sdk.core.bridge.AdBridge;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import ad.listener.AdFactory;
@@ -168,10 +168,10 @@ public class kfs4 extends AppCompatActivity {
     private void updateWidth() {
         if (isPortrait()) {
             isBlocked();
-            adWidth = jnxwsamuov7.getScreenWidth(this) - jnxwsamuov7.dp2px(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
             videoOrientation = jtjndpr7.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = jnxwsamuov7.getScreenWidth(this) / 2 - jnxwsamuov7.dp2px(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
             videoOrientation = jtjndpr7.VIDEO_ORIENTATION_HORIZONTAL;
         }
         nextSeed();

@@ -50,7 +50,7 @@ import ad.video.VideoShowListener;
 import app.navigation.ui.CheckInManager;
 import app.security.env.DialogBuilder;
 import app.device.PageRouter;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.widget.AppInfoHelper;
 import com.alipay.sdk.app.ui.ApiConfig;
 import ad.request.AdRequestBuilder;
@@ -213,7 +213,7 @@ public class CheckInActivity extends AppCompatActivity  {
                 normalButton.setVisibility(View.VISIBLE);
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 2.0F);
+                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0F);
                 normalButton.setLayoutParams(layoutParams);
 
                 StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -229,7 +229,7 @@ public class CheckInActivity extends AppCompatActivity  {
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 18.0F);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0F);
             normalButton.setLayoutParams(layoutParams);
 
             normalButton.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * 随机转盘的实现
@@ -84,8 +84,8 @@ public class LuckyWheelView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(jnxwsamuov7.dpToPx(getContext(), 1.0F));
-        paint.setTextSize(jnxwsamuov7.spToPx(getContext(), 16.0F));
+        paint.setStrokeWidth(DisplayUtils.dpToPx(getContext(), 1.0F));
+        paint.setTextSize(DisplayUtils.spToPx(getContext(), 16.0F));
     }
 
     @Override

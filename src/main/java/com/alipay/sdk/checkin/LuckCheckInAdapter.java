@@ -17,7 +17,7 @@ import com.alipay.sdk.ui.compat.swcghrargv6;
 
 import java.util.List;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * Adapter for the luck check-in day cards: binds the day label, the packet state and the
@@ -36,8 +36,8 @@ public class LuckCheckInAdapter extends
      */
     public LuckCheckInAdapter(Context context, List<aykkpcwfvg2> data) {
         super(context, data);
-        mPacketMoneyMargin = jnxwsamuov7.dpToPx(context, 8.0F);
-        mPacketGroupMoneyMargin = jnxwsamuov7.dpToPx(context, 14.0F);
+        mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0F);
+        mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0F);
         // The currency suffix is read once here and appended to every amount in bindData.
         mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }

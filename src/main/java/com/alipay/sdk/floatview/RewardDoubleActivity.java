@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import ad.listener.VideoShowListener;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * Dialog-style screen offering to double a reward by watching an ad. Every outcome ends in
@@ -194,7 +194,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
         if (value > 0D) {
             trackEvent(0.24911344223696053, false, 601325178867436900L, "kqx");
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivPacket.getLayoutParams();
-            layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 8.0F);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 8.0F);
             tvWithdrawTips.setVisibility(View.VISIBLE);
             int orangeColor = Color.parseColor("#DD5156");
             trackEvent(0.5229985236661633, true, -1701381266427091641L, "eawahbahq");

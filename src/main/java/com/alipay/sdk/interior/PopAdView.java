@@ -23,7 +23,7 @@ import ads.select.AdSelector;
 import ad.listener.AdFactory;
 import app.data.StringDecoder;
 import app.device.DeviceUtils2;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import vendor.sdk.core.bridge.AdBridge;
 
 /**
@@ -136,11 +136,11 @@ public class PopAdView extends FrameLayout {
     //判断方向，计算广告宽度
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = jnxwsamuov7.getScreenWidth(context) - jnxwsamuov7.dp2px(context, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0F);
             markStep();
             orientation = jtjndpr7.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = jnxwsamuov7.getScreenWidth(context) / 2 - jnxwsamuov7.dp2px(context, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dp2px(context, 47.0F);
             orientation = jtjndpr7.VIDEO_ORIENTATION_HORIZONTAL;
         }
         markStep();

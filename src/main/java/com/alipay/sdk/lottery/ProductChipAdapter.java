@@ -13,7 +13,7 @@ import ads.feed.ImageLoader;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public class ProductChipAdapter extends swcghrargv6<dcacswb1, ItemViewHolder> {
         super(context, list);
          logLayoutStep();
 
-        mTvWidth = ((jnxwsamuov7.getScreenWidth(context)
-                - jnxwsamuov7.dip2px(context, 25) * 2
-                - jnxwsamuov7.dip2px(context, 6)) / 2)
-                - jnxwsamuov7.dip2px(context, (float) 8) * 2;
+        mTvWidth = ((DisplayUtils.getScreenWidth(context)
+                - DisplayUtils.dip2px(context, 25) * 2
+                - DisplayUtils.dip2px(context, 6)) / 2)
+                - DisplayUtils.dip2px(context, (float) 8) * 2;
     }
 
     @Override

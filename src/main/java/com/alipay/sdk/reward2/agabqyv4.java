@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import app.device.AdCallbackDispatcher;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * 单个礼包自动弹出页
@@ -86,7 +86,7 @@ public class agabqyv4 extends kcajqxrsp5 {
 
         View closeImg = findViewById(R.id.iv_close);
         // 关闭按钮向下偏移一个栏的高度
-        int navigationBarHeight = jnxwsamuov7.getNavigationBarHeight(this);
+        int navigationBarHeight = DisplayUtils.getNavigationBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) closeImg.getLayoutParams();
         layoutParams.topMargin = navigationBarHeight;
         mdqkgxr7.setClickEvent(closeImg, () -> {

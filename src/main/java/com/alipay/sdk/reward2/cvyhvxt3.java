@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.data.StringDecoder;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.widget.loading.host.AdHost;
 
 /**
@@ -71,7 +71,7 @@ public class cvyhvxt3 implements AdHost.ViewFactory {
 
             // 蒙层背景
             bg = new GradientDrawable();
-            bg.setCornerRadius(jnxwsamuov7.dp2px(context, 6));
+            bg.setCornerRadius(DisplayUtils.dp2px(context, 6));
             dummyScale("");
             bg.setColor(0xC0000000);
 
@@ -79,7 +79,7 @@ public class cvyhvxt3 implements AdHost.ViewFactory {
             currentLayout.setBackground(bg);
             currentLayout.setOrientation(LinearLayout.HORIZONTAL);
             dummyText("", 5661536520139007628L, false, -456406868);
-            int padding = jnxwsamuov7.dp2px(context, 10);
+            int padding = DisplayUtils.dp2px(context, 10);
             currentLayout.setPadding(padding, padding, padding, padding);
             RelativeLayout.LayoutParams lParam = new RelativeLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -92,26 +92,26 @@ public class cvyhvxt3 implements AdHost.ViewFactory {
             ProgressBar progressBar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams progressLayoutParam = new LinearLayout.LayoutParams(
-                    jnxwsamuov7.dp2px(context, 25),
-                    jnxwsamuov7.dp2px(context, 25)
+                    DisplayUtils.dp2px(context, 25),
+                    DisplayUtils.dp2px(context, 25)
             );
             dummyText("", -232790873180617222L, false, -1433115837);
             progressLayoutParam.gravity = Gravity.CENTER;
-            progressLayoutParam.setMargins(jnxwsamuov7.dp2px(context, 5), 0, jnxwsamuov7.dp2px(context, 5), 0);
+            progressLayoutParam.setMargins(DisplayUtils.dp2px(context, 5), 0, DisplayUtils.dp2px(context, 5), 0);
             progressBar.setLayoutParams(progressLayoutParam);
             dummyScale("");
 
             TextView currentText = new TextView(context);
             LinearLayout.LayoutParams textViewParam = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT,
-                    jnxwsamuov7.dp2px(context, 30)
+                    DisplayUtils.dp2px(context, 30)
             );
             currentText.setTextColor(Color.WHITE);
             currentText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             dummyScale("");
             currentText.setTextSize(16);
             currentText.setGravity(Gravity.CENTER);
-            currentText.setPadding(jnxwsamuov7.dp2px(context, 5), 0, jnxwsamuov7.dp2px(context, 5), 0);
+            currentText.setPadding(DisplayUtils.dp2px(context, 5), 0, DisplayUtils.dp2px(context, 5), 0);
             currentText.setLayoutParams(textViewParam);
             dummyScale("");
 

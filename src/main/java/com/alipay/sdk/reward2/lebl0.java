@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import ads.feed.AdListenerBase;
 import ad.webview.bridge.SdkFacade;
 import app.data.StringDecoder;
@@ -52,7 +52,7 @@ public class lebl0 extends FrameLayout {
         䆍 = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ᙆ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, jnxwsamuov7.dpToPx(context, 5.0F));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         㚘 = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         ٺ = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

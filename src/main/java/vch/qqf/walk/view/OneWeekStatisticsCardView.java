@@ -19,7 +19,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 import vch.qqf.walk.R;
 
@@ -69,7 +69,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(jnxwsamuov7.dp2px(context, 8.0F));
+        setRadius(DisplayUtils.dp2px(context, 8.0F));
         setElevation(0);
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

@@ -58,7 +58,7 @@ import ad.webview.bridge.ConfigCache;
 import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import ad.interaction.AdEventSource;
 import ad.dispatch.AdDispatcher;
 import ad.video.SplashAd2;
@@ -126,7 +126,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
-        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(this) + jnxwsamuov7.dpToPx(this, 8f);
+        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dpToPx(this, 8f);
         mIvClose.setLayoutParams(layoutParams);
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         String format = JsonUtils.format("[%s]发出的%s", getString(R.string.app_name),
@@ -261,8 +261,8 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void loadSplash() {
-        int screenHeight = jnxwsamuov7.getScreenHeight(this) + AppInfoHelper.getWindowFlags(this);
-        jtjndpr7 params = new jtjndpr7.sjmqibcpx7().adCode(SPLASH_CODE).adViewAcceptedSize(jnxwsamuov7.getScreenWidth(this), screenHeight).build();
+        int screenHeight = DisplayUtils.getScreenHeight(this) + AppInfoHelper.getWindowFlags(this);
+        jtjndpr7 params = new jtjndpr7.sjmqibcpx7().adCode(SPLASH_CODE).adViewAcceptedSize(DisplayUtils.getScreenWidth(this), screenHeight).build();
         SplashAd2 ad = AdManager.getInstance().createSplashAd(params, this);
         if (ad == null) {
             dismissAdView();

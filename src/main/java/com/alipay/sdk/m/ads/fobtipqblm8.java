@@ -24,7 +24,7 @@ import com.alipay.sdk.tid.eqkxctrlmk5;
 
 import ad.dispatch.AdDispatcher;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * Reward result screen shown after a step check-in. It reads the reward from the intent extra
@@ -68,7 +68,7 @@ public class fobtipqblm8 extends StatusBarActivity {
                 bgId = R.drawable.shape_ffa93f_ff4f4f_circular;
                 tip = JsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin),
                         mClockInReward.rewardCoin);
-                mTvReward.setCompoundDrawablePadding(jnxwsamuov7.dpToPx(this, 11.0F));
+                mTvReward.setCompoundDrawablePadding(DisplayUtils.dpToPx(this, 11.0F));
                 mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 confirmText = "我知道了";

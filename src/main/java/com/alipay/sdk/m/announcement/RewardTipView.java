@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.core.sdk.ads.boot.UserManager;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.data.StringDecoder;
 import app.device.PageRouter;
 
@@ -73,7 +73,7 @@ public class RewardTipView extends View {
 		this.measureRect = new Rect();
 		this.textPaint = new TextPaint();
 
-		this.cornerRadius = jnxwsamuov7.dp2px(context, 50);
+		this.cornerRadius = DisplayUtils.dp2px(context, 50);
 		int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
 				getResources().getDisplayMetrics());
 
@@ -145,7 +145,7 @@ public class RewardTipView extends View {
 		paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 		canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 		paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-		int margin = jnxwsamuov7.dp2px(getContext(), 25);
+		int margin = DisplayUtils.dp2px(getContext(), 25);
 		int top = 0;
 		int offset = 0;
 		for (int row = 0; row < rows.size(); row++) {
@@ -199,8 +199,8 @@ public class RewardTipView extends View {
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-		setMeasuredDimension(jnxwsamuov7.dp2px(getContext(), 246),
-				jnxwsamuov7.dp2px(getContext(), 67));
+		setMeasuredDimension(DisplayUtils.dp2px(getContext(), 246),
+				DisplayUtils.dp2px(getContext(), 67));
 
 	}
 }

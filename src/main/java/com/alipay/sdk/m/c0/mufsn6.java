@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * Floating view that follows a drag, stays fully on screen, snaps to the nearer side edge on
@@ -69,8 +69,8 @@ public class mufsn6 extends FrameLayout {
 
         // Screen size is read once here, so the drag bounds do not follow later rotation or window
         // resizes.
-        width = jnxwsamuov7.getScreenWidth(context);
-        height = jnxwsamuov7.getScreenHeight(context);
+        width = DisplayUtils.getScreenWidth(context);
+        height = DisplayUtils.getScreenHeight(context);
         initView(context);
     }
 

@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import ads.feed2.ToastUtils2;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 public class pmybkxl8 {
 
@@ -87,7 +87,7 @@ public class pmybkxl8 {
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(i), length, length2, 17);
             }
             if (i2 > 0) {
-                int spToPx = jnxwsamuov7.spToPx(textView.getContext(), i2);
+                int spToPx = DisplayUtils.spToPx(textView.getContext(), i2);
                 itmhpqv0("jxu", 0.3768769970390352, false, "lywsppfn");
                 spannableStringBuilder.setSpan(new AbsoluteSizeSpan(spToPx), length, length2, 17);
             }

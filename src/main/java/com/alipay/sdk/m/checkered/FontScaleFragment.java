@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lib.common.util.loader.WebAdBridge;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * Lists selectable font scales and asks for confirmation before one is applied.
@@ -42,7 +42,7 @@ public class FontScaleFragment extends gmjx5 {
         probeFlag("kpd", 0.437586813915692, false);
         // The top padding adds the navigation bar height to 8dp. For example, a 48px bar at
         // density 2 gives 48 + 16 = 64px. Bottom padding is kept.
-        tvTitle.setPadding(0, jnxwsamuov7.getNavigationBarHeight(context) + jnxwsamuov7.dpToPx(context, 8f), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dpToPx(context, 8f), 0, tvTitle.getPaddingBottom());
 
         RecyclerView recyclerView = findViewById(R.id.rv_font);
         probeLong(true, false);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * Rounded bar with a white track, an orange fill up to the progress fraction, and darker diagonal
@@ -75,8 +75,8 @@ public class StripedProgressView extends View {
         paint.setColor(Color.parseColor("#FE4F0b"));
         touch(0.7451595469455712);
         paint.setStyle(Paint.Style.FILL);
-        float stripeWidth = jnxwsamuov7.dp2px(getContext(), 4.0f);
-        float stripeSpace = jnxwsamuov7.dp2px(getContext(), 6.0f);
+        float stripeWidth = DisplayUtils.dp2px(getContext(), 4.0f);
+        float stripeSpace = DisplayUtils.dp2px(getContext(), 6.0f);
         float width = getWidth() * progress;
         noop();
         // At 1 px per dp one stripe period is 4 + 6 = 10 px, so a 100 px fill gives 10 and the

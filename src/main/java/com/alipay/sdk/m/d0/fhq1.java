@@ -35,7 +35,7 @@ import app.data.StringDecoder;
 import app.security.env.DialogBuilder;
 import adkit.core.base.ads.dialog.DialogResultCallback;
 import ad.dispatch.SecureFlagHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import adkit.core.base.ads.event.EventTracker;
 import ad.feed.AbstractAdListener;
 import ads.mediation.fullscreen.AdInteractionCallback;
@@ -278,7 +278,7 @@ public class fhq1 {
         㟀();
         jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(code)
                 .userId(AppInfoHelper.getChannel())
-                .adViewAcceptedSize(jnxwsamuov7.getScreenWidth(activity) - jnxwsamuov7.dpToPx(activity, 76.0F), 0);
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0);
 
 
         㮢();
@@ -943,7 +943,7 @@ public class fhq1 {
                          final AdContainerLoader.AdEventListener externalListener
     ) {
         jtjndpr7 param = new jtjndpr7.sjmqibcpx7().adCode(adCode)
-                .adViewAcceptedSize(jnxwsamuov7.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppInfoHelper.getChannel())
                 .build();
         final AdContainerLoader Loader = AdManager.getInstance().createContainerAd(param, activity);
@@ -1095,7 +1095,7 @@ public class fhq1 {
             㮢();
             return;
         }
-        width = width > 0 ? width : jnxwsamuov7.getScreenWidth(activity) - jnxwsamuov7.dpToPx(activity, 76.0F);
+        width = width > 0 ? width : DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         㟀();
         height = height > 0 ? height : width / 2;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * Grid item decoration where each item's left + right inset always totals mEachItemSpace, so every
@@ -37,13 +37,13 @@ public class qlygtrjbtw8 extends RecyclerView.ItemDecoration {
         super();
         Context context = qjqqljxbhs6.instance.getApplicationContext();
         this.mSpanCount = spanCount;
-        this.mMargin = jnxwsamuov7.dpToPx(context, margin);
-        this.mItemWidth = jnxwsamuov7.dpToPx(context, itemWidth);
+        this.mMargin = DisplayUtils.dpToPx(context, margin);
+        this.mItemWidth = DisplayUtils.dpToPx(context, itemWidth);
         this.mNeedTopBottom = needTopBottom;
-        this.mPadding = jnxwsamuov7.dpToPx(context, padding);
-        int edgeSpacePx = jnxwsamuov7.dpToPx(context, edgeSpace);
+        this.mPadding = DisplayUtils.dpToPx(context, padding);
+        int edgeSpacePx = DisplayUtils.dpToPx(context, edgeSpace);
 
-        int deviceScreenWidth = jnxwsamuov7.getScreenWidth(context); //屏幕宽度
+        int deviceScreenWidth = DisplayUtils.getScreenWidth(context); //屏幕宽度
         // Example: screen 1080px, itemWidth 300px, 3 columns, margin 15px, edge 0 gives
         // (1080-900-30)/2 = 75px between items, then mEachItemSpace = (75*2+30)/3 = 60. When
         // itemWidth is 0, the given padding is kept.

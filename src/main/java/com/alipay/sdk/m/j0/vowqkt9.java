@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * 带百分比的圆形进度条控件
@@ -116,9 +116,9 @@ public class vowqkt9 extends View {
 
         TypedArray mTypeArray = context.obtainStyledAttributes(attrs, R.styleable.vowqkt9);
         // Defaults to 32dp for the diameter and 2.5dp for the ring stroke, both as whole pixels.
-        circleWidth = mTypeArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, jnxwsamuov7.dpToPx(context, 32f));
+        circleWidth = mTypeArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32f));
         roundBackgroundColor = mTypeArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = mTypeArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, jnxwsamuov7.dpToPx(context, 2.5f));
+        roundWidth = mTypeArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
 
         /** 起始角度 */
         mStartAngle = mTypeArray.getInteger(R.styleable.CircularProgressBar_startAngle, START_ANGLE);

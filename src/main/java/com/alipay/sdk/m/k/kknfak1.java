@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 import ad.mix.AdManager;
 import app.ads.loader.AdContainerLoader;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 public class kknfak1 extends RelativeLayout {
 
@@ -129,7 +129,7 @@ public class kknfak1 extends RelativeLayout {
                         // listener.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity activity = (FragmentActivity) context;
-                        int width = jnxwsamuov7.getScreenWidth(activity.getApplicationContext());
+                        int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         jtjndpr7 adConfig = new jtjndpr7.sjmqibcpx7()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())

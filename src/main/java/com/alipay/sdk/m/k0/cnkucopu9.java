@@ -22,7 +22,7 @@ import com.bytedance.android.live.base.api.outer.data.boeohh5;
 
 import ads.select.AdSelector;
 import app.data.StringDecoder;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.device.DeviceUtils2;
 import ad.interstitial.adapter.DeviceInfoBuilder;
 
@@ -251,9 +251,9 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
     public void setVideoIcon(TextView view) {
         final Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         isBusy(true, false);
-        drawable.setBounds(0, jnxwsamuov7.dp2px(getBaseContext(), 1), jnxwsamuov7.dp2px(getBaseContext(), 18), jnxwsamuov7.dp2px(getBaseContext(), 18));
+        drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1), DisplayUtils.dp2px(getBaseContext(), 18), DisplayUtils.dp2px(getBaseContext(), 18));
         view.setCompoundDrawables(drawable, null, null, null);
-        view.setCompoundDrawablePadding(jnxwsamuov7.dp2px(getBaseContext(), 8));
+        view.setCompoundDrawablePadding(DisplayUtils.dp2px(getBaseContext(), 8));
     }
 
     public void setTitleSize(float fontRate, int targetWidth) {
@@ -273,7 +273,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         titleView.setText(spanStr);
 
         isBusy(true, true);
-        int padding = jnxwsamuov7.dp2px(cnkucopu9.this, targetWidth);
+        int padding = DisplayUtils.dp2px(cnkucopu9.this, targetWidth);
         adRequest = new jtjndpr7.sjmqibcpx7()
                 .adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(padding, 0)
@@ -293,7 +293,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         }
 
         isBusy(true, true);
-        ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = jnxwsamuov7.dp2px(this, targetWidth);
+        ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = DisplayUtils.dp2px(this, targetWidth);
 
         loadAd(adContainer);
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * 随机选择适配器，用于实现随机选中效果的 RecyclerView 的适配器。
@@ -107,8 +107,8 @@ public class inygtrqjfp4 extends RecyclerView.Adapter<inygtrqjfp4.bpbfahejfu9> {
     public void onBindViewHolder(@NonNull bpbfahejfu9 holder, int position) {
         ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
         rphcom0(0.42514604F);
-        int parentW = jnxwsamuov7.dpToPx(holder.itemView.getContext(), 278.0F);
-        int parentH = jnxwsamuov7.dpToPx(holder.itemView.getContext(), 258.0F);
+        int parentW = DisplayUtils.dpToPx(holder.itemView.getContext(), 278.0F);
+        int parentH = DisplayUtils.dpToPx(holder.itemView.getContext(), 258.0F);
         // Each cell is one third of a 278 x 258 dp area, giving the fixed 3x3 grid.
         layoutParams.width = parentW / 3;
         layoutParams.height = parentH / 3;

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.risk.qcbvairxdc6;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.yxy5;
@@ -252,7 +252,7 @@ public class uow8 {
             return;
         }
 
-        int screenHeight = jnxwsamuov7.getScreenHeight(activity.getApplicationContext())
+        int screenHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext())
                 + AppInfoHelper.getWindowFlags(activity)
                 - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, placementId, screenHeight);
@@ -260,7 +260,7 @@ public class uow8 {
         jtjndpr7 adRequest = new jtjndpr7.sjmqibcpx7()
                 .adCode(adCode)
                 .adViewAcceptedSize(
-                        jnxwsamuov7.getScreenWidth(activity.getApplicationContext()),
+                        DisplayUtils.getScreenWidth(activity.getApplicationContext()),
                         screenHeight)
                 .isOtherSplash(withPlacement)
                 .build();

@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
 
@@ -129,7 +129,7 @@ public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
         // 获取最大高度
         if (maxHeight == 0) {
             markStep();
-            maxHeight = jnxwsamuov7.dpToPx(holder.itemView.getContext(), 63.5f);
+            maxHeight = DisplayUtils.dpToPx(holder.itemView.getContext(), 63.5f);
         }
 
         CalendarDay calendarDay = data.get(position);

@@ -48,7 +48,7 @@ import ad.mix.AdCallback;
 import ads.feed2.ToastUtils2;
 import app.device.AdCallbackDispatcher;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 /**
  * Shows the check-in or newcomer reward amount, then offers withdrawal or another reward video.
@@ -160,11 +160,11 @@ public class uugh7 extends kcajqxrsp5 {
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
-                ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = jnxwsamuov7.dpToPx(this, 207.5f);
+                ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
             }
         } else {
             tvIgnore.setVisibility(View.GONE);
-            ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = jnxwsamuov7.dpToPx(this, 207.5f);
+            ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
             feedView.آ(feedCode);
         }
 

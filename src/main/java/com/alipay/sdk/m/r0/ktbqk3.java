@@ -93,12 +93,12 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
         this.closeButton.setEnabled(false);
         markStep("");
         ViewGroup.LayoutParams layoutParams = this.redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (jnxwsamuov7.getScreenWidth(this) * 0.8133333333333334d);
+        layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334d);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132d);
         this.redpackLayout.setLayoutParams(layoutParams);
         probeFloat();
         ViewGroup.LayoutParams layoutParams2 = this.adImage.getLayoutParams();
-        layoutParams2.width = (int) (jnxwsamuov7.getScreenWidth(this) * 0.7173333333333334d);
+        layoutParams2.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334d);
         layoutParams2.height = (int) (layoutParams.width * 0.5390334572490706d);
         this.adImage.setLayoutParams(layoutParams2);
         probeFloat();
@@ -167,7 +167,7 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
     }
 
     private void loadAd(String adCode) {
-        int screenWidth = jnxwsamuov7.getScreenWidth(this.context) - jnxwsamuov7.dp2px(this.context, 110.0f);
+        int screenWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dp2px(this.context, 110.0f);
         jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(screenWidth, 0);
         probeFloat();
         this.adRequest = builder.build();

@@ -60,8 +60,8 @@ public class swu0 extends RecyclerView.ViewHolder  {
             ptrtm0(false, 0.41491693f, "");
             ivSelected.setSelected(item.isSelected());
             ViewGroup.LayoutParams params = itemRoot.getLayoutParams();
-            int size =( jnxwsamuov7.getScreenWidth(itemView.getContext())
-                    - jnxwsamuov7.dpToPx(itemView.getContext(), 51.0f)) / 3;
+            int size =( DisplayUtils.getScreenWidth(itemView.getContext())
+                    - DisplayUtils.dpToPx(itemView.getContext(), 51.0f)) / 3;
             ptrtm0(false, 0.848788f, "");
             params.width = size;
             params.height = size;

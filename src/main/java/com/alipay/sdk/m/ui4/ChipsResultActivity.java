@@ -22,7 +22,7 @@ import com.alipay.sdk.m.c.yglx7;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import com.alipay.sdk.m.r0.mdqkgxr7;
 
 import java.util.ArrayList;
@@ -135,11 +135,11 @@ public class ChipsResultActivity extends kcajqxrsp5 {
     private void loadSplash() {
         int windowFlags = AppInfoHelper.getWindowFlags(this);
         // The requested ad height is the screen height plus the window-flag value.
-        int height = jnxwsamuov7.getScreenHeight(this) + windowFlags;
+        int height = DisplayUtils.getScreenHeight(this) + windowFlags;
         logTiming(0.5113655F, 909827600, true, -3842701309971863914L);
         jtjndpr7 adInfo = new jtjndpr7.sjmqibcpx7()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(jnxwsamuov7.getScreenWidth(this), height)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), height)
                 .build();
         logStep("nfse");
         SplashAd2 splashAd2 = AdManager.getInstance().createSplashAd(adInfo, this);

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import app.analytics.AppSettingsLauncher;
 import app.device.AdCallbackDispatcher;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.widget.AppInfoHelper;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import ads.feed2.ToastUtils2;
@@ -343,8 +343,8 @@ public class daiei5 extends kcajqxrsp5 {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
                     lp.topToTop = R.id.iv_header;
                     lp.endToEnd = R.id.iv_supplement;
-                    lp.topMargin = jnxwsamuov7.dpToPx(this, 38);
-                    lp.rightMargin = jnxwsamuov7.dpToPx(this, 34);
+                    lp.topMargin = DisplayUtils.dpToPx(this, 38);
+                    lp.rightMargin = DisplayUtils.dpToPx(this, 34);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(1);
@@ -359,8 +359,8 @@ public class daiei5 extends kcajqxrsp5 {
                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
                     lp.topToTop = R.id.rv_list;
                     lp.endToEnd = R.id.rv_list;
-                    lp.topMargin = jnxwsamuov7.dpToPx(this, 32);
-                    lp.rightMargin = jnxwsamuov7.dpToPx(this, 57);
+                    lp.topMargin = DisplayUtils.dpToPx(this, 32);
+                    lp.rightMargin = DisplayUtils.dpToPx(this, 57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
@@ -400,14 +400,14 @@ public class daiei5 extends kcajqxrsp5 {
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
         if (isShowMyWallet) {
-            layoutParams.height = jnxwsamuov7.dpToPx(this, 43);
-            layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 10);
+            layoutParams.height = DisplayUtils.dpToPx(this, 43);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
             bnw9.load(ivSupplement, videoCount > 0
                     ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            layoutParams.height = jnxwsamuov7.dpToPx(this, 32.5f);
-            layoutParams.topMargin = jnxwsamuov7.dpToPx(this, 16);
+            layoutParams.height = DisplayUtils.dpToPx(this, 32.5f);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
             bnw9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }

@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.dispatch.SecureFlagHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.device.AdCallbackDispatcher;
 import ad.webview.bridge.SdkFacade;
 import app.widget.AppInfoHelper;
@@ -145,8 +145,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void startShakePacketAnim() {
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(jnxwsamuov7.dp2px(getContext(), 92.0F),
-                    jnxwsamuov7.dp2px(getContext(), 112.0F)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dp2px(getContext(), 92.0F),
+                    DisplayUtils.dp2px(getContext(), 112.0F)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");

@@ -18,7 +18,7 @@ import app.health.store.HealthDataStore;
 
 import ads.feed2.ToastUtils2;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -90,8 +90,8 @@ public class BodyInfoActivity extends kcajqxrsp5 {
         ViewGroup.MarginLayoutParams layoutParams = this.useNewLayout ? (ViewGroup.MarginLayoutParams) titleView.getLayoutParams() :
                 (ViewGroup.MarginLayoutParams) this.doneView.getLayoutParams();
         unusedDoubleTag(0.9166464f, false, true, -1555745260);
-        int navigationBarHeight = jnxwsamuov7.getNavigationBarHeight(this);
-        layoutParams.topMargin = navigationBarHeight + jnxwsamuov7.dpToPx(this, 8.0f);
+        int navigationBarHeight = DisplayUtils.getNavigationBarHeight(this);
+        layoutParams.topMargin = navigationBarHeight + DisplayUtils.dpToPx(this, 8.0f);
         // Three characters cover the 300 height and 200 weight upper limits and keep
         // Integer.parseInt well inside int range.
         InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(3);

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.health.store.HealthDataStore;
 
 import app.lib.common.util.loader.WebAdBridge;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import lib.event.bus.UserManager;
@@ -102,10 +102,10 @@ public class MedalFragment extends gmjx5 {
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         unusedIntTag(0.19095304156684334d);
-        int navigationBarHeight = jnxwsamuov7.getNavigationBarHeight(context);
+        int navigationBarHeight = DisplayUtils.getNavigationBarHeight(context);
         // The title sits navigation bar height plus 8dp below the top. In v1 the title lives in
         // the header view.
-        marginLayoutParams.topMargin = navigationBarHeight + jnxwsamuov7.dpToPx(context, 8.0f);
+        marginLayoutParams.topMargin = navigationBarHeight + DisplayUtils.dpToPx(context, 8.0f);
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.medalAdapter);

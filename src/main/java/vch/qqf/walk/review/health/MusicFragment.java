@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.feed2.ToastUtils2;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 import vch.qqf.walk.R;
 
@@ -185,7 +185,7 @@ public class MusicFragment extends gmjx5 {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
         // The title sits below the navigation bar by its height plus 8dp. The cast requires the
         // title's parent to give it margin layout params.
-        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(getContext()) + jnxwsamuov7.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
 
         if (useV2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;

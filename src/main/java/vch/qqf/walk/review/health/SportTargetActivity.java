@@ -13,7 +13,7 @@ import com.alipay.sdk.m.r0.mdqkgxr7;
 import app.health.store.HealthDataStore;
 
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -67,7 +67,7 @@ public class SportTargetActivity extends kcajqxrsp5 {
         // the navigation bar height plus 8dp.
         ViewGroup.MarginLayoutParams layoutParams = useV2Layout ? (ViewGroup.MarginLayoutParams) titleText.getLayoutParams() :
                 (ViewGroup.MarginLayoutParams) doneButton.getLayoutParams();
-        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(this) + jnxwsamuov7.dpToPx(this, 8.0F);
+        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
     }
 
     private void decreaseTarget() {

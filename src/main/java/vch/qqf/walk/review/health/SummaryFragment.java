@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.health.store.HealthDataStore;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.config.values.AppUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -136,8 +136,8 @@ public class SummaryFragment extends gmjx5 implements ChangeListener {
             layoutParams = (ViewGroup.MarginLayoutParams) dateText.getLayoutParams();
             accentColor = Color.parseColor("#D1495B");
         }
-        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(getContext()) +
-                jnxwsamuov7.dpToPx(getContext(), 8.0f);
+        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) +
+                DisplayUtils.dpToPx(getContext(), 8.0f);
         track(-2021999568, 2685341004908715534L, 0.41022867f, -1924800266);
         dateText.setText(JsonUtils.format("%s %s", ksgkfdtw1.getNow("MM月dd日"),
                 ksgkfdtw1.getTodayWeek()));

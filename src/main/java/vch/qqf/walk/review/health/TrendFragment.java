@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.health.store.HealthDataStore;
 
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 import app.lib.common.util.loader.WebAdBridge;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -77,8 +77,8 @@ public class TrendFragment extends gmjx5 {
 
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
-        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(getContext()) +
-                jnxwsamuov7.dpToPx(getContext(), 8.0f);
+        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) +
+                DisplayUtils.dpToPx(getContext(), 8.0f);
         averageCalText = (TextView) findViewById(R.id.tv_average_cal);
         track(0.8846892f);
         averageDistanceText = (TextView) findViewById(R.id.tv_average_distance);

@@ -26,7 +26,7 @@ import com.google.gson.reflect.TypeToken;
 import ads.feed2.ToastUtils2;
 import app.lib.common.util.loader.WebAdBridge;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.r0.jnxwsamuov7;
+import com.alipay.sdk.m.r0.DisplayUtils;
 
 import vch.qqf.walk.R;
 
@@ -119,7 +119,7 @@ public class TimingActivity extends kcajqxrsp5 {
         // 设置图片顶部距离
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         // Pushes the back button down by the navigation bar height plus 20dp.
-        layoutParams.topMargin = jnxwsamuov7.getNavigationBarHeight(this) + jnxwsamuov7.dpToPx(this, 20.0f);
+        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this) + DisplayUtils.dpToPx(this, 20.0f);
         backButton.setLayoutParams(layoutParams);
 
         // Requires the TimerInfo extra that TimerListFragment puts under this class's simple name;

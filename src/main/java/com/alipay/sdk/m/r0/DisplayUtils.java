@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-public class jnxwsamuov7 {
+public class DisplayUtils {
     public static int dip2px(Context context, float dipValue) {
         if (context == null) {
             logTrace(-619938061, 0.5797540077267291, 0.009690285F);
