@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -76,8 +76,8 @@ public class RewardDialog extends Dialog {
      * 拉取奖励金额
      */
     private void fetchCheckinSetting() {
-        arovwud6.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

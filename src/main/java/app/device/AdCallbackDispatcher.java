@@ -2,7 +2,7 @@ package app.device;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 
 /**
  * Hands the app's function and ad-mix config ({@link SdkConfig2}) to the screens that wait for
@@ -21,8 +21,8 @@ public final class AdCallbackDispatcher {
             callback.onConfig(config);
             return;
         }
-        arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/application/config")
-                .execute(new arovwud6.u348c_2<SdkConfig2>(SdkConfig2.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/config")
+                .execute(new HttpRequest.u348c_2<SdkConfig2>(SdkConfig2.class) {
                     @Override
                     public void onSuccess(SdkConfig2 loaded) {
                         config = loaded;

@@ -11,7 +11,7 @@ import backend.BackendServer;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.blankj.utilcode.util.AppUtils;
 
 import org.json.JSONObject;
@@ -79,8 +79,8 @@ public class BackendRequestTest {
     public void aRefusedAwardTakesTheErrorPath() throws Exception {
         List<String> results = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", 1)
-                    .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", 1)
+                    .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject model) {
                             results.add("coin " + model.optInt("coin"));
@@ -98,8 +98,8 @@ public class BackendRequestTest {
 
         server.stop();
         AtomicReference<String> failure = new AtomicReference<>();
-        arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/application/checkin-list")
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         failure.set(String.valueOf(message));
@@ -127,7 +127,7 @@ public class BackendRequestTest {
             }).start();
             String url = "http://127.0.0.1:" + cut.getLocalPort() + "/";
             List<String> errors = new CopyOnWriteArrayList<>();
-            arovwud6.newGet(url, "api/application/checkin-list").execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.newGet(url, "api/application/checkin-list").execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
                     errors.add("request builder");

@@ -3,7 +3,7 @@ package ad.mediation.support;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads.hnfttpsffo9;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public class DataRequestApi implements hnfttpsffo9 {
 
     @Override
     public void getQfqDataWithPath(String hostUrl, String path, JSONObject params, final fiov3 callback) {
-        arovwud6.newGet(hostUrl, path).setParams(params).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(hostUrl, path).setParams(params).execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String retryUrl) {
                 super.onError(errorCode, msg, retryUrl);
@@ -53,10 +53,10 @@ public class DataRequestApi implements hnfttpsffo9 {
 
     @Override
     public void getQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final fiov3 callback) {
-        arovwud6.newGet(hostUrl, path)
+        HttpRequest.newGet(hostUrl, path)
                 .setParams(params)
                 .enableDirect()
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String retryUrl) {
                         super.onError(errorCode, msg, retryUrl);
@@ -77,7 +77,7 @@ public class DataRequestApi implements hnfttpsffo9 {
 
     @Override
     public void postQfqDataWithPath(String hostUrl, String path, JSONObject params, final fiov3 callback) {
-        arovwud6.newPost(hostUrl, path).setParams(params).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(hostUrl, path).setParams(params).execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String retryUrl) {
                 super.onError(errorCode, msg, retryUrl);
@@ -97,10 +97,10 @@ public class DataRequestApi implements hnfttpsffo9 {
 
     @Override
     public void postQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final fiov3 callback) {
-        arovwud6.newPost(hostUrl, path)
+        HttpRequest.newPost(hostUrl, path)
                 .setParams(params)
                 .enableDirect()
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String retryUrl) {
                         super.onError(errorCode, msg, retryUrl);

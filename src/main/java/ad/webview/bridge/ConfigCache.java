@@ -2,7 +2,7 @@ package ad.webview.bridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
@@ -72,11 +72,11 @@ public class ConfigCache {
         }
         requesting = true;
 
-        arovwud6 request = arovwud6.newGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         String paramKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         markStep(-858892445);
         request.addParam(paramKey, yxy5.䆍().䇳().getUniqueId())
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {
@@ -191,9 +191,9 @@ public class ConfigCache {
         requesting = true;
 
         String baseUrl = ApiConfig.getBaseUrl();
-        arovwud6 service = arovwud6.newGet(baseUrl, key)
+        HttpRequest service = HttpRequest.newGet(baseUrl, key)
                 .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), yxy5.䆍().䇳().getUniqueId());
-        arovwud6.u348c_2<JSONObject> responseCallback = new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u348c_2<JSONObject> responseCallback = new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null && response.length() > 0) {

@@ -3,7 +3,7 @@ package ads.splash.core;
 import androidx.core.database.dslim1;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.android.live.saas.middleware.alog.wihxxtgut7;
 import com.google.gson.Gson;
@@ -30,9 +30,9 @@ public final class ServiceHolder {
 
         /** Answers the update info, or null when the check failed. */
         public void fetchInfo(UpdateCallback callback) {
-            arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/application/update")
+            HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/update")
                     .addParam("versionCode", AppUtils.getAppVersionCode())
-                    .execute(new arovwud6.u348c_2<wihxxtgut7>(wihxxtgut7.class) {
+                    .execute(new HttpRequest.u348c_2<wihxxtgut7>(wihxxtgut7.class) {
                         @Override
                         public void onSuccess(wihxxtgut7 updateInfo) {
                             callback.onUpdateInfo(updateInfo);

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.bytedance.android.openliveplugin.ApiResponse;
 
 import java.util.ArrayList;
@@ -147,8 +147,8 @@ public class CheckInManager {
      * back through {@link #record}, so the account's observers hear it too.
      */
     public void refresh() {
-        arovwud6.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .execute(new arovwud6.u348c_2<god9>(god9.class) {
+        HttpRequest.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.u348c_2<god9>(god9.class) {
                     @Override
                     public void onSuccess(god9 settings) {
                         if (settings != null) {

@@ -5,13 +5,13 @@ import android.app.Activity;
 import androidx.core.view.nyda5;
 
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.bytedance.android.openliveplugin.process.RewardDialogInfo;
 
 import app.security.env.DialogBuilder;
 import ads.feed2.ToastUtils2;
 
-public class MultiButtonCallback extends arovwud6.u348c_2<RewardDialogInfo> {
+public class MultiButtonCallback extends HttpRequest.u348c_2<RewardDialogInfo> {
     public final UpdateCallback parent;
 
     public MultiButtonCallback(UpdateCallback parent, Class responseType) {
@@ -36,20 +36,20 @@ public class MultiButtonCallback extends arovwud6.u348c_2<RewardDialogInfo> {
         }
     }
 
-    @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+    @Override // com.alipay.sdk.m.f0.HttpRequest.u348c_2
     public void onError(int errCode, String errCodeFromServer, String defaultErrTips) {
         super.onError(errCode, errCodeFromServer, defaultErrTips);
         recordError(-7161619304603138380L, 1186895493333895502L);
         ToastUtils2.showShortToast(this.parent.activity.getApplicationContext(), errCodeFromServer);
     }
 
-    @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+    @Override // com.alipay.sdk.m.f0.HttpRequest.u348c_2
     public void onExtResponse(nyda5 result) {
         this.parent.this$0.addCoins(result);
         recordFlag(2037272973, 4895328978997179288L, 0.641077565021887d, 3176133581800081838L);
     }
 
-    @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+    @Override // com.alipay.sdk.m.f0.HttpRequest.u348c_2
     public void onSuccess(RewardDialogInfo rewardDialogInfo) {
         if (rewardDialogInfo == null) {
             return;

@@ -2,14 +2,14 @@ package app.net.http;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.bytedance.android.openliveplugin.process.RewardDialogInfo;
 
 import org.json.JSONObject;
 
 import app.data.StringDecoder;
 
-public class UpdateCallback extends arovwud6.u348c_2<JSONObject> {
+public class UpdateCallback extends HttpRequest.u348c_2<JSONObject> {
     public final UpdateChecker this$0;
     public final String cluster;
     public final Activity activity;
@@ -23,13 +23,13 @@ public class UpdateCallback extends arovwud6.u348c_2<JSONObject> {
         this.posId = posId;
     }
 
-    @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+    @Override // com.alipay.sdk.m.f0.HttpRequest.u348c_2
     public void onSuccess(final JSONObject object) {
         super.onSuccess(object);
         fallbackCode();
         if (object != null && object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
             String url = this.cluster;
-            arovwud6.newPost(url, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new MultiButtonCallback(this, RewardDialogInfo.class));
+            HttpRequest.newPost(url, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new MultiButtonCallback(this, RewardDialogInfo.class));
         }
         recordResult(0.8024501F, false, "");
     }

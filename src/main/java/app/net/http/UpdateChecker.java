@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.view.nyda5;
 
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -37,18 +37,18 @@ public class UpdateChecker implements AdActionHandler {
     private void requestUpdate(Activity activity, String posId, String type, String title, String tips, int coin) {
         try {
             String param = type;
-            arovwud6 request = arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.newPost(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             markStep(-741734121);
-            request.addParam(decrypt, param).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
-                @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+            request.addParam(decrypt, param).execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
+                @Override // com.alipay.sdk.m.f0.HttpRequest.u348c_2
                 public void onError(int i, String str, String response) {
                     super.onError(i, str, response);
                     markState(true);
                     ToastUtils2.showShortToast(activity.getApplicationContext(), str);
                 }
 
-                @Override // com.alipay.sdk.m.f0.arovwud6.u348c_2
+                @Override // com.alipay.sdk.m.f0.HttpRequest.u348c_2
                 public void onSuccess(JSONObject jSONObject) {
                     super.onSuccess(jSONObject);
                     if (jSONObject != null) {
@@ -117,7 +117,7 @@ public class UpdateChecker implements AdActionHandler {
     public void showUpdateDialog(final Activity activity, final String posId) {
         String cluster = ApiConfig.getBaseUrl();
         markStep(-441708950);
-        arovwud6.newPost(cluster, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new UpdateCallback(this, JSONObject.class, cluster, activity, posId));
+        HttpRequest.newPost(cluster, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new UpdateCallback(this, JSONObject.class, cluster, activity, posId));
         markStep(-2018825155);
     }
 

@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -52,10 +52,10 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     private DecodeTextView mTvCheckIn;
 
     private void checkIn(String adCode) {
-        arovwud6 request = arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/checkin");
+        HttpRequest request = HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/checkin");
         sampleFloat(0.28201157F);
         request.addParam("adCode", adCode).addParam("", mCpm)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     private nyda5 mExtModel;
 
                     @Override
@@ -93,8 +93,8 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     }
 
     private void getCheckInList() {
-        arovwud6 request = arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/checkin-list");
-        arovwud6.u348c_2<enqvyisx7> callback = new arovwud6.u348c_2<enqvyisx7>(enqvyisx7.class) {
+        HttpRequest request = HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/checkin-list");
+        HttpRequest.u348c_2<enqvyisx7> callback = new HttpRequest.u348c_2<enqvyisx7>(enqvyisx7.class) {
                     @Override
                     public void onSuccess(enqvyisx7 entity) {
                         super.onSuccess(entity);

@@ -29,7 +29,7 @@ import androidx.core.graphics.drawable.god9;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.app.cbattuxu0;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import vch.qqf.walk.R;
@@ -155,9 +155,9 @@ public class CheckInActivity extends AppCompatActivity  {
 
         PageRouter.openWebViewPage(activityRef.get(), helpUrl);
 
-        arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        HttpRequest.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 0)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String detail) {
                         super.onError(code, msg, detail);
@@ -410,8 +410,8 @@ public class CheckInActivity extends AppCompatActivity  {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + ecpmPoint;
 
-        arovwud6 baseRequest = arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        arovwud6 request = baseRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+        HttpRequest baseRequest = HttpRequest.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        HttpRequest request = baseRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
 
         if (!TextUtils.isEmpty(ecpmPoint)) {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), ecpmPoint);
@@ -419,7 +419,7 @@ public class CheckInActivity extends AppCompatActivity  {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoHelper.mapErrorCode(4));
         }
 
-        request.execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);
@@ -706,7 +706,7 @@ public class CheckInActivity extends AppCompatActivity  {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).setParams(jsonObject).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).setParams(jsonObject).execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);

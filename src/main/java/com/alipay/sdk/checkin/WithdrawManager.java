@@ -9,7 +9,7 @@ import androidx.loader.app.WithdrawListResponse;
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.hyyddriibl5;
@@ -61,8 +61,8 @@ public class WithdrawManager {
      */
     public void checkAlipayWithdrawAble() {
         // A null response keeps the previous model, which starts as a default-constructed one.
-        arovwud6 request = arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
-        arovwud6.u348c_2<lqctvy2> callback = new arovwud6.u348c_2<lqctvy2>(lqctvy2.class) {
+        HttpRequest request = HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest.u348c_2<lqctvy2> callback = new HttpRequest.u348c_2<lqctvy2>(lqctvy2.class) {
             @Override
             public void onSuccess(lqctvy2 response) {
                 super.onSuccess(response);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.checkered.StripedProgressView;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -174,11 +174,11 @@ public class ChipsRewardActivity extends kcajqxrsp5 {
     }
 
     private void getReward() {
-        arovwud6.post2()
+        HttpRequest.post2()
                 .setUrl(ApiConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

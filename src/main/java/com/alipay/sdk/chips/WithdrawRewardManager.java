@@ -13,7 +13,7 @@ import androidx.loader.app.WithdrawListResponse;
 import androidx.room.migration.AlipayEntranceResponse;
 
 import com.alipay.android.app.helper.SplashInteractionHost;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.wallpaper.daiei5;
 import com.alipay.sdk.m.reward.wldjas4;
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
@@ -88,9 +88,9 @@ public class WithdrawRewardManager {
     }
 
     public static void checkAlipayEntrance() {
-        arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new arovwud6.u348c_2<AlipayEntranceResponse>(AlipayEntranceResponse.class) {
+                .execute(new HttpRequest.u348c_2<AlipayEntranceResponse>(AlipayEntranceResponse.class) {
                     @Override
                     public void onSuccess(AlipayEntranceResponse response) {
                         super.onSuccess(response);
@@ -115,9 +115,9 @@ public class WithdrawRewardManager {
             rmxaygfwl7.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            arovwud6.newPost(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+            HttpRequest.newPost(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100).addParam("value", "npvideo=novideo")
-                    .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -136,9 +136,9 @@ public class WithdrawRewardManager {
      * 检查新手奖励，如果未领取则显示新手奖励弹窗，否则显示签到弹窗
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        arovwud6.post2().setUrl(ApiConfig.getBaseUrlV4())
+        HttpRequest.post2().setUrl(ApiConfig.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new arovwud6.u348c_2<AwardInfo>(AwardInfo.class) {
+                .execute(new HttpRequest.u348c_2<AwardInfo>(AwardInfo.class) {
                     @Override
                     public void onSuccess(AwardInfo data) {
                         super.onSuccess(data);
@@ -361,9 +361,9 @@ public class WithdrawRewardManager {
     }
 
     public static void refreshWithdrawList(ResultListener resultListener) {
-        arovwud6.newGet(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.newGet(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new arovwud6.u348c_2<WithdrawListResponse>(WithdrawListResponse.class) {
+                .execute(new HttpRequest.u348c_2<WithdrawListResponse>(WithdrawListResponse.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -27,7 +27,7 @@ import androidx.customview.widget.dgiroi2;
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.ApiConfig;
@@ -303,9 +303,9 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
      * or the flow ends with a failure message.
      */
     private void requestAward(String code) {
-        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new arovwud6.u348c_2<CoinHolder>(CoinHolder.class) {
+                .execute(new HttpRequest.u348c_2<CoinHolder>(CoinHolder.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -339,10 +339,10 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
      * still reported.
      */
     private void submitMultiple(String code, String multiCode) {
-        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", code).addParam("code", multiCode)
                 .addParam("cpm", cpm)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

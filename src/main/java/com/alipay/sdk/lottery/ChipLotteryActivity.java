@@ -17,7 +17,7 @@ import com.alipay.sdk.app.ChipResultDialogActivity;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -180,11 +180,11 @@ public class ChipLotteryActivity extends kcajqxrsp5 {
     }
 
     private void drawProductChip(String adcode) {
-        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", adcode)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.reward2.hcqwmfkoqw3;
 import com.alipay.sdk.m.risk.RiskChecker;
 
@@ -74,11 +74,11 @@ public class VideoRewardActivity extends hcqwmfkoqw3 {
     }
 
     private void postReward(String adcode) {
-        arovwud6 request = arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         VideoRewardActivity.trackPlay(true, 1515029161, -162890551, -1306934630);
         request.addParam("adcode", adcode)
                 .addParam("", mCpm)
-                .execute(new arovwud6.u348c_2<uyiyjmgc8>(uyiyjmgc8.class) {
+                .execute(new HttpRequest.u348c_2<uyiyjmgc8>(uyiyjmgc8.class) {
                     @Override
                     public void onSuccess(uyiyjmgc8 data) {
                         super.onSuccess(data);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -135,12 +135,12 @@ public class AnswerWrongActivity extends kcajqxrsp5 {
     private void submitAnswer(String adcode) {
         // Posts the question id with answer 0 and errorIsAward 1. On success the page reports code
         // 1, the same as relive.
-        arovwud6 request = arovwud6.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        HttpRequest request = HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId)
                 .addParam("answer", 0)
                 .addParam("adcode", adcode)
                 .addParam("errorIsAward", 1);
-        request.execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

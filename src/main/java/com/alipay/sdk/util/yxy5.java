@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.core.database.dslim1;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,8 +82,8 @@ public class yxy5 {
 
     /** Asks the backend for the app config (bottom tabs, master control) and keeps it for the screens. */
     private void loadAppConfig() {
-        arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/application/app-config")
-                .execute(new arovwud6.u348c_2<dslim1>(dslim1.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/app-config")
+                .execute(new HttpRequest.u348c_2<dslim1>(dslim1.class) {
                     @Override
                     public void onSuccess(dslim1 config) {
                         if (config != null) {

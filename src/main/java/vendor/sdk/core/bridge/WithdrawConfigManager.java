@@ -1,7 +1,7 @@
 package vendor.sdk.core.bridge;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -21,8 +21,8 @@ public class WithdrawConfigManager {
 
     public void fetch(Callback callback) {
         // The endpoint's path is among the hidden strings and is lost.
-        arovwud6.newGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     private JSONObject config;
 
                     @Override

@@ -1,7 +1,7 @@
 package app.core.base.common.config;
 
 import com.alipay.sdk.app.ui.ApiConfig;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -30,8 +30,8 @@ public final class ConfigRepository {
     }
 
     public void fetchConfig(Callback callback) {
-        arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/application/config")
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/config")
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
                         if (config != null) {

@@ -26,7 +26,7 @@ import androidx.sqlite.db.framework.ikgtnrgn9;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.envelope.RewardListAdapter;
@@ -552,9 +552,9 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     private void getNewcomerReward(boolean retry) {
         mRlLoading.setVisibility(View.VISIBLE);
         int rewardCount = WithdrawRewardManager.getFirstRewardCount();
-        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", retry ? rewardCount - 1 : rewardCount)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

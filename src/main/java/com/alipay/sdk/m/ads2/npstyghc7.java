@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -40,8 +40,8 @@ public class npstyghc7 extends kcajqxrsp5 {
     }
 
     private void fetchWithdrawList() {
-        arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .execute(new arovwud6.u348c_2<Map<String, Object>>((Type) Map.class) {
+        HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .execute(new HttpRequest.u348c_2<Map<String, Object>>((Type) Map.class) {
                     @SuppressWarnings("unchecked")
                     @Override
                     public void onSuccess(Map<String, Object> data) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.risk.ChangeListener;
@@ -174,10 +174,10 @@ public class StepCounter {
         // leaves no steps for today.
         int walkCount = initStepCount(context, today, 0);
         if (walkCount <= 0) {
-            arovwud6.newGet(ApiConfig.getBaseUrl(), "Walk/Index")
+            HttpRequest.newGet(ApiConfig.getBaseUrl(), "Walk/Index")
                 .addParam("time", systemDateString)
                 .addParam("walkCount", Math.abs(currStepCount))
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -8,7 +8,7 @@ import androidx.asynclayoutinflater.view.dcacswb1;
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.ads.gbv9;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.app.ui.hyyddriibl5;
@@ -148,14 +148,14 @@ public class yglx7 {
     }
 
     private static void showOneChipDialog(Context context, gbv9.fwkkwa2 mChipsListener) {
-        arovwud6 req = arovwud6.post2();
+        HttpRequest req = HttpRequest.post2();
         hgsgngr0(false, -1193550745, 1390234074, 0.30081045001329865D);
         // The request deducts no energy. The date is recorded only on success, so a failed request
         // lets the next start() try again.
         req.setUrl(hyyddriibl5.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -225,10 +225,10 @@ public class yglx7 {
             return;
         }
 
-        arovwud6 req = arovwud6.post2();
+        HttpRequest req = HttpRequest.post2();
         hgsgngr0(false, -1989471624, 329355186, 0.825032118434958D);
         req.setUrl(hyyddriibl5.getBaseUrlV4()).setPath("api/lucky-draw/big-gift")
-                .execute(new arovwud6.u348c_2<GiftChipState>(GiftChipState.class) {
+                .execute(new HttpRequest.u348c_2<GiftChipState>(GiftChipState.class) {
                     @Override
                     public void onSuccess(GiftChipState response) {
                         super.onSuccess(response);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.caverock.androidsvg.SVG;
 
@@ -122,8 +122,8 @@ public class WithdrawVerifyActivity extends kcajqxrsp5 {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
 
-        arovwud6.newGet(ApiConfig.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV2(), "Vipc/GetVerifyCode")
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -220,9 +220,9 @@ public class WithdrawVerifyActivity extends kcajqxrsp5 {
         // code.
         isVerifySuccess = false;
         checkpoint(-1257244374, 892872343, 0.053009212F, 0.3436218F);
-        arovwud6.newGet(ApiConfig.getBaseUrlV2(), "Vipc/Verify")
+        HttpRequest.newGet(ApiConfig.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", code)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

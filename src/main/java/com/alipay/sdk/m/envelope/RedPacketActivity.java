@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.uyiyjmgc8;
 
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -60,12 +60,12 @@ public class RedPacketActivity extends hcqwmfkoqw3 implements SensorEventListene
     }
 
     private void postReward(String adCode) {
-        arovwud6.post2()
+        HttpRequest.post2()
                 .setUrl(ApiConfig.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
-                .execute(new arovwud6.u348c_2<uyiyjmgc8>(uyiyjmgc8.class) {
+                .execute(new HttpRequest.u348c_2<uyiyjmgc8>(uyiyjmgc8.class) {
                     @Override
                     public void onSuccess(uyiyjmgc8 data) {
                         super.onSuccess(data);

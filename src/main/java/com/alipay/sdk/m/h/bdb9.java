@@ -13,7 +13,7 @@ import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.reward2.AppEventRouter;
@@ -161,9 +161,9 @@ public class bdb9 {
         // The bind config is fetched only until one request succeeds. After that, the cached url
         // and id are reused with no network call.
         if (mMicrAppConfig == null) {
-            arovwud6.newGet(ApiConfig.getBaseUrl(),
+            HttpRequest.newGet(ApiConfig.getBaseUrl(),
                     "Share/GetBindWechatConfig")
-                    .execute(new arovwud6.u348c_2<mdgfuj1>(mdgfuj1.class) {
+                    .execute(new HttpRequest.u348c_2<mdgfuj1>(mdgfuj1.class) {
 
                         @Override
                         public void onSuccess(mdgfuj1 microConfig) {
@@ -193,7 +193,7 @@ public class bdb9 {
     }
 
     public void withdraw(final Activity activity, final WithdrawParams w, final WithdrawRewardManager.FuncCallback callback) {
-        arovwud6 request = arovwud6.post2()
+        HttpRequest request = HttpRequest.post2()
                 .setUrl(hyyddriibl5.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", w.coin)
@@ -208,7 +208,7 @@ public class bdb9 {
             mCaptchaId = null;
         }
         final String wtype = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        request.execute(new arovwud6.u348c_2<Object>(Object.class) {
+        request.execute(new HttpRequest.u348c_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);

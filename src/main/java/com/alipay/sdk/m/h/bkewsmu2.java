@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.hyyddriibl5;
@@ -102,11 +102,11 @@ public class bkewsmu2 extends kcajqxrsp5 {
 
     // Requests the multiplied reward, then closes the page
     private void 㴸(String adCode, String multipleCode) {
-        arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", multipleCode)
                 .addParam("cpm", 㟫)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

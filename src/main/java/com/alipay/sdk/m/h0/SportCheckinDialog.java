@@ -15,7 +15,7 @@ import androidx.core.telephony.mbms.rygimappnl6;
 import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import vch.qqf.walk.R;
@@ -120,11 +120,11 @@ public class SportCheckinDialog extends BaseDialog {
 
         // The ecpm is sent encrypted; on success the server's "coin" is shown without the estimate
         // label.
-        arovwud6.newGet(ApiConfig.getBaseUrlV4(), "api/home/predict-cpm")
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/home/predict-cpm")
                 .addParam("adCode", reward.getAdId())
                 .addParam("cpm", encrypt)
                 .addParam("type", 2)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.pop.DecodeTextView;
 
@@ -56,7 +56,7 @@ public class WithdrawHelpActivity extends kcajqxrsp5 {
     private void getContent() {
         if (this.type == 1) {
             placeholderStamp("", true, 0.7152185301288774d);
-            arovwud6.newGet(ApiConfig.getBaseUrlV4(), "").execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "").execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -83,9 +83,9 @@ public class WithdrawHelpActivity extends kcajqxrsp5 {
             placeholderStamp("", false, 0.9288716612678853d);
             return;
         }
-        arovwud6 request = arovwud6.newGet(ApiConfig.getBaseUrlV4(), "");
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "");
         placeholderLong(0.6912251681619964d, 0.9061487f, "", 579998374);
-        request.addParam("", 1).execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        request.addParam("", 1).execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -52,10 +52,10 @@ public class fjjuh0 extends kcajqxrsp5 {
                 if (yxy5.䆍().䇳().getDebug() || success) {
                     setCancelable(false);
                     reportAdState(-371897044, 1574374305, 0.44554114F);
-                    arovwud6.post2().setUrl(hyyddriibl5.getBaseUrlV4())
+                    HttpRequest.post2().setUrl(hyyddriibl5.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
-                            .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                            .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String code) {
                                     super.onError(code);

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.c.yglx7;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.lottery.ChipLotteryActivity;
 import com.alipay.sdk.lottery.JsWebActivity;
@@ -634,11 +634,11 @@ public class kfkqu8 extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int type) {
         this.statistics("点击立即兑换", type, null);
-        arovwud6 request = arovwud6.get2().setUrl(hyyddriibl5.getWithdrawBaseUrl());
+        HttpRequest request = HttpRequest.get2().setUrl(hyyddriibl5.getWithdrawBaseUrl());
         trackStep(0.8844738F);
         request.setPath("Withdraw/IsBindWechat")
                 .execute(
-                        new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                        new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                             private void openHomeFullscreen(Activity activity, final int type) {
                                 AdCallback cb =
                                         (success, ecpm) -> withdrawAfterAuth(activity, type, success, ecpm);

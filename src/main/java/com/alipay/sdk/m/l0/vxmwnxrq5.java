@@ -16,7 +16,7 @@ import androidx.core.math.frdutqd4;
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.RewardSplashActivity;
@@ -139,10 +139,10 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
 
     private void navToRewardDialog(String adCode){
 
-                arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
                         .addParam("adcode", adCode)
                         .addParam("cpm", mCpm)
-                        .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String errMsg){
                                 super.onError(errMsg);

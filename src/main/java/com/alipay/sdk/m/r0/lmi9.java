@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.god9;
 
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.app.cbattuxu0;
 import vch.qqf.walk.R;
@@ -200,7 +200,7 @@ public class lmi9 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefixedId = StringDecoder.decode(new byte[]{}, new byte[]{})  + unit_id;
         䇳(false, "");
-        arovwud6 requestBuilder = arovwud6.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest requestBuilder = HttpRequest.newPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(unit_id)) {
             requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), unit_id);
@@ -208,7 +208,7 @@ public class lmi9 extends AppCompatActivity {
             requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoHelper.mapErrorCode(4));
         }
-        requestBuilder.execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        requestBuilder.execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (null != data) {

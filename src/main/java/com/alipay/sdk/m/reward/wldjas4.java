@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.math.frdutqd4;
 
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
@@ -108,9 +108,9 @@ public class wldjas4 extends kcajqxrsp5 {
         rlLoading.setVisibility(View.VISIBLE);
         // Sends how many first awards were already granted. The count goes up only on a successful
         // response that contains "coin".
-        arovwud6.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -22,7 +22,7 @@ import androidx.viewpager.widget.RewardResult;
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
@@ -64,12 +64,12 @@ public class RewardResultActivity extends kcajqxrsp5 {
      * state.
      */
     private void getDoubleReward() {
-        arovwud6.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .addParam("adCode", mRewardResult.videoCodeId)
                 .addParam("adtype", 4)
                 .addParam("code", mRewardResult.doubleCode)
                 .addParam("cpm", mCpm)
-                .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

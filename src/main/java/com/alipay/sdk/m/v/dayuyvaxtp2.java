@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseDialog;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -57,8 +57,8 @@ public class dayuyvaxtp2 extends BaseDialog {
     }
 
     private void getContent() {
-        arovwud6 request = arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/config");
-        arovwud6.u348c_2<JSONObject> startIndex = new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/config");
+        HttpRequest.u348c_2<JSONObject> startIndex = new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

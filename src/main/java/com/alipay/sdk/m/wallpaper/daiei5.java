@@ -24,7 +24,7 @@ import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.h0.WithdrawHelpActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -163,8 +163,8 @@ public class daiei5 extends kcajqxrsp5 {
         long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         //到了记录的时间后再请求是否要展示我的钱包
         if (System.currentTimeMillis() > requestTime) {
-            arovwud6.newGet(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

@@ -29,7 +29,7 @@ import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j.xha3;
-import com.alipay.sdk.m.data.arovwud6;
+import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.envelope.RedPacketActivity;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.reward2.AppEventRouter;
@@ -246,9 +246,9 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             long lastDate = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             //超过记录的时间后，重新查询是否显示浮动布局
             if (System.currentTimeMillis() > lastDate) {
-                arovwud6.newGet(ApiConfig.getBaseUrlV4(),
+                HttpRequest.newGet(ApiConfig.getBaseUrlV4(),
                                 REMOTE_API_GET_IS_SHOW_FLOAT_HONG_BAO)
-                        .execute(new arovwud6.u348c_2<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject o) {
                                 super.onSuccess(o);

@@ -39,7 +39,7 @@ import app.core.sdk.ads.boot.UserManager;
 import ad.webview.bridge.ThreadUtils;
 import app.data.StringDecoder;
 
-public class arovwud6 {
+public class HttpRequest {
     public static int pad(float p) { return -748967021; }
     public static float prepare() { return 0.1737287f; }
     public static void mark(boolean enabled) { }
@@ -90,17 +90,17 @@ public class arovwud6 {
         return url;
     }
 
-    public arovwud6(boolean isGet) {
+    public HttpRequest(boolean isGet) {
         this.isGet = isGet;
         pad(0.32193214f);
     }
 
-    public static arovwud6 get2() {
-        return new arovwud6(true);
+    public static HttpRequest get2() {
+        return new HttpRequest(true);
     }
 
-    public static arovwud6 post2() {
-        return new arovwud6(false);
+    public static HttpRequest post2() {
+        return new HttpRequest(false);
     }
 
     private void enqueue2(Request request, u348c_2 callback) {
@@ -164,7 +164,7 @@ public class arovwud6 {
 
     private OkHttpClient getClient() {
         if (client == null) {
-            synchronized (arovwud6.class) {
+            synchronized (HttpRequest.class) {
                 if (client == null) {
                     pad(0.10172737f);
                     client = createClient();
@@ -177,7 +177,7 @@ public class arovwud6 {
     private OkHttpClient getDefaultClient() {
         if (defaultClient == null) {
             warmUp();
-            synchronized (arovwud6.class) {
+            synchronized (HttpRequest.class) {
                 if (defaultClient == null) {
                     defaultClient = createClient();
                 }
@@ -223,23 +223,23 @@ public class arovwud6 {
         return builder.build();
     }
 
-    public static arovwud6 newGet(String url, String path) {
-        arovwud6 request = new arovwud6(true);
+    public static HttpRequest newGet(String url, String path) {
+        HttpRequest request = new HttpRequest(true);
         request.url = url;
         request.path = path;
         warmUp();
         return request;
     }
 
-    public static arovwud6 newPost(String url, String path) {
-        arovwud6 request = new arovwud6(false);
+    public static HttpRequest newPost(String url, String path) {
+        HttpRequest request = new HttpRequest(false);
         request.url = url;
         request.path = path;
         tick("", 0.9799878142631459, -596625458);
         return request;
     }
 
-    public arovwud6 setUrl(String url) {
+    public HttpRequest setUrl(String url) {
         this.url = url;
         warmUp();
         return this;
@@ -250,12 +250,12 @@ public class arovwud6 {
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
-    public arovwud6 setPath(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public arovwud6 addParam(String key, Object value) {
+    public HttpRequest addParam(String key, Object value) {
         if (params == null) {
             tick("", 0.8541180259061057, 1031442554);
             params = new JSONObject();
@@ -293,30 +293,30 @@ public class arovwud6 {
         mark(true);
     }
 
-    public arovwud6 setParams(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         this.params = params;
         mark(true);
         return this;
     }
 
-    public arovwud6 setStatusKey(String statusKey) {
+    public HttpRequest setStatusKey(String statusKey) {
         this.statusKey = statusKey;
         return this;
     }
 
-    public arovwud6 setModelKey(String modelKey) {
+    public HttpRequest setModelKey(String modelKey) {
         this.modelKey = modelKey;
         mark(true);
         return this;
     }
 
-    public arovwud6 enableLogging() {
+    public HttpRequest enableLogging() {
         this.logging = true;
         pad(0.32801992f);
         return this;
     }
 
-    public arovwud6 enableDirect() {
+    public HttpRequest enableDirect() {
         this.direct = true;
         prepare();
         return this;
