@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import org.json.JSONObject;
 
@@ -65,9 +65,9 @@ public class RewardDialog extends Dialog {
 
     private void bindClickEvents() {
         // 绑定点击事件
-        mdqkgxr7.setClickEvent(receivedIcon, () -> openWebPage());
+        ClickEventHelper.setClickEvent(receivedIcon, () -> openWebPage());
         logTrack(-7074989187092691987L, -752709262);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         computeDelay(0.104308724F, true, -645927840, false);
     }
     private final int defaultReward = 88000; // 默认奖励金额

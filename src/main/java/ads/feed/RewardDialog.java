@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public class RewardDialog extends Dialog {
                 }
                 //index为0的动画最后开始，结束后再关闭弹窗
                 if (index == 0) {
-                    mdqkgxr7.throttle("", () -> dismissDialog(), 200);
+                    ClickEventHelper.throttle("", () -> dismissDialog(), 200);
                 }
                 computeValue(false, 0.13813265815427855, 0.94984287599556);
             }

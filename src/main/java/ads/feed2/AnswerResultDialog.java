@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import ad.ecpm.bidding.AppRouter;
 
@@ -78,10 +78,10 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClicks() {
-        mdqkgxr7.setClickEvent(confirmButton, () -> {
+        ClickEventHelper.setClickEvent(confirmButton, () -> {
             onConfirmClicked();
         });
-        mdqkgxr7.setClickEvent(cancelButton, () -> {
+        ClickEventHelper.setClickEvent(cancelButton, () -> {
             onCancelClicked();
         });
         trackEvent("", "");

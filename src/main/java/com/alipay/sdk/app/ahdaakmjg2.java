@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
@@ -30,6 +30,6 @@ public class ahdaakmjg2 extends kcajqxrsp5 {
         setContentView(R.layout.activity_chest_reward);
         TextView coin = findViewById(R.id.tv_reward_coin);
         coin.setText("+" + getIntent().getIntExtra(EXTRA_COIN, 0));
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_close), this::finish);
     }
 }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.LuckCheckInAdapter;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.bytedance.android.live.base.api.push.ijukbgh9;
 import com.bytedance.android.openliveplugin.CheckInInfo;
 
@@ -137,9 +137,9 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(mIvClose, this::onCloseClicked);
+        ClickEventHelper.setClickEvent(mIvClose, this::onCloseClicked);
         sampleFloat(0.34990913F);
-        mdqkgxr7.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
+        ClickEventHelper.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
         sampleFloat(0.23756564F);
     }
 

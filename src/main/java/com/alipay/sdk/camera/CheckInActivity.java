@@ -36,7 +36,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.h0.RoundFrameLayout;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.tid.ResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -236,7 +236,7 @@ public class CheckInActivity extends AppCompatActivity  {
             normalButton.setText(null);
         }
 
-        mdqkgxr7.setClickEvent(normalButton, () -> onNormalCheckInClick());
+        ClickEventHelper.setClickEvent(normalButton, () -> onNormalCheckInClick());
     }
 
 
@@ -630,7 +630,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private void scheduleResultOpen() {
-        mdqkgxr7.throttle(StringDecoder.decode(new byte[] {}, new byte[] {}), () -> openResultPage(), 2000L);
+        ClickEventHelper.throttle(StringDecoder.decode(new byte[] {}, new byte[] {}), () -> openResultPage(), 2000L);
     }
 
     private void openResultPage() {

@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.c0.pmybkxl8;
 import com.alipay.sdk.m.pop.WeekStatAdapter;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.NumberInputActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -208,7 +208,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         tagLabel(-4571450277754444832L, false, -5034046573857546261L);
-        mdqkgxr7.setClickEvent(addHeightView.findViewById(R.id.tv_add_height),this::openHeightEditor);
+        ClickEventHelper.setClickEvent(addHeightView.findViewById(R.id.tv_add_height),this::openHeightEditor);
         logEvent(-6385823503079843003L, "vidlegsb", false);
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.lottery.JsWebActivity;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 /**
  * 转盘提示弹窗
@@ -71,9 +71,9 @@ public class TurntableTipDialog extends Dialog {
     setContentView(R.layout.dialog_turntable_second_tip);
     mIvClose = findViewById(R.id.iv_close);
     // The close icon does more than dismiss: it opens the wallet dialog first.
-    mdqkgxr7.setClickEvent(mIvClose, this::openWallet);
+    ClickEventHelper.setClickEvent(mIvClose, this::openWallet);
     checkFlag(false, 9011400266807309380L, 1786356789);
-    mdqkgxr7.setClickEvent(findViewById(R.id.iv_received), this::openWheelGame);
+    ClickEventHelper.setClickEvent(findViewById(R.id.iv_received), this::openWheelGame);
     // Set after mIvClose is assigned, because handleKeyEvent clicks it.
     setOnKeyListener(this::handleKeyEvent);
     checkFlag(true, 8212204870970639333L, -324055504);

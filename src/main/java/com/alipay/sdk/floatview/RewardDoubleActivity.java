@@ -35,7 +35,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import org.json.JSONObject;
 
@@ -160,10 +160,10 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(findViewById(R.id.rl_receive_double),
+        ClickEventHelper.setClickEvent(findViewById(R.id.rl_receive_double),
                 () -> watchAdForDouble());
 
-        mdqkgxr7.setClickEvent(tvCancel,
+        ClickEventHelper.setClickEvent(tvCancel,
                 () -> giveUp());
     }
 

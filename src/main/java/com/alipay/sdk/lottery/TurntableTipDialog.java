@@ -20,7 +20,7 @@ import androidx.core.graphics.drawable.WebPageConfig;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -168,9 +168,9 @@ public class TurntableTipDialog extends Dialog {
 
 
 
-        mdqkgxr7.setClickEvent(mIvClose, this::dismiss);
+        ClickEventHelper.setClickEvent(mIvClose, this::dismiss);
 
-        mdqkgxr7.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickEventHelper.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
 
         startAnim();
 

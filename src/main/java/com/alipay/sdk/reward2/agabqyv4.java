@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.util.Locale;
 
@@ -79,7 +79,7 @@ public class agabqyv4 extends kcajqxrsp5 {
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         bnw9.load(findViewById(R.id.iv_gift), mProductPic);
         dummyString(1217947789, true);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_gift_receive), () -> {//去领取的按钮
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_gift_receive), () -> {//去领取的按钮
             onGiftReceiveClicked();
         });
         dummyString(-2131883039, true);
@@ -89,7 +89,7 @@ public class agabqyv4 extends kcajqxrsp5 {
         int navigationBarHeight = DisplayUtils.getNavigationBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) closeImg.getLayoutParams();
         layoutParams.topMargin = navigationBarHeight;
-        mdqkgxr7.setClickEvent(closeImg, () -> {
+        ClickEventHelper.setClickEvent(closeImg, () -> {
             onCloseClicked();
         });
         dummyFloat();

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.reward2.lebl0;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
 import com.bytedance.android.openliveplugin.ApiResponse;
 
@@ -63,7 +63,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
 
         root = findViewById(R.id.root);
         ImageView openView = findViewById(R.id.iv_open);
-        mdqkgxr7.setClickEvent(openView, this::onPacketOpen);
+        ClickEventHelper.setClickEvent(openView, this::onPacketOpen);
         if (!AppInfoHelper.isDebugMode() && !TextUtils.equals("0", AppInfoHelper.getSessionToken())) {
             // 不是调试模式 && sessionToken有效
             root.setVisibility(View.GONE);

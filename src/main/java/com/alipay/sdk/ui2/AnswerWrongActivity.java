@@ -20,7 +20,7 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import org.json.JSONObject;
 
@@ -82,16 +82,16 @@ public class AnswerWrongActivity extends kcajqxrsp5 {
         questionId = intent.getIntExtra(questionIdKey, 0);
         questionType = intent.getStringExtra(questionTypeKey);
         feedCode = intent.getStringExtra("FEED_CODE");
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_relive), () -> onRelive());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_relive), () -> onRelive());
 
         TextView tvNext = findViewById(R.id.tv_next);
-        mdqkgxr7.setClickEvent(tvNext, () -> skipToNextLevel());
+        ClickEventHelper.setClickEvent(tvNext, () -> skipToNextLevel());
         // 2 秒后显示跳过按钮
         mHandler.postDelayed(() -> {
             tvNext.setVisibility(View.VISIBLE);
         }, 2000);
 
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_again), () -> retryAnswer()); // 再来（答错）
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_again), () -> retryAnswer()); // 再来（答错）
 
         trackEvent("回答错误Dialog展示");
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import app.widget.AppInfoHelper;
 
@@ -116,7 +116,7 @@ public class RewardDialogActivity extends kcajqxrsp5 {
         tvReward.postDelayed(() -> {
             onClose();
         }, 3000L);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> {
             onClose();
         });
     }

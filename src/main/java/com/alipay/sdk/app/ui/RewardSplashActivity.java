@@ -41,7 +41,7 @@ import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.RewardDialogActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.ConfigManager;
 import com.tencent.mmkv.MMKV;
 
@@ -148,9 +148,9 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(mIvClose, this::onClose);
+        ClickEventHelper.setClickEvent(mIvClose, this::onClose);
 
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openWalletResultPage);
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openWalletResultPage);
     }
 
     private void openWalletResultPage() {
@@ -179,7 +179,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                mdqkgxr7.setClickEvent(mTvIgnore, this::onClose);
+                ClickEventHelper.setClickEvent(mTvIgnore, this::onClose);
                 // directCall is true, so the ad is shown at once through fhq1 and no
                 // callback is used.
                 loadRewardVideo(true, null);
@@ -409,14 +409,14 @@ public class RewardSplashActivity extends kcajqxrsp5 {
         // else gets withdraw or close.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            mdqkgxr7.setClickEvent(mTvRewardTips, this::onRetryReceive);
+            ClickEventHelper.setClickEvent(mTvRewardTips, this::onRetryReceive);
         } else {
             // Decided once, when the animation ends. The click lambda keeps this value.
             boolean wrwab = !mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
             if (wrwab) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
-            mdqkgxr7.setClickEvent(mTvRewardTips, () -> withdrawOrClose(wrwab));
+            ClickEventHelper.setClickEvent(mTvRewardTips, () -> withdrawOrClose(wrwab));
         }
     }
 

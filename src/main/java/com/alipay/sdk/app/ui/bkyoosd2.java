@@ -2,7 +2,7 @@ package com.alipay.sdk.app.ui;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui2.LoginManager;
 
@@ -15,10 +15,10 @@ public class bkyoosd2 extends kcajqxrsp5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_out);
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_positive), () -> {
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_positive), () -> {
             LoginManager.getInstance().loginOut();
             finish();
         });
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_negative), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_negative), this::finish);
     }
 }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.StatusBarActivity;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.tid.eqkxctrlmk5;
 
 import ad.dispatch.AdDispatcher;
@@ -122,8 +122,8 @@ public class fobtipqblm8 extends StatusBarActivity {
 
     @Override
     public void initListener() {
-        mdqkgxr7.setClickEvent(mTvConfirm, this::onConfirmClicked);
-        mdqkgxr7.setClickEvent(mTvCancel, this::finish);
+        ClickEventHelper.setClickEvent(mTvConfirm, this::onConfirmClicked);
+        ClickEventHelper.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override

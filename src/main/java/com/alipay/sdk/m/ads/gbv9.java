@@ -25,7 +25,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.yxy5;
 
 import java.util.ArrayList;
@@ -183,14 +183,14 @@ public class gbv9 extends kcajqxrsp5 {
         }
         trackValue(0.42452735F, true, 0.5826022454296187);
         tvTips = findViewById(R.id.tv_tips);
-        mdqkgxr7.setClickEvent(closeView, this::onCloseClicked);
+        ClickEventHelper.setClickEvent(closeView, this::onCloseClicked);
         checkEvent(true, 4106161429056478951L, 0.29203796F, 0.7788082F);
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        mdqkgxr7.setClickEvent(mIvGiftReceive, this::onGiftReceiveClicked);
+        ClickEventHelper.setClickEvent(mIvGiftReceive, this::onGiftReceiveClicked);
         TextView rules = findViewById(R.id.tv_rules);
         trackValue(0.5979435F, false, 0.3272862197309858);
         rules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        mdqkgxr7.setClickEvent(rules, this::onRulesClicked);
+        ClickEventHelper.setClickEvent(rules, this::onRulesClicked);
         trackStep("obposmmu", 0.16828846175956835, 0.8075373739959771);
         // matches() needs the whole token to be "0" or "22000". Debug builds and these tokens show
         // no countdown and use the static button image.

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.app.cbattuxu0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -97,7 +97,7 @@ public class rxb7 extends AppCompatActivity {
         actionView.setText(cbattuxu0.decodeStr(getString(R.string.component_4_np_reward_btn)));
         ignoreEvent(-2995664451041842543L, true, "", -557845188032324581L);
         View action_group = findViewById(R.id.ll_action);
-        mdqkgxr7.setClickEvent(action_group, () -> onRewardClaimed(value, unit));
+        ClickEventHelper.setClickEvent(action_group, () -> onRewardClaimed(value, unit));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
         emptyFlagText(false);
@@ -124,7 +124,7 @@ public class rxb7 extends AppCompatActivity {
         ignoreEvent(3894241155736345019L, true, "", 8722885655275461938L);
         View closeButton = findViewById(R.id.iv_close);
         closeButton.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        mdqkgxr7.setClickEvent(closeButton, this::close);
+        ClickEventHelper.setClickEvent(closeButton, this::close);
         emptyText(-5352646321827176390L);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.browser;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.StatusBarActivity;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.widget.AppInfoHelper;
@@ -27,7 +27,7 @@ public class RecommendSettingActivity extends StatusBarActivity {
     @Override
     public void initListener() {
         // Tapping the back icon finishes this activity.
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getDividerAlpha();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.dgiroi2;
 
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
@@ -38,8 +38,8 @@ public class kibgy8 extends kcajqxrsp5 {
         dgiroi2 reward = getIntent().getParcelableExtra(EXTRA_REWARD);
         TextView coin = findViewById(R.id.tv_reward_coin);
         coin.setText("+" + (reward == null ? 0 : reward.rewardCoin));
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_next), () -> finishWithCode(2));
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_withdraw), () -> finishWithCode(3));
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_next), () -> finishWithCode(2));
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_withdraw), () -> finishWithCode(3));
     }
 
     private void finishWithCode(int code) {

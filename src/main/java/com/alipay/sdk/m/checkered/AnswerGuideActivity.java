@@ -20,7 +20,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import ads.feed.AdListenerBase;
 import app.widget.AppInfoHelper;
@@ -129,7 +129,7 @@ public class AnswerGuideActivity
         spannable.setSpan(new ForegroundColorSpan(k), j - 2, j, 17);
         answerNumView.setText(spannable);
         checkAnswerFlag(0.3045734882704688D, "aldjgydre");
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_start_answer), () ->onStartAnswerClicked());
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_start_answer), () ->onStartAnswerClicked());
         StatisticsEvent event = StatisticsEvent.create("character_newcomerguide");
         markStep(0.7748489647316009D);
         event.params("newcomerguide", "答5题引导Dialog展示").send();

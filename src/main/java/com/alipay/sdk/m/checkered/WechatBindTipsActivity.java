@@ -19,7 +19,7 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.risk.RiskChecker;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.ConfigManager;
 
 import app.analytics.AppSettingsLauncher;
@@ -89,8 +89,8 @@ public class WechatBindTipsActivity extends kcajqxrsp5 {
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
         traceCall("jruoyr", 0.6271768607928462D, "gkpjmh", 0.38634723F);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), () -> finish());
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_bind), () -> onConfirmClicked());
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> finish());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_bind), () -> onConfirmClicked());
         logEvent(0.19912165F, 0.7205715F, "vhiw");
         this.mCbPrivacy = ((CheckBox)findViewById(R.id.cb_privacy));
         // The box starts checked unless debug mode or the setting is on

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import org.json.JSONObject;
 
@@ -60,8 +60,8 @@ public class bkewsmu2 extends kcajqxrsp5 {
         }
         tvReward.setText(reward);
 
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), () -> ٹ());
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_receive_double), () -> 䇳(adCode, multipleCode));
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> ٹ());
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_receive_double), () -> 䇳(adCode, multipleCode));
         this.ᙆ(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
 
     }

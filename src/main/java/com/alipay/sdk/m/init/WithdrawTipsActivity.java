@@ -11,7 +11,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskChecker;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 
@@ -90,9 +90,9 @@ public class WithdrawTipsActivity extends kcajqxrsp5 {
                 .params("withdraw_count", coin).params("percent_display", "100")
                 .send();
         logNoOp(5931160266294405962L, 0.57669646F, 0.0065368414F, "iaodpt");
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         // The withdraw text is decoded once here and captured for the action click.
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_action), () -> {
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_action), () -> {
             showWalletDialog(withdraw);
         });
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.app.ui.hyyddriibl5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import ad.ecpm.bidding.AppRouter;
 
@@ -46,7 +46,7 @@ public class rrldognpk8 extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         ratioFor(true);
         addView(view);
-        mdqkgxr7.setClickEvent(this, this::openWebPage);
+        ClickEventHelper.setClickEvent(this, this::openWebPage);
     }
 
     private void openWebPage() {

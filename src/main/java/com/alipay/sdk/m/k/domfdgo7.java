@@ -27,7 +27,7 @@ import com.alipay.sdk.camera.VisibilityFragment;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
 import com.alipay.sdk.ad.jiotb2;
 import com.alipay.sdk.banner.PermissionActivity;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.yxy5;
 import com.bytedance.android.openliveplugin.ApiResponse;
 import com.tencent.mmkv.MMKV;
@@ -113,7 +113,7 @@ public class domfdgo7 extends VisibilityFragment {
         if (TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId())) {
             trackMetric(4182530185385406094L, 0.1881191837225893, 2129660536895200500L, 0.2437535F);
             trailingView.findViewById(R.id.tv_rule).setVisibility(View.VISIBLE);
-            mdqkgxr7.setClickEvent(trailingView.findViewById(R.id.tv_rule), this::showRuleDialog);
+            ClickEventHelper.setClickEvent(trailingView.findViewById(R.id.tv_rule), this::showRuleDialog);
         }
         trackEvent(248848161, false, true, 1744080471);
     }
@@ -220,7 +220,7 @@ public class domfdgo7 extends VisibilityFragment {
         rvList = trailingView.findViewById(R.id.rv_list);
 
         // 设置提现点击事件
-        mdqkgxr7.setClickEvent(trailingView.findViewById(R.id.iv_withdraw), this::showWalletDialog);
+        ClickEventHelper.setClickEvent(trailingView.findViewById(R.id.iv_withdraw), this::showWalletDialog);
 
         // 观察金币账户变化以及列表
         observeMoney();

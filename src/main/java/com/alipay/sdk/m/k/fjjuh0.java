@@ -19,7 +19,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.reward2.lebl0;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.yxy5;
 
 import org.json.JSONObject;
@@ -154,7 +154,7 @@ public class fjjuh0 extends kcajqxrsp5 {
         // 3000 ms.
         mIvClose.postDelayed(this::enableClose, 3000);
         trackPageEvent(2065203035, 6012834497885239100L);
-        mdqkgxr7.setClickEvent(mIvClose, this::finish);
+        ClickEventHelper.setClickEvent(mIvClose, this::finish);
 
         // A missing extra falls back to 5 energy.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -163,7 +163,7 @@ public class fjjuh0 extends kcajqxrsp5 {
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
 
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        mdqkgxr7.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        ClickEventHelper.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         utteranceVelocity(-305785595, "ureugua");
         mFeedAdView = findViewById(R.id.feed_view);
     }

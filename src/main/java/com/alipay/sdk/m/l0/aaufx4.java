@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import app.widget.AppInfoHelper;
 import vch.qqf.walk.R;
@@ -20,7 +20,7 @@ public class aaufx4 extends kcajqxrsp5 {
     private CountDownTimer mTimer;
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
     }
 
     private void initView() {

@@ -30,7 +30,7 @@ import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.reward2.lebl0;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.yxy5;
 
 import org.json.JSONObject;
@@ -322,7 +322,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
             // The ignore option shows only in the no-video group, on register day 0 or on a first
             // sign.
             tvIgnore.setVisibility(flag || mIsFirstSign ? View.VISIBLE : View.GONE);
-            mdqkgxr7.setClickEvent(tvIgnore, () -> onNormalRewardClick());
+            ClickEventHelper.setClickEvent(tvIgnore, () -> onNormalRewardClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", yxy5.䆍().䇳().getUserId())) {
@@ -332,10 +332,10 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
 
         // isVip is true only when the session token equals this literal.
         boolean isVip = TextUtils.equals("22000", AppInfoHelper.getSessionToken());
-        mdqkgxr7.setClickEvent(ivClose, () -> onCloseClick(isVip));
+        ClickEventHelper.setClickEvent(ivClose, () -> onCloseClick(isVip));
 
         SecureFlagHelper.releaseView(findViewById(R.id.iv_get_reward));
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_get_reward), () -> onDialogButtonClick());
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_get_reward), () -> onDialogButtonClick());
 
         // VIP users get close and back at once and no countdown. First signs wait for the ad
         // config to pick countdown or back. Everyone else starts the countdown right away.

@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.reward2.lxwuvib8;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class FontSizeActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(mTvConfirm, () -> confirmSelection());
+        ClickEventHelper.setClickEvent(mTvConfirm, () -> confirmSelection());
         mFontSizeAdapter.setOnItemClickListener((view, position) -> selectFontSize(view, position));
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.camera.CameraPreview;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.o0.miutsdgf5;
 import com.alipay.sdk.m.ui5.gmjx5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.util.List;
 
@@ -55,13 +55,13 @@ public class ZoomCameraFragment extends gmjx5 {
     @Override
     public void initListener() {
         // 申请相机权限
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
         // 打开闪光灯
-        mdqkgxr7.setClickEvent(mIvFlashLight, () -> toggleFlash());
+        ClickEventHelper.setClickEvent(mIvFlashLight, () -> toggleFlash());
         // 调整放大镜
-        mdqkgxr7.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
-        mdqkgxr7.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
+        ClickEventHelper.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
+        ClickEventHelper.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -28,7 +28,7 @@ import com.alipay.sdk.ui.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.util.List;
 
@@ -89,8 +89,8 @@ public class dpfftgolg3 extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        mdqkgxr7.setClickEvent(mBtnPositive, () -> {
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickEventHelper.setClickEvent(mBtnPositive, () -> {
             onPositiveClick();
         });
         logAction(-2729516565568182070L, -1196719170, 577170354);

@@ -35,7 +35,7 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.RewardDialogActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.reward2.lebl0;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
@@ -134,7 +134,7 @@ public class uugh7 extends kcajqxrsp5 {
 
         mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
-        mdqkgxr7.setClickEvent(ivClose, this::onClose);
+        ClickEventHelper.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
 
         tvOk = findViewById(R.id.tv_ok);
@@ -153,7 +153,7 @@ public class uugh7 extends kcajqxrsp5 {
                 // other case.
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                mdqkgxr7.setClickEvent(tvIgnore, this::onClose);
+                ClickEventHelper.setClickEvent(tvIgnore, this::onClose);
                 // Newcomers in the no-video group get an H5 ad right away and an ignore button
                 // that closes the screen. Everyone else gets the feed view with a 207.5 dp top
                 // margin.
@@ -244,7 +244,7 @@ public class uugh7 extends kcajqxrsp5 {
 
                 if (isFromNewcomer && mNoVideoGroup) { // 新人奖励
                     tvOk.setText("再领一次");
-                    mdqkgxr7.setClickEvent(tvOk, () -> {
+                    ClickEventHelper.setClickEvent(tvOk, () -> {
                         // loadingVideo stops repeated taps from starting a second video while one
                         // is loading.
                         if (loadingVideo) {
@@ -271,7 +271,7 @@ public class uugh7 extends kcajqxrsp5 {
                 if (canWithdraw) {
                     tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
-                mdqkgxr7.setClickEvent(tvOk, () -> {
+                ClickEventHelper.setClickEvent(tvOk, () -> {
                     if (canWithdraw) {
                         rlLoading.setVisibility(View.VISIBLE);
                         WithdrawManager.getInstance().withdrawCheckInReward(uugh7.this, result -> {

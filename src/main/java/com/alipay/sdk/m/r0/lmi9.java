@@ -122,7 +122,7 @@ public class lmi9 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        mdqkgxr7.throttle(findViewById(R.id.iv_open), () -> 㴸(), 2000);
+        ClickEventHelper.throttle(findViewById(R.id.iv_open), () -> 㴸(), 2000);
         䇳(false, "");
     }
 

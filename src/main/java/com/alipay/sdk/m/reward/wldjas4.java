@@ -26,7 +26,7 @@ import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.reward2.lebl0;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
@@ -335,11 +335,11 @@ public class wldjas4 extends kcajqxrsp5 {
         }
 
         // 按钮点击事件
-        mdqkgxr7.setClickEvent(ivClose, this::ۂ);
+        ClickEventHelper.setClickEvent(ivClose, this::ۂ);
         int resId = R.id.layout_get_reward;
         SecureFlagHelper.releaseView(findViewById(resId));
         // Clicks are wired only after the view has been released.
-        mdqkgxr7.setClickEvent(findViewById(resId), this::ٹ);
+        ClickEventHelper.setClickEvent(findViewById(resId), this::ٹ);
 
         // 判断是否强制显示新人红包
         if (forceNewcomerReward) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.risk.RiskChecker;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.bytedance.android.openliveplugin.ApiResponse;
 
@@ -123,8 +123,8 @@ public class EarnCoinsSuccessActivity extends kcajqxrsp5 {
         // Bound to this activity's lifecycle, so updates arrive only while it is active.
         CheckInManager.getInstance().getUserInfoLiveData().observe(this, apiResponse -> updateMoneyText(decodeText, apiResponse));
         constantText(0.9032807693217506);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     public static String constantString(int i, double d, long l, boolean z) {

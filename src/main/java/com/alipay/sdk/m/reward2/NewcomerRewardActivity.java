@@ -16,7 +16,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.view.bts0;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends kcajqxrsp5 {
         // assigned in branches.
         float f12 = f10;
         String decodeText3 = decodeText;
-        mdqkgxr7.setClickEvent(findViewById, () -> finishManually(f12, decodeText3));
+        ClickEventHelper.setClickEvent(findViewById, () -> finishManually(f12, decodeText3));
         tagText();
         // Pulses between 1.0 and 1.1 around the button's own centre: 500 ms per pass, reversing
         // (mode 2), repeating forever (-1).
@@ -202,7 +202,7 @@ public class NewcomerRewardActivity extends kcajqxrsp5 {
         noOp();
         View findViewById2 = findViewById(R.id.iv_close);
         findViewById2.setVisibility(!rewardConfig.isNpCloseBtn ? 8 : 0);
-        mdqkgxr7.setClickEvent(findViewById2, () -> finishRejected());
+        ClickEventHelper.setClickEvent(findViewById2, () -> finishRejected());
         noOp();
     }
 

@@ -12,7 +12,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.reward2.lebl0;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import app.widget.AppInfoHelper;
 
@@ -55,7 +55,7 @@ public class RewardCommonActivity extends kcajqxrsp5 {
         TextView tvCoin = findViewById(R.id.tv_coin);
         trackTiming(0.3791799432257462, true, 0.016490410910240616, 7057732506966775397L);
         lebl0 feedView = findViewById(R.id.feed_view);
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         trackTiming(0.8696035364772572, false, 0.49453960831150146, -1769758995684304670L);
         // A missing REWARD_COUNT shows as 0, and a missing FEED_CODE passes null to the feed view.

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.reward2.lebl0;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import org.json.JSONObject;
 
@@ -284,8 +284,8 @@ public class RewardResultActivity extends kcajqxrsp5 {
             }
         }
 
-        mdqkgxr7.setClickEvent(ivClose, this::onCloseClicked);
-        mdqkgxr7.setClickEvent(mTvReceived, this::onReceiveClicked);
+        ClickEventHelper.setClickEvent(ivClose, this::onCloseClicked);
+        ClickEventHelper.setClickEvent(mTvReceived, this::onReceiveClicked);
     }
 
     /**

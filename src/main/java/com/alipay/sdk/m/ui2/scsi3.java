@@ -19,7 +19,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.EarnCoinsSuccessActivity;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import org.json.JSONObject;
 
@@ -172,7 +172,7 @@ public class scsi3 extends kcajqxrsp5 {
         AppInfoHelper.openAppStore(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
 
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         qqjdlilh0();
         // The first two characters come before "5", so span range 2..3 covers exactly that one
         // digit.
@@ -186,7 +186,7 @@ public class scsi3 extends kcajqxrsp5 {
         // This is null when the activity was started without the extra, and it is passed unchanged
         // to the click event.
         String pop = getIntent().getStringExtra(magldo0);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_open), () -> ޙ(pop));
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_open), () -> ޙ(pop));
     }
 
     public static int fmffas0(boolean z, float f, int i, boolean z1) {

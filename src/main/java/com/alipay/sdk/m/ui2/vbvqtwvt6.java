@@ -19,7 +19,7 @@ import com.alipay.sdk.app.ui.bkyoosd2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui2.LoginManager;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
 
@@ -66,9 +66,9 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         }
         bbbq0();
 
-        mdqkgxr7.setClickEvent(mTvUserName, () -> 㺿());
+        ClickEventHelper.setClickEvent(mTvUserName, () -> 㺿());
         hckqwci0(1548379343, -8042562056491699513L, 0.3540765F);
-        mdqkgxr7.setClickEvent(mTvLoginOut, () -> ۂ());
+        ClickEventHelper.setClickEvent(mTvLoginOut, () -> ۂ());
         hckqwci0(1854580307, -4129539904835760609L, 0.89363986F);
         // The logo and the user head share one tap counter, so taps on both count toward the same
         // sequence.

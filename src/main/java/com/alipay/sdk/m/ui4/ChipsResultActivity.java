@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.DisplayUtils;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.util.ArrayList;
 
@@ -126,7 +126,7 @@ public class ChipsResultActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     /**

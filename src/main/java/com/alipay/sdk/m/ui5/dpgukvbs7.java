@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import app.widget.AppInfoHelper;
 import app.device.AdCallbackDispatcher;
@@ -77,7 +77,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
         rewardTypeTextView.setText(DecodeTextView.getDecodeText(this, rewardType == bmvlbw5.COMMON_REWARD ?
                 R.string.common_cash : R.string.withdraw_chance));
 
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.bytedance.android.openliveplugin.ApiResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -113,22 +113,22 @@ public class daiei5 extends kcajqxrsp5 {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        mdqkgxr7.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
+        ClickEventHelper.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
         mIvTips = findViewById(R.id.iv_tips);
         bnw9.load(mIvTips, R.mipmap.wallet_tips);
-        mdqkgxr7.setClickEvent(mIvTips, this::onVideoRewardClick);
+        ClickEventHelper.setClickEvent(mIvTips, this::onVideoRewardClick);
         tvGuideText = findViewById(R.id.tv_guide_text);
         SecureFlagHelper.markSecureV2(ivSupplement);
 
         View ivHelp = findViewById(R.id.iv_help);
         // Hidden only for channel 21000. INVISIBLE keeps its layout space.
         ivHelp.setVisibility(TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        mdqkgxr7.setClickEvent(ivHelp, this::openHelpPage);
-        mdqkgxr7.setClickEvent(tvOk, () -> showGuide());
-        mdqkgxr7.setClickEvent(ivSupplement, this::onSupplementClick);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        mdqkgxr7.setClickEvent(ivWithdraw, this::withdrawFirstItem);
+        ClickEventHelper.setClickEvent(ivHelp, this::openHelpPage);
+        ClickEventHelper.setClickEvent(tvOk, () -> showGuide());
+        ClickEventHelper.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickEventHelper.setClickEvent(ivWithdraw, this::withdrawFirstItem);
         mAdapter = new nenymvhxia6(this::withdrawCheck);
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
@@ -655,7 +655,7 @@ public class daiei5 extends kcajqxrsp5 {
             }
 
             SecureFlagHelper.markSecureV2(holder.ivWithdraw);
-            mdqkgxr7.setClickEvent(holder.ivWithdraw, () -> onItemClick(currentWithdrawModel));
+            ClickEventHelper.setClickEvent(holder.ivWithdraw, () -> onItemClick(currentWithdrawModel));
         }
 
         private void onItemClick(dlwvokay5 withdrawModel) {

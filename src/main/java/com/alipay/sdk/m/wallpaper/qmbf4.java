@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.util.Locale;
 
@@ -38,7 +38,7 @@ public class qmbf4 extends kcajqxrsp5 implements CompoundButton.OnCheckedChangeL
         }
 
         ratio();
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         stamp(1004163787495013074L, false, -3323039719080105770L);
     }

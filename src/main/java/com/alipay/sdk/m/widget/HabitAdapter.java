@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.r0.swu0;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.AddHabitActivity;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -287,7 +287,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
         holder.setData(type, data.get(position), getItemCount());
         // The holder is captured instead of position, so the position is read at click time and
         // stays current after items move.
-        mdqkgxr7.setClickEvent(holder.itemView, () -> handleItemClick(holder));
+        ClickEventHelper.setClickEvent(holder.itemView, () -> handleItemClick(holder));
     }
 
     @NonNull

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -387,7 +387,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
       View root = inflater.inflate(R.layout.fragment_exercise, container, false);
 
       View content = root.findViewById(R.id.content_container);
-      mdqkgxr7.setClickEvent(content, this::hideInput);
+      ClickEventHelper.setClickEvent(content, this::hideInput);
 
       this.modeView = root.findViewById(R.id.tv_exercise_mode);
       this.modeView.setOnClickListener(this::onModeClick);

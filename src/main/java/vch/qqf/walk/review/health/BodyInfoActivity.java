@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import app.health.store.HealthDataStore;
 
@@ -61,14 +61,14 @@ public class BodyInfoActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(this.femaleView, () -> {
+        ClickEventHelper.setClickEvent(this.femaleView, () -> {
             onFemaleClick();
         });
         unusedDoubleTag(0.5311561f, false, false, 40142676);
-        mdqkgxr7.setClickEvent(this.maleView, () -> {
+        ClickEventHelper.setClickEvent(this.maleView, () -> {
             onMaleClick();
         });
-        mdqkgxr7.setClickEvent(this.doneView, () -> {
+        ClickEventHelper.setClickEvent(this.doneView, () -> {
             onDoneClick();
         });
         unusedDoubleTag(0.8313576f, true, true, -2073993980);

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.ui5.gmjx5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.bxkc7;
 
 import java.util.ArrayList;
@@ -95,11 +95,11 @@ public class MusicFragment extends gmjx5 {
         tabViews.add(sportTab);
         tabViews.add(leisureTab);
         tabViews.add(happyTab);
-        mdqkgxr7.setClickEvent(playStateView, () -> togglePlayback(villageTab));
-        mdqkgxr7.setClickEvent(villageTab, () -> onVillageClick(villageTab));
-        mdqkgxr7.setClickEvent(sportTab, () -> onSportClick(sportTab));
-        mdqkgxr7.setClickEvent(leisureTab, () -> onLeisureClick(leisureTab));
-        mdqkgxr7.setClickEvent(happyTab, () -> onHappyClick(happyTab));
+        ClickEventHelper.setClickEvent(playStateView, () -> togglePlayback(villageTab));
+        ClickEventHelper.setClickEvent(villageTab, () -> onVillageClick(villageTab));
+        ClickEventHelper.setClickEvent(sportTab, () -> onSportClick(sportTab));
+        ClickEventHelper.setClickEvent(leisureTab, () -> onLeisureClick(leisureTab));
+        ClickEventHelper.setClickEvent(happyTab, () -> onHappyClick(happyTab));
 
         mediaStateListener = new bxkc7.tkdfhxgtmp3() {
             @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import app.health.store.HealthDataStore;
 
@@ -53,9 +53,9 @@ public class SportTargetActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
-        mdqkgxr7.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
-        mdqkgxr7.setClickEvent(doneButton, () -> saveTarget());
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
+        ClickEventHelper.setClickEvent(doneButton, () -> saveTarget());
     }
 
     private void initView() {

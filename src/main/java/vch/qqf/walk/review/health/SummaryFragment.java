@@ -25,7 +25,7 @@ import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -96,10 +96,10 @@ public class SummaryFragment extends gmjx5 implements ChangeListener {
 
     @Override
     public void initListener() {
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
         track(-334403335, 8132294656367511311L, 0.77670497f, 373086781);
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_get_step), () -> requestStepPermission());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_get_step), () -> requestStepPermission());
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.alipay.sdk.m.dialog.cjrwov1;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.tid.jryshiies7;
 
 import java.util.ArrayList;
@@ -64,9 +64,9 @@ public class TrendFragment extends gmjx5 {
 
     @Override
     public void initListener() {
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
         track(0.6832117f);
-        mdqkgxr7.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
+        ClickEventHelper.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
     }
 
     @Override

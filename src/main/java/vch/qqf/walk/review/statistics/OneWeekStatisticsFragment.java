@@ -18,7 +18,7 @@ import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.page.CalendarDay;
 import com.alipay.sdk.camera.StepData;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class OneWeekStatisticsFragment extends Fragment implements ChangeListene
         energyCard = view.findViewById(R.id.card_energy);
         energyCard.setCardViewType(2);                                                  // 七天消耗能力
         // 去获取步数的布局点击事件,去获取步数后又得检测权限,所以一开始需要检测权限
-        mdqkgxr7.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestActivityPermission);
+        ClickEventHelper.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestActivityPermission);
         markTrace("bxpqolf", "royhkxlq", -7322890208996628694L, "sdl");
         // Registration comes after loadWeekData, so dayItems already holds seven items when
         // onChange first runs and dayItems.get(0) has something to read.

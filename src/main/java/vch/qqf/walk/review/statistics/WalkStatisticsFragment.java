@@ -24,7 +24,7 @@ import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.camera.StepData;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -66,7 +66,7 @@ public class WalkStatisticsFragment extends Fragment implements ChangeListener {
         bananaText = view.findViewById(R.id.tv_banana);                 // 根香蕉
         playgroundText = view.findViewById(R.id.tv_playground);     // 圈操场
         // 去获取步数的布局点击事件,去获取步数后又得检测权限,所以一开始需要检测权限
-        mdqkgxr7.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestActivityPermission);
+        ClickEventHelper.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestActivityPermission);
         markTrace(-690008304, -1257686065);
 
         RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);

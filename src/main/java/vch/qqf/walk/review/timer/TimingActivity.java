@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.r0.mdqkgxr7;
+import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -100,12 +100,12 @@ public class TimingActivity extends kcajqxrsp5 {
     }
 
     private void initListener() {
-        mdqkgxr7.setClickEvent(backButton, () -> {
+        ClickEventHelper.setClickEvent(backButton, () -> {
             finish();
         });
         traceStep(242336097, 0.4522385F);
 
-        mdqkgxr7.setClickEvent(stateIcon, () -> {
+        ClickEventHelper.setClickEvent(stateIcon, () -> {
             toggleTimer();
         });
         traceStep(697630449, 0.025705993F);

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-public class mdqkgxr7 {
+public class ClickEventHelper {
     // 待执行的函数列表
     private static final Map<Object, Runnable> functionList;
     private static final Handler sHandler;
