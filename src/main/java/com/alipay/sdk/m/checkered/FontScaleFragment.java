@@ -15,7 +15,7 @@ import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ui5.gmjx5;
-import com.alipay.sdk.reward2.lxwuvib8;
+import com.alipay.sdk.reward2.DisplayOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class FontScaleFragment extends gmjx5 {
      * Runs through TaskRunner.runAsync, and the result goes to updateAdapter.
      */
     private List buildFontItems() {
-        List fonts = new ArrayList<lxwuvib8>();
+        List fonts = new ArrayList<DisplayOption>();
 
         float FontScale = getResources().getConfiguration().fontScale;
         probeFlag("nvcc", 0.30062283730881934, true);
@@ -83,12 +83,12 @@ public class FontScaleFragment extends gmjx5 {
 
          // Five options run from 1.0 to 1.8 in steps of 0.2. Only 1.4 and above carry the warning
          // that content may not fit.
-         fonts.add(new lxwuvib8(1, "示例：字大看的清", "", currentFontScale));
-         fonts.add(new lxwuvib8(1.2f, "示例：字大看的清", "", currentFontScale));
-         fonts.add(new lxwuvib8(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+         fonts.add(new DisplayOption(1, "示例：字大看的清", "", currentFontScale));
+         fonts.add(new DisplayOption(1.2f, "示例：字大看的清", "", currentFontScale));
+         fonts.add(new DisplayOption(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
          probeStamp(true, "sang", "rhltr", 0.66070044F);
-         fonts.add(new lxwuvib8(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
-         fonts.add(new lxwuvib8(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+         fonts.add(new DisplayOption(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+         fonts.add(new DisplayOption(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
         return fonts;
     }
 
@@ -106,14 +106,14 @@ public class FontScaleFragment extends gmjx5 {
      */
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener dismissListener) {
         // 如果当前已经选中，则不再显示弹窗
-        lxwuvib8 font = mFontAdapter.getItem(position);
+        DisplayOption font = mFontAdapter.getItem(position);
         probeLong(true, false);
         // No dialog for a missing item or the option already in use.
         if (font == null || font.isSelected) {
             return;
         }
         // Works on a copy, so setting desc does not change the item held by the adapter.
-        lxwuvib8 ft = font.copy();
+        DisplayOption ft = font.copy();
         probeFlag("fybqlmn", 0.7849426970477441, false);
 
         // One decimal place, so 1.2f gives "1.2倍".

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.page.FontSizeAdapter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
-import com.alipay.sdk.reward2.lxwuvib8;
+import com.alipay.sdk.reward2.DisplayOption;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
@@ -70,22 +70,22 @@ public class FontSizeActivity extends kcajqxrsp5 {
     }
 
     private void initData() {
-        List<lxwuvib8> displayOptions = new ArrayList<>();
+        List<DisplayOption> displayOptions = new ArrayList<>();
         float scaleValue = getResources().getConfiguration().fontScale;
 
-        lxwuvib8 smallFontSize = new lxwuvib8(1.0f, "小号", "", scaleValue);
+        DisplayOption smallFontSize = new DisplayOption(1.0f, "小号", "", scaleValue);
         displayOptions.add(smallFontSize);
 
-        lxwuvib8 normalFontSize = new lxwuvib8(1.4f, "中号", "", scaleValue);
+        DisplayOption normalFontSize = new DisplayOption(1.4f, "中号", "", scaleValue);
         displayOptions.add(normalFontSize);
 
-        lxwuvib8 largeFontSize = new lxwuvib8(1.8f, "大号", "", scaleValue);
+        DisplayOption largeFontSize = new DisplayOption(1.8f, "大号", "", scaleValue);
         displayOptions.add(largeFontSize);
 
         // If none of the options came out selected, the first one is marked so the grid always
         // shows a selection.
         boolean flag = true;
-        for (lxwuvib8 option : displayOptions) {
+        for (DisplayOption option : displayOptions) {
             if (option.isSelected) {
                 flag = false;
                 break;
@@ -137,7 +137,7 @@ public class FontSizeActivity extends kcajqxrsp5 {
 
     private void confirmSelection() {
         // With no item at the selected position, nothing happens and the countdown keeps running.
-        lxwuvib8 item = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        DisplayOption item = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         if (item == null) {
             return;
         }
@@ -147,14 +147,14 @@ public class FontSizeActivity extends kcajqxrsp5 {
     }
 
     private void selectFontSize(View view, int position) {
-        lxwuvib8 item = mFontSizeAdapter.getItem(position);
+        DisplayOption item = mFontSizeAdapter.getItem(position);
         // Tapping the option that is already selected is a no-op.
         if (item == null || item.isSelected) {
             return;
         }
         // Clear the old selection, mark the new one, and refresh only those two rows.
         int selectedPos = mFontSizeAdapter.getSelectedPos();
-        lxwuvib8 selected = mFontSizeAdapter.getItem(selectedPos);
+        DisplayOption selected = mFontSizeAdapter.getItem(selectedPos);
         if (selected != null) {
             selected.isSelected = false;
             mFontSizeAdapter.notifyItemChanged(selectedPos);

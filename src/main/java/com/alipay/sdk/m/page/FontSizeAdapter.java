@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.lottery.ItemViewHolder;
-import com.alipay.sdk.reward2.lxwuvib8;
+import com.alipay.sdk.reward2.DisplayOption;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
 import java.util.List;
@@ -14,15 +14,15 @@ import java.util.List;
 import vch.qqf.walk.R;
 
 /** The font-size choices of FontSizeActivity; the selected one shows selected. */
-public class FontSizeAdapter extends swcghrargv6<lxwuvib8, ItemViewHolder> {
+public class FontSizeAdapter extends swcghrargv6<DisplayOption, ItemViewHolder> {
 
-    public FontSizeAdapter(Context context, List<lxwuvib8> datas) {
+    public FontSizeAdapter(Context context, List<DisplayOption> datas) {
         super(context, datas);
     }
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        lxwuvib8 option = getItem(position);
+        DisplayOption option = getItem(position);
         TextView name = holder.getView(R.id.tv_name);
         name.setText(option.desc);
         holder.itemView.setSelected(option.isSelected);

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.l0.aaufx4;
-import com.alipay.sdk.reward2.lxwuvib8;
+import com.alipay.sdk.reward2.DisplayOption;
 
 import vch.qqf.walk.R;
 
 /** Asks to apply a font scale; on yes it keeps the scale and opens the success page, which restarts the app. */
 public class FontScaleConfirmDialog extends BaseDialog {
     private final Activity mActivity;
-    private final lxwuvib8 mOption;
+    private final DisplayOption mOption;
 
-    public FontScaleConfirmDialog(Activity activity, lxwuvib8 option) {
+    public FontScaleConfirmDialog(Activity activity, DisplayOption option) {
         super(activity, R.layout.dialog_font_scale_confirm);
         mActivity = activity;
         mOption = option;

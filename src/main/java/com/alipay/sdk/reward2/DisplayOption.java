@@ -3,25 +3,25 @@ package com.alipay.sdk.reward2;
 /**
  * @desc: 展示选项
  */
-public class lxwuvib8 {
+public class DisplayOption {
 
     public float scale;// 放大倍数
     public String tips;// 福利提示
     public String desc;// 描述
     public boolean isSelected;// 是否选中
 
-    public lxwuvib8() {
+    public DisplayOption() {
     }
 
-    public lxwuvib8(float scale, String desc, String tips, float selectedScale) {
+    public DisplayOption(float scale, String desc, String tips, float selectedScale) {
         this.scale = scale;
         this.desc = desc;
         this.tips = tips;
         this.isSelected = scale == selectedScale;
     }
 
-    public lxwuvib8 copy() {
-        lxwuvib8 option = new lxwuvib8();
+    public DisplayOption copy() {
+        DisplayOption option = new DisplayOption();
         option.scale = this.scale;
         option.desc = this.desc;
         option.tips = this.tips;
