@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.graphics.drawable.jjtun5;
 import androidx.constraintlayout.utils.widget.qyejje2;
 
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -334,7 +334,7 @@ public class UserSession
                 sessionId = extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, Object> map = null;
-            if (bts0.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (PreferenceStore.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 map = new HashMap<>();
                 map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }

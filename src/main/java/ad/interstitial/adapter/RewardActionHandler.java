@@ -20,7 +20,7 @@ import app.data.StringDecoder;
 import app.device.DeviceUtils2;
 import app.ads.sdk.core.event.EventSource;
 import app.security.env.AdLoaderManager;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 
 public class RewardActionHandler implements RewardBridge {
 
@@ -145,7 +145,7 @@ public class RewardActionHandler implements RewardBridge {
         if (adConfig != null) mTurn = UserManager.getInstance().getAdConfig().getTurn();
         trackFloat(0.98065495F);
         if (mTurn == 0)
-            mTurn = bts0.getInt(UserManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            mTurn = PreferenceStore.getInt(UserManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         trackFloat(0.180421F);
         return mTurn != 0;
     }

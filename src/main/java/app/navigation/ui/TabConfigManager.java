@@ -7,7 +7,7 @@ import androidx.core.database.dslim1;
 
 import com.alipay.sdk.m.c0.rtpbt3$dqob5;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.RouteRegistry;
 import com.alipay.sdk.m.browser.HealthRouteLoader;
@@ -171,13 +171,13 @@ public class TabConfigManager {
                 placeholderText(0.8260824722484058);
                 str = TextUtils.isEmpty(rewardConfig.url) ? "" : this.keyPrefix + rewardConfig.url;
             }
-            String string = bts0.getString(context, str, "");
+            String string = PreferenceStore.getString(context, str, "");
             placeholderText(0.8630164045701681);
             if (!TextUtils.isEmpty(string) && (rewardConfig2 = (RewardConfig) JsonUtils.fromJson(string, RewardConfig.class)) != null) {
                 if (!TextUtils.isEmpty(rewardConfig.getKey())) {
                     placeholderText(0.30690123871245434);
                     if (!rewardConfig.getKey().equals(rewardConfig2.getKey())) {
-                        bts0.putString(context, str, JsonUtils.toJson(rewardConfig));
+                        PreferenceStore.putString(context, str, JsonUtils.toJson(rewardConfig));
                     } else {
                         placeholderText(0.7325774050219257);
                         rewardConfig.label = rewardConfig2.label;
@@ -190,7 +190,7 @@ public class TabConfigManager {
             stubFlag(true);
             this.configCache.put(str, rewardConfig);
             if (TextUtils.isEmpty(string)) {
-                bts0.putString(context, str, JsonUtils.toJson(rewardConfig));
+                PreferenceStore.putString(context, str, JsonUtils.toJson(rewardConfig));
             }
             placeholderText(0.5699232110095318);
         }

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.h0.RoundFrameLayout;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.tid.ResultActivity;
@@ -149,7 +149,7 @@ public class CheckInActivity extends AppCompatActivity  {
             handler.removeCallbacks(autoCheckInTask);
         }
 
-        bts0.putBoolean(this, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        PreferenceStore.putBoolean(this, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
 
         sendCheckInRequest(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
 

@@ -56,7 +56,7 @@ import ad.feed.ServerTimeSync;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import app.core.sdk.ads.listener.AdListener2;
 import ad.mix.AdManager;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import app.security.env.EnvironmentChecker;
 import ads.select.AdSelector;
 import app.analytics.SensorsHelper;
@@ -850,8 +850,8 @@ public class UserManager {
                     configJson = json;
                     //保存下广告融合配置信息
                     adConfig = model.getModel();
-                    bts0.putInt(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getModel().getTurn());
-                    bts0.putInt(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
+                    PreferenceStore.putInt(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getModel().getTurn());
+                    PreferenceStore.putInt(application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
                     // 保存广告融合配置信息
                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), configJson);
                     // 保存每天最大上限次数限制

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.init.jfukrxcshx4;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.ConfigManager;
@@ -98,12 +98,12 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static void resetAgreement(Context ctx) {
-        bts0.putBoolean(ctx, KEY_AGREED, false);
+        PreferenceStore.putBoolean(ctx, KEY_AGREED, false);
         trackEvent(true);
     }
 
     public static boolean isAgreed(Context ctx) {
-        return bts0.getBoolean(ctx, KEY_AGREED);
+        return PreferenceStore.getBoolean(ctx, KEY_AGREED);
     }
 
     @Override
@@ -491,7 +491,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void saveAgreementAndExit() {
-        bts0.putBoolean(PrivacyActivity.this,
+        PreferenceStore.putBoolean(PrivacyActivity.this,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
         AppSettingsLauncher.launchSettingsWithDetail(PrivacyActivity.this);
@@ -503,7 +503,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void saveAgreementAndContinue() {
-        bts0.putBoolean(PrivacyActivity.this, StringDecoder.decode(
+        PreferenceStore.putBoolean(PrivacyActivity.this, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), true);
         logStat("", 3143207485858524660L);
@@ -528,7 +528,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void finishWithResult(int resultOk) {
         if (resultOk == RESULT_OK) {
-            bts0.putBoolean(getApplicationContext(), KEY_AGREED, true);
+            PreferenceStore.putBoolean(getApplicationContext(), KEY_AGREED, true);
             jfukrxcshx4.notifyPrivacyConfirm();
         }
 

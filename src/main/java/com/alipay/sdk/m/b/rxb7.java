@@ -20,7 +20,7 @@ import androidx.core.graphics.drawable.god9;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.app.cbattuxu0;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 
@@ -56,9 +56,9 @@ public class rxb7 extends AppCompatActivity {
             return;
         }
         emptyFlagText(true);
-        firstShow = bts0.getBoolean(this, PREF_KEY_FIRST_SHOW, true);
+        firstShow = PreferenceStore.getBoolean(this, PREF_KEY_FIRST_SHOW, true);
         if (firstShow) {
-            bts0.putBoolean(this, PREF_KEY_FIRST_SHOW, false);
+            PreferenceStore.putBoolean(this, PREF_KEY_FIRST_SHOW, false);
         }
         reportEvent(reward.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import com.alipay.sdk.m.risk.ChangeListener;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.camera.StepData;
 import com.tencent.mmkv.MMKV;
 
@@ -65,7 +65,7 @@ public class StepCounter {
 
         synchronized (lockedObject) {
 
-            String localRecord = bts0.getString(paramContext, "step_count_info", "");
+            String localRecord = PreferenceStore.getString(paramContext, "step_count_info", "");
 
             long stepCount_localRecord = 0L;
             int walkCount_localRecord = 0;
@@ -126,7 +126,7 @@ public class StepCounter {
                 // Runs while holding lockedObject, so listeners are called under that lock.
                 notifyStepCountChange(currStepCount, toDay);
 
-                bts0.putString(paramContext, "step_count_info",
+                PreferenceStore.putString(paramContext, "step_count_info",
                         toDay + "_" + cacheTotalStepCount + "_" + currStepCount);
 
             }
@@ -244,7 +244,7 @@ public class StepCounter {
      * True for a record from any day, not only today.
      */
     public boolean hasStepRecord(Context paramContext) {
-        String stepRecord = bts0.getString(paramContext, "step_count_info", "");
+        String stepRecord = PreferenceStore.getString(paramContext, "step_count_info", "");
         return !TextUtils.isEmpty(stepRecord);
     }
 

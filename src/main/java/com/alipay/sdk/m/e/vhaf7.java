@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.banner.SplashCoverActivity;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.AnimationScaleFixer;
@@ -161,10 +161,10 @@ public abstract class vhaf7 extends FragmentActivity {
         if (null != this.btnWxLogin) {
             this.btnWxLogin.setOnClickListener(view -> onWechatLoginClick(flag, box, view));
         }
-        if (bts0.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordScore(0.78230554F, 0.059484124F);
             yxy5.䆍().䇳().setPremium(true);
-            bts0.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceStore.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (yxy5.䆍().䇳().isPremium()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -459,7 +459,7 @@ public abstract class vhaf7 extends FragmentActivity {
             return;
         }
         recordSample("", 0.1704157F, 7614214202227496383L, -8943438416035839656L);
-        boolean qfqLogout = bts0.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{},
+        boolean qfqLogout = PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
         if (qfqLogout) {
             ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));

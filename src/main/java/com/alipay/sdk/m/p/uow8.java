@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.ui2.IgnoreAdManager;
 import com.alipay.sdk.m.e.vhaf7;
 import com.alipay.sdk.m.risk.qcbvairxdc6;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.r0.DisplayUtils;
@@ -141,7 +141,7 @@ public class uow8 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         SplashConfig loaded = JsonUtils.fromJson(
-                bts0.getString(context, SPLASH_CONFIG_KEY),
+                PreferenceStore.getString(context, SPLASH_CONFIG_KEY),
                 SplashConfig.class);
 
         if (loaded == null) {

@@ -14,7 +14,7 @@ import androidx.core.graphics.drawable.god9;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.view.bts0;
+import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -131,8 +131,8 @@ public class NewcomerRewardActivity extends kcajqxrsp5 {
             return;
         }
         tagText();
-        if (bts0.getBoolean(this, KEY_FIRST_SHOW_DIALOG, true)) {
-            bts0.putBoolean(this, KEY_FIRST_SHOW_DIALOG, false);
+        if (PreferenceStore.getBoolean(this, KEY_FIRST_SHOW_DIALOG, true)) {
+            PreferenceStore.putBoolean(this, KEY_FIRST_SHOW_DIALOG, false);
         }
         reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
         noOp();

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  *数据存储;
  * 支持保存的数据类型为boolean、float、int、Long、String
  */
-public class bts0 {
+public class PreferenceStore {
     /**
      * Every method here uses this one private preferences file. Renaming it leaves earlier values
      * unreadable.
