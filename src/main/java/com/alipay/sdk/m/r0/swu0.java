@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.iudneeen9;
+import com.alipay.sdk.m.f0.SelectableItem;
 import vch.qqf.walk.R;
 
 
@@ -36,7 +36,7 @@ public class swu0 extends RecyclerView.ViewHolder  {
         verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
-    public void setData(int viewType, iudneeen9 item, int sumCount) {
+    public void setData(int viewType, SelectableItem item, int sumCount) {
         if (null == item) {
             ptrtm0(true, 0.30637747f, "");
             return;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.iudneeen9;
+import com.alipay.sdk.m.f0.SelectableItem;
 import com.alipay.sdk.m.k0.ksgkfdtw1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.r0.swu0;
@@ -42,42 +42,42 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
      * Set by TYPE_SELECTED taps and consumed by a TYPE_COUNTED adapter in refreshCountedData.
      */
     private static boolean countedChange = false;
-    public static final List<iudneeen9> DATA = new ArrayList<>();
-    private final List<iudneeen9> data = new ArrayList<>();
+    public static final List<SelectableItem> DATA = new ArrayList<>();
+    private final List<SelectableItem> data = new ArrayList<>();
     private final List<String> finishedData = new ArrayList<>();
 
     private final int type;
 
     public interface HabitFinishedListener {
-        void onFinished(iudneeen9 item);
+        void onFinished(SelectableItem item);
     }
 
     private HabitFinishedListener habitFinishedCallback;
 
     static {
-        DATA.add(new iudneeen9("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new iudneeen9("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new iudneeen9("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new iudneeen9("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new iudneeen9("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new iudneeen9("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new iudneeen9("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new iudneeen9("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new iudneeen9("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new iudneeen9("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new SelectableItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new SelectableItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new SelectableItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new SelectableItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new SelectableItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new SelectableItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new SelectableItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new SelectableItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new SelectableItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new SelectableItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         // Saved entries are matched to DATA by name. A saved name not in DATA is ignored, and a
         // DATA item with no saved entry keeps its default state.
         String savedHabit = MMKV.defaultMMKV().decodeString("m_habit");
-        List<iudneeen9> selectedData = JsonUtils.fromJson(savedHabit, new TypeToken<List<iudneeen9>>() {
+        List<SelectableItem> selectedData = JsonUtils.fromJson(savedHabit, new TypeToken<List<SelectableItem>>() {
         }.getType());
         // With nothing saved or unreadable JSON, the first two habits start selected.
         if (selectedData == null) {
             DATA.get(0).setSelected(true);
             DATA.get(1).setSelected(true);
         } else {
-            for (iudneeen9 s : DATA) {
-                for (iudneeen9 t : selectedData) {
+            for (SelectableItem s : DATA) {
+                for (SelectableItem t : selectedData) {
                     if (TextUtils.equals(t.getName(), s.getName())) {
                         s.setSelected(t.isSelected());
                         s.setCount(t.getCount());
@@ -115,7 +115,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
             return;
         }
 
-        for (iudneeen9 selectableItem : DATA) {
+        for (SelectableItem selectableItem : DATA) {
             switch (type) {
                 case TYPE_SELECTED:
                     if (selectableItem.isSelected()) {
@@ -138,7 +138,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
         if (this.type == TYPE_SELECTED) {
             // The add-habit entry always goes last, and handleItemClick recognises it by this
             // name.
-            data.add(new iudneeen9("添加习惯", R.mipmap.ic_add_habit, ""));
+            data.add(new SelectableItem("添加习惯", R.mipmap.ic_add_habit, ""));
         }
     }
 
@@ -155,7 +155,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
                 }.getType());
         if (finishedList != null) {
             for (String name : finishedList) {
-                for (iudneeen9 item : DATA) {
+                for (SelectableItem item : DATA) {
                     // Recorded names with no match in DATA are dropped from the display but kept
                     // in finishedData.
                     if (name.equals(item.getName())) {
@@ -168,14 +168,14 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
             // items fill the gap, and the rest follow reversed. For example, 7 entries give items
             // 1-5, 3 blanks, then 7 and 6. Five or fewer, or more than ten, stay as recorded.
             if (data.size() > 5 && data.size() <= 10) {
-                List<iudneeen9> topHalf = new ArrayList<>(data.subList(0, 5));
-                List<iudneeen9> bottomHalf = new ArrayList<>(data.subList(5, data.size()));
+                List<SelectableItem> topHalf = new ArrayList<>(data.subList(0, 5));
+                List<SelectableItem> bottomHalf = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(bottomHalf);
                 int gap = 10 - data.size();
                 data.clear();
                 data.addAll(topHalf);
                 for (int i = 0; i < gap; i++) {
-                    data.add(new iudneeen9());
+                    data.add(new SelectableItem());
                 }
                 data.addAll(bottomHalf);
             }
@@ -189,7 +189,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
             return;
         }
         data.clear();
-        for (iudneeen9 selectableItem : DATA) {
+        for (SelectableItem selectableItem : DATA) {
             if (selectableItem.getCount() > 0) {
                 data.add(selectableItem);
             }
@@ -206,12 +206,12 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
             return;
         }
         data.clear();
-        for (iudneeen9 selectableItem : DATA) {
+        for (SelectableItem selectableItem : DATA) {
             if (selectableItem.isSelected()) {
                 data.add(selectableItem);
             }
         }
-        data.add(new iudneeen9("添加习惯", R.mipmap.ic_add_habit, ""));
+        data.add(new SelectableItem("添加习惯", R.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
         saveData();
         selectedChange = false;
@@ -227,7 +227,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
      * not today, finishedData is reloaded from today's record first so another day's names are not
      * written into it.
      */
-    public void saveHabitRecord(String dateString, iudneeen9 item) {
+    public void saveHabitRecord(String dateString, SelectableItem item) {
         String today = ksgkfdtw1.getDate(new Date(), "yyyy-MM-dd");
         if (!today.equals(dateString)) {
             finishedData.clear();
@@ -255,7 +255,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
 
     private void handleItemClick(swu0 holder) {
         int position = holder.getAdapterPosition();
-        iudneeen9 item = data.get(position);
+        SelectableItem item = data.get(position);
         if (type == TYPE_SELECTED) {
             if ("添加习惯".equals(item.getName())) {
                 Intent intent = new Intent(holder.itemView.getContext(), AddHabitActivity.class);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 数据，默认不选中
  */
-public class iudneeen9 implements Serializable {
+public class SelectableItem implements Serializable {
     private String name;
     /**
      * bgColor and icon are transient, so Java serialization drops them; after deserialization they
@@ -16,7 +16,7 @@ public class iudneeen9 implements Serializable {
     private int count;
     private boolean finished;
 
-    public iudneeen9() {
+    public SelectableItem() {
         qcnpw0(false, false, 658518613);
     }
 
@@ -81,7 +81,7 @@ public class iudneeen9 implements Serializable {
     /**
      * Leaves count at 0 and finished and selected false.
      */
-    public iudneeen9(String name, int icon, String bgColor) {
+    public SelectableItem(String name, int icon, String bgColor) {
         super();
         udi0(false, 0.67006934f);
         this.name = name;
