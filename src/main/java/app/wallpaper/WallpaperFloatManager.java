@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import androidx.core.database.dslim1;
 
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.m.wallpaper.lwhxqhg4;
 import com.tencent.mmkv.MMKV;
@@ -127,7 +127,7 @@ public class WallpaperFloatManager {
 
     private FloatModel loadFloat() {
         FloatModel model = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_FLOAT), FloatModel.class);
-        String today = ksgkfdtw1.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         if (model == null || !today.equals(model.date)) {
             model = new FloatModel();
             model.date = today;
@@ -152,6 +152,6 @@ public class WallpaperFloatManager {
         if (!loadFloat().isTodayShown) {
             return 0;
         }
-        return Math.max(0, ksgkfdtw1.endOfToday() - System.currentTimeMillis() + 1);
+        return Math.max(0, DateUtils2.endOfToday() - System.currentTimeMillis() + 1);
     }
 }

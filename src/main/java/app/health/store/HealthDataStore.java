@@ -1,6 +1,6 @@
 package app.health.store;
 
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -150,7 +150,7 @@ public class HealthDataStore {
                         traceMark(-4483496027776811117L);
                         // Counts at most once per day. The continue skips this medal and leaves
                         // ret unchanged.
-                        if (ksgkfdtw1.isEqualDay(medalModel.lastAchieveTime, l)) {
+                        if (DateUtils2.isEqualDay(medalModel.lastAchieveTime, l)) {
                             continue;
                         }
 
@@ -165,9 +165,9 @@ public class HealthDataStore {
                                 medalModel.lastAchieveTime = l;
                             } else {
                                 // Type 3 keeps a streak. Progress grows only when
-                                // ksgkfdtw1.isContinueDate holds for the last achievement, and
+                                // DateUtils2.isContinueDate holds for the last achievement, and
                                 // otherwise restarts at 1.
-                                if (ksgkfdtw1.isContinueDate(medalModel.lastAchieveTime, l)) {
+                                if (DateUtils2.isContinueDate(medalModel.lastAchieveTime, l)) {
                                     buildLabel(1172609004603092204L, false, false, -1483879485);
                                     ++medalModel.progress;
                                 } else {

@@ -12,7 +12,7 @@ import androidx.core.database.dslim1;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.ShortcutHelper;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
@@ -115,8 +115,8 @@ public class WalkWidgetManager {
     }
 
     public void updateViews(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews views) {
-        String today = ksgkfdtw1.getNow("MM月dd日");
-        String week = ksgkfdtw1.getTodayWeek();
+        String today = DateUtils2.getNow("MM月dd日");
+        String week = DateUtils2.getTodayWeek();
         Calendar c = Calendar.getInstance();
         int hour = c.get(Calendar.HOUR_OF_DAY);
         // HOUR_OF_DAY runs 0–23. For example, 11:59 shows 上午 and 12:00 shows 下午.

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.c0.pmybkxl8;
 import com.alipay.sdk.m.pop.WeekStatAdapter;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.NumberInputActivity;
 import com.tencent.mmkv.MMKV;
@@ -180,7 +180,7 @@ public class WeightFragment extends Fragment {
         curWeight = w;
         logEvent(1889299075337419194L, "ytvdquvur", false);
         pmybkxl8.setTextValue(tvCurWeight, "当前 ", " 斤", w, "#333333", 25);
-        String key = ksgkfdtw1.getDate(new Date(), "yyyy-MM-dd");
+        String key = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT",w);
         MMKV.defaultMMKV().encode("M_WEIGHT:"+key,w);
         tagLabel(-5706238532594852365L, true, 6174322266801322983L);

@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.widget.LoadingDialog;
@@ -108,14 +108,14 @@ public class LoginManager {
 
             @Override
             public void onVerifyFailed(String errCode) {
-                ToastUtils2.showShortToast(activity, ksgkfdtw1.getNow(null) + ", " + errCode);
+                ToastUtils2.showShortToast(activity, DateUtils2.getNow(null) + ", " + errCode);
                 mCallBack.result(false);
             }
 
             // Only shows a toast. The caller's callback is not invoked.
             @Override
             public void onError(String errCode) {
-                ToastUtils2.showShortToast(activity, ksgkfdtw1.getNow(null) + ", " + errCode);
+                ToastUtils2.showShortToast(activity, DateUtils2.getNow(null) + ", " + errCode);
             }
 
             @Override

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.camera.StepData;
@@ -38,7 +38,7 @@ public class StepCounter {
         this.lockedObject = new Object();
         this.currStepCountInfo = new StepData();
         this.stepCountChangeCallbacks = new ArrayList<>();
-        this.systemDateString = ksgkfdtw1.getDate(new Date(), DATE_FORMAT);
+        this.systemDateString = DateUtils2.getDate(new Date(), DATE_FORMAT);
     }
 
 
@@ -150,7 +150,7 @@ public class StepCounter {
 
     public int changeStepCount(Context paramContext, long newTotalStepCount) {
 
-        String today = ksgkfdtw1.getDate(new Date(), DATE_FORMAT);
+        String today = DateUtils2.getDate(new Date(), DATE_FORMAT);
         StepData virtualStepCount = getVirtualStepCount(today);
         //新的步数为传入步数+虚拟步数
         newTotalStepCount += virtualStepCount.stepCount;
@@ -169,7 +169,7 @@ public class StepCounter {
     }
 
     public void fetchRemoteWalkCount(Context context) {
-        String today = ksgkfdtw1.getDate(new Date(), DATE_FORMAT);
+        String today = DateUtils2.getDate(new Date(), DATE_FORMAT);
         // With walkCount 0 this only reloads today's record. The server is asked only when that
         // leaves no steps for today.
         int walkCount = initStepCount(context, today, 0);

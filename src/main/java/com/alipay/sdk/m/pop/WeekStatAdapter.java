@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wallpaper.rpimblc4;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.page.CalendarDay;
 import com.tencent.mmkv.MMKV;
@@ -48,13 +48,13 @@ public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
-        String todayStr = ksgkfdtw1.getDate(cal.getTime(), "yyyy-MM-dd");
+        String todayStr = DateUtils2.getDate(cal.getTime(), "yyyy-MM-dd");
         // 从这周的第一天开始
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         isEnabled(0.6958685989403041, 6673630772992951129L, false);
         for (int i = 0; i < 7; i++) {
             String weekStr = cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String dateStr = ksgkfdtw1.getDate(cal.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils2.getDate(cal.getTime(), "yyyy-MM-dd");
             int value = MMKV.defaultMMKV()
                     .decodeInt(key + dateStr);
             if (value > maxValue) {

@@ -53,7 +53,7 @@ import app.analytics.AppSettingsLauncher;
 import app.device.AdCallbackDispatcher;
 import com.alipay.sdk.m.r0.DisplayUtils;
 import app.widget.AppInfoHelper;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import ads.feed2.ToastUtils2;
 import app.navigation.ui.CheckInManager;
 import ad.dispatch.SecureFlagHelper;
@@ -191,7 +191,7 @@ public class daiei5 extends kcajqxrsp5 {
                             super.onFinish(isSuccess);
                             updateVideoCount();
                             if (isSuccess && !isShowMyWallet) {
-                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, ksgkfdtw1.endOfToday());
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateUtils2.endOfToday());
                             }
                         }
                     });

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.f0.SelectableItem;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.r0.swu0;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -109,7 +109,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
     }
 
     public void initData() {
-        String date = ksgkfdtw1.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         if (this.type == TYPE_FINISHED) {
             loadFinishedData(date);
             return;
@@ -228,7 +228,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
      * written into it.
      */
     public void saveHabitRecord(String dateString, SelectableItem item) {
-        String today = ksgkfdtw1.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         if (!today.equals(dateString)) {
             finishedData.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
@@ -123,7 +123,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
       int totalCalories = 0;
       int count = 0;
       if (recs != null && !recs.isEmpty()) {
-         long[] range = ksgkfdtw1.getTodayRange();
+         long[] range = DateUtils2.getTodayRange();
          long start = range[0];
          long end = range[1];
 
@@ -453,7 +453,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
          if (nextAllowed > 0) {
             ExerciseTipsDialog.start2(this, 0, true);
          }
-         MMKV.defaultMMKV().encode("open_exercise_dialog_time", ksgkfdtw1.endOfToday());
+         MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.endOfToday());
       }
    }
 
@@ -497,7 +497,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
       @Override
       public void onBindViewHolder(@NonNull ExerciseFragment.ExerciseRecordHolder holder, int position) {
          ExerciseRecord data = this.records.get(position);
-         holder.dateView.setText(ksgkfdtw1.getDate(new Date(data.getCreateTime()), "yyyy/MM/dd"));
+         holder.dateView.setText(DateUtils2.getDate(new Date(data.getCreateTime()), "yyyy/MM/dd"));
          holder.modeView.setText(data.isAerobicExercise() ? "有氧运动" : "无氧运动");
 
          int duration = data.getDuration();

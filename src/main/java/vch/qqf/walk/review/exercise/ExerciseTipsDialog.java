@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.reward2.lebl0;
 import com.tencent.mmkv.MMKV;
@@ -75,7 +75,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             // equals the number of distinct days only when records are in time order: dates A,A,B
             // give 2, but A,B,A give 3.
             for (ExerciseRecord exerciseRecord : (List<ExerciseRecord>) list) {
-                String date = ksgkfdtw1.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd");
+                String date = DateUtils2.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd");
                 if (!date.equals(lastDate)) {
                     unusedBoolTag(0.31619765795427457, false, true);
                     days++;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.j0.vowqkt9;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
@@ -77,7 +77,7 @@ public class SummaryFragment extends gmjx5 implements ChangeListener {
         StepCounter.getInstance().registerStepCountChange(this);
         startStepCounting();
 
-        String today = ksgkfdtw1.getNow("yyyy-MM-dd");
+        String today = DateUtils2.getNow("yyyy-MM-dd");
         // The key holds one count per calendar day, so a new day starts from MMKV's default of 0
         // until the first step update arrives.
         int oldCount = MMKV.defaultMMKV().decodeInt("step_count:" + today);
@@ -139,8 +139,8 @@ public class SummaryFragment extends gmjx5 implements ChangeListener {
         layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) +
                 DisplayUtils.dpToPx(getContext(), 8.0f);
         track(-2021999568, 2685341004908715534L, 0.41022867f, -1924800266);
-        dateText.setText(JsonUtils.format("%s %s", ksgkfdtw1.getNow("MM月dd日"),
-                ksgkfdtw1.getTodayWeek()));
+        dateText.setText(JsonUtils.format("%s %s", DateUtils2.getNow("MM月dd日"),
+                DateUtils2.getTodayWeek()));
 
         // The spans cover the single character at offset 4. They must line up with where the
         // formatted string puts the highlighted text, and a string shorter than 5 characters makes

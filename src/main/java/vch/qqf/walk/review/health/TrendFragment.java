@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.alipay.sdk.data.edkjfxgs4;
 import com.alipay.sdk.m.data.nixjrsnq2;
 import com.alipay.sdk.floatview.lnxginofgs9;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.view.pidnrnhlba9;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.gmjx5;
@@ -142,7 +142,7 @@ public class TrendFragment extends gmjx5 {
             // 1 - weekCount runs from -6 up to 0, so the list is oldest day first, ends with today
             // and always holds seven entries.
             calendar.add(Calendar.DATE, 1 - weekCount);
-            String targetDate = ksgkfdtw1.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String targetDate = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             boolean found = false;
             for (int i = count; i > 0; i--) {
                 // i counts down, so indices run from size - count up to size - 1.

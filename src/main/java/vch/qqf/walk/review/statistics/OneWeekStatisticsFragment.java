@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.page.CalendarDay;
 import com.alipay.sdk.camera.StepData;
@@ -126,8 +126,8 @@ public class OneWeekStatisticsFragment extends Fragment implements ChangeListene
         // 查询最近7天的记录
         dayItems.clear();
         for (int i = 0; i < 7; i++) {
-            String day = ksgkfdtw1.getDate(date.getTime(), "MM/dd");       // 天
-            String dateStr = ksgkfdtw1.getDate(date.getTime(), "yyyy-MM-dd");
+            String day = DateUtils2.getDate(date.getTime(), "MM/dd");       // 天
+            String dateStr = DateUtils2.getDate(date.getTime(), "yyyy-MM-dd");
             // The key is the prefix plus the yyyy-MM-dd day string; a day with nothing stored
             // reads as MMKV's default of 0.
             int sum = MMKV.defaultMMKV().decodeInt(astName + dateStr);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.pop.WeekStatAdapter;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.c0.pmybkxl8;
 import com.alipay.sdk.m.envelope.StepCountManager;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -100,7 +100,7 @@ public class WalkStatisticsFragment extends Fragment implements ChangeListener {
         // One day back from now; only the yyyy-MM-dd part goes into the key, and a missing key
         // reads as 0.
         date.add(Calendar.DAY_OF_MONTH, -1);
-        String dateStr = ksgkfdtw1.getDate(date.getTime(), "yyyy-MM-dd");
+        String dateStr = DateUtils2.getDate(date.getTime(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         yesterdaySteps = mmkv.decodeInt("step_count:" + dateStr);
         markTrace(1888800856, 523595664);

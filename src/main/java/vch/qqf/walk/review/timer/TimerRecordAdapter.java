@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.lottery.ItemViewHolder;
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.swcghrargv6;
 
@@ -51,12 +51,12 @@ public class TimerRecordAdapter extends swcghrargv6<TimerInfo, ItemViewHolder> {
         Date endDate = new Date(info.endTime);
 
         // 显示日期
-        dateView.setText(ksgkfdtw1.getDate(startDate, "yyyy-MM-dd"));
+        dateView.setText(DateUtils2.getDate(startDate, "yyyy-MM-dd"));
 
         // 显示时间
         timeView.setText(JsonUtils.format("%s-%s",
-                ksgkfdtw1.getDate(startDate, "HH:mm:ss"),
-                ksgkfdtw1.getDate(endDate, "HH:mm:ss")));
+                DateUtils2.getDate(startDate, "HH:mm:ss"),
+                DateUtils2.getDate(endDate, "HH:mm:ss")));
 
         shouldShowHint();
 

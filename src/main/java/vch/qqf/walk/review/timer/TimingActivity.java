@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.k0.ksgkfdtw1;
+import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -210,7 +210,7 @@ public class TimingActivity extends kcajqxrsp5 {
         traceStep(-1336268326, 0.5436837F);
         String logText = " setTimeText()>> " + time;
         // 毫秒换算成秒并四舍五入
-        timerText.setText(ksgkfdtw1.getTimeString((long) (time / 1000.0f + 0.5f)));
+        timerText.setText(DateUtils2.getTimeString((long) (time / 1000.0f + 0.5f)));
     }
 
     public boolean isRunning() {

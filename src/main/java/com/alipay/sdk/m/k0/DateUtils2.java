@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class ksgkfdtw1 {
+public class DateUtils2 {
     public static final long A_DAY = 1000L * 60L * 60L * 24L;
 
     /**
