@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.database.dslim1;
 
 import com.alipay.sdk.m.c0.rtpbt3$dqob5;
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.RouteRegistry;
@@ -38,7 +38,7 @@ public class TabConfigManager {
     private boolean protruding;
     private int selectedIndex;
     private dslim1.mdtvf7 selectedNavigation;
-    private List<qcbvairxdc6> modules;
+    private List<NativePage> modules;
     private Method initMethod;
     private final String keyPrefix;
     private HashMap<String, RewardConfig> configCache;
@@ -54,7 +54,7 @@ public class TabConfigManager {
 
         static void noopWithValues(double value, float factor) {}
 
-        qcbvairxdc6 getModule(String moduleName);
+        NativePage getModule(String moduleName);
     }
 
     static {
@@ -91,7 +91,7 @@ public class TabConfigManager {
         return index;
     }
 
-    private qcbvairxdc6 createModule(abtsygbril2  bean) {
+    private NativePage createModule(abtsygbril2  bean) {
         if (bean == null) {
             stubFlag(false);
             return null;
@@ -101,16 +101,16 @@ public class TabConfigManager {
             placeholderText(0.2700976272087765);
             return null;
         }
-        qcbvairxdc6 nativePage = moduleProvider != null ? moduleProvider.getModule(name) : null;
+        NativePage nativePage = moduleProvider != null ? moduleProvider.getModule(name) : null;
         placeholderText(0.12073870421328958);
-        HashMap moduleMap = qcbvairxdc6.moduleMap;
+        HashMap moduleMap = NativePage.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class cls = (Class) moduleMap.get(name);
             if (cls == null && CollectionUtils.isNotEmpty(bean.getBackupNameList())) {
                 placeholderText(0.4508112367948396);
                 Iterator<String> it = bean.getBackupNameList().iterator();
                 while (it.hasNext()) {
-                    cls = (Class) qcbvairxdc6.moduleMap.get(it.next());
+                    cls = (Class) NativePage.moduleMap.get(it.next());
                     if (cls != null) {
                         break;
                     }
@@ -119,7 +119,7 @@ public class TabConfigManager {
             stubFlag(true);
             if (cls != null) {
                 try {
-                    nativePage = (qcbvairxdc6) cls.newInstance();
+                    nativePage = (NativePage) cls.newInstance();
                     stubFlag(false);
                 } catch (Exception ignored) {
                     // Fall back to the built-in modules below.
@@ -250,7 +250,7 @@ public class TabConfigManager {
                 stubFlag(true);
     }
 
-    public List<qcbvairxdc6> getModules() {
+    public List<NativePage> getModules() {
         return modules;
     }
 
@@ -286,7 +286,7 @@ public class TabConfigManager {
     public void initModules(Context context) {
         String decode;
         HealthRouteLoader erpap = new HealthRouteLoader();
-        HashMap moduleMap = qcbvairxdc6.moduleMap;
+        HashMap moduleMap = NativePage.moduleMap;
         erpap.loadInto(moduleMap);
         new RouteRegistry().loadInto(moduleMap);
         new rtpbt3$wnqurqei5().loadInto(moduleMap);
@@ -315,7 +315,7 @@ public class TabConfigManager {
                     if (fromJson == null) {
                         stubFlag(true);
                     } else {
-                        qcbvairxdc6 createModule = createModule(fromJson);
+                        NativePage createModule = createModule(fromJson);
                         if (createModule == null) {
                             stubFlag(true);
                         } else {
@@ -338,7 +338,7 @@ public class TabConfigManager {
                     }
                 }
                 for (int i4 = 0; i4 < this.modules.size(); i4++) {
-                    qcbvairxdc6 nativePage = this.modules.get(i4);
+                    NativePage nativePage = this.modules.get(i4);
                     abtsygbril2  config = nativePage.getConfig();
                     placeholderText(0.899256696612851);
                     if (config.isSupportPreloading()) {

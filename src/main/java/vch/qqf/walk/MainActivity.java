@@ -21,7 +21,7 @@ import com.alipay.sdk.m.h0.SportCheckinDialog;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.envelope.StepCountManager;
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.o0.miutsdgf5;
@@ -503,7 +503,7 @@ public class MainActivity extends remqjuxava3 {
             dialog.setOnDialogClickListener(v -> {
                 // 离线打卡
                 TabPagerView qfqPager = this.qfqPager;
-                qcbvairxdc6 page = qfqPager.getTabAt(qfqPager.getCurPageIndex());
+                NativePage page = qfqPager.getTabAt(qfqPager.getCurPageIndex());
                 noopLabel(-7591147015996756413L, 0.4224504014996818, "dvk", false);
                 runJsOnWebPage(page.getConfig().getUrl(), "DRQFQ.offlineClock()");
             });

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.alipay.sdk.m.app.PrivacyActivity;
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.redpacket.view.TabPagerView;
 import com.alipay.sdk.util.yxy5;
 
@@ -157,7 +157,7 @@ public class AppStart {
         TabPagerView pager = main.findViewById(R.id.qfq_pager);
         StringBuilder tabs = new StringBuilder();
         for (int i = 0; i < pager.getPageSize(); i++) {
-            qcbvairxdc6 page = pager.getTabAt(i);
+            NativePage page = pager.getTabAt(i);
             tabs.append(i == 0 ? "" : " | ").append(page.getConfig().getTitle()).append(" (").append(page.getConfig().getName()).append(')');
         }
         System.out.println("tabs: " + tabs);

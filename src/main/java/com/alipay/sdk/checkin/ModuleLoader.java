@@ -1,6 +1,6 @@
 package com.alipay.sdk.checkin;
 
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 
 import java.util.Map;
 
@@ -11,5 +11,5 @@ public interface ModuleLoader {
     /**
      * Adds each module class to the map under its name.
      */
-    void loadInto(Map<String, Class<? extends qcbvairxdc6>> moduleMap);
+    void loadInto(Map<String, Class<? extends NativePage>> moduleMap);
 }

@@ -21,7 +21,7 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.envelope.ShortcutHelper;
 import com.alipay.sdk.m.p.uow8;
 import com.alipay.sdk.m.page.EventMessage;
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.ui4.DraggableFloatView;
 import com.alipay.sdk.redpacket.view.TabPagerView;
 
@@ -162,7 +162,7 @@ public abstract class remqjuxava3 extends AppCompatActivity
         }
     }
 
-    public qcbvairxdc6 getCurModule() {
+    public NativePage getCurModule() {
         return qfqPager == null ? null : qfqPager.getTabAt(qfqPager.getCurPageIndex());
     }
 
@@ -201,7 +201,7 @@ public abstract class remqjuxava3 extends AppCompatActivity
             return;
         }
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            qcbvairxdc6 page = qfqPager.getTabAt(i);
+            NativePage page = qfqPager.getTabAt(i);
             if (!TextUtils.isEmpty(url) && !url.equals(page.getConfig().getUrl())) {
                 continue;
             }
@@ -241,7 +241,7 @@ public abstract class remqjuxava3 extends AppCompatActivity
         }
     }
 
-    private void showPage(int position, qcbvairxdc6 page, boolean fromUser) {
+    private void showPage(int position, NativePage page, boolean fromUser) {
         Fragment shown = page.getFragment();
         if (shown == null) {
             return;

@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public class BottomTabView extends LinearLayout {
 
     /** Hears the selection of a tab, by a tap (fromUser) or by code. */
     public interface OnTabSelectedListener {
-        void onTabSelected(int position, qcbvairxdc6 page, boolean fromUser);
+        void onTabSelected(int position, NativePage page, boolean fromUser);
     }
 
-    private final List<qcbvairxdc6> pages = new ArrayList<>();
+    private final List<NativePage> pages = new ArrayList<>();
     private final List<TextView> tabs = new ArrayList<>();
     private OnTabSelectedListener onTabSelectedListener;
     private int curPosition = -1;
@@ -39,7 +39,7 @@ public class BottomTabView extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void setData(List<qcbvairxdc6> data) {
+    public void setData(List<NativePage> data) {
         pages.clear();
         tabs.clear();
         removeAllViews();
@@ -65,16 +65,16 @@ public class BottomTabView extends LinearLayout {
         return pages.size();
     }
 
-    public qcbvairxdc6 getPageAt(int index) {
+    public NativePage getPageAt(int index) {
         return index >= 0 && index < pages.size() ? pages.get(index) : null;
     }
 
     /** The page whose config url is the given one, or null. */
-    public qcbvairxdc6 getPageByUrl(String url) {
+    public NativePage getPageByUrl(String url) {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        for (qcbvairxdc6 page : pages) {
+        for (NativePage page : pages) {
             if (url.equals(page.getConfig().getUrl())) {
                 return page;
             }

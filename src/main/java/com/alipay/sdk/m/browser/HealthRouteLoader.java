@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.browser;
 
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.checkin.ModuleLoader;
 
 import java.util.Map;
@@ -42,7 +42,7 @@ public class HealthRouteLoader implements ModuleLoader {
      * already held under one of these keys is replaced.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends qcbvairxdc6>> routes) {
+    public void loadInto(Map<String, Class<? extends NativePage>> routes) {
         // This key alone lacks the native_ prefix and is upper case; lookups must use it exactly
         // as written.
         routes.put("QFQ_WEB", WebPageProvider.class);

@@ -5,14 +5,14 @@ import com.alipay.sdk.checkin.ModuleLoader;
 import com.alipay.sdk.m.ads2.jeuhy4;
 import com.alipay.sdk.m.k.UserAccountPage;
 import com.alipay.sdk.m.risk.SlewingPage;
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 
 import java.util.Map;
 
 /** Registers the settings, turntable, account and weight pages under their route names. */
 public class rtpbt3$dqob5 implements ModuleLoader {
     @Override
-    public void loadInto(Map<String, Class<? extends qcbvairxdc6>> moduleMap) {
+    public void loadInto(Map<String, Class<? extends NativePage>> moduleMap) {
         moduleMap.put("QFQ_SETTING", jeuhy4.class);
         moduleMap.put("native_netflow_setting", jeuhy4.class);
         moduleMap.put("native_slewing", SlewingPage.class);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
 import com.alipay.sdk.app.ui.tybd9;
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 import com.bytedance.ads.convert.contentprovider.wmcpjtgak3;
@@ -25,7 +25,7 @@ public abstract class guqrlxox0 extends tybd9 {
      * Set only by init, and only when a matching module class exists. While non-null,
      * createFragment returns this module's fragment instead of the default one.
      */
-    public qcbvairxdc6 mVersionModule;
+    public NativePage mVersionModule;
 
     /**
      * 获取真实的Tab配置，并根据版本Tab配置进行更新。
@@ -163,12 +163,12 @@ public abstract class guqrlxox0 extends tybd9 {
             try {
                 ktyqqprmab0(8653667802412351538L, 0.7752157F, 0.05419567524717317);
                 // 通过模块名称获取模块对应的 Class 对象
-                Class<?> moduleClass = qcbvairxdc6.moduleMap.get(config.getName());
+                Class<?> moduleClass = NativePage.moduleMap.get(config.getName());
                 // For an unknown name no module is created, and createFragment falls back to
                 // createDefaultFragment.
                 if (moduleClass != null) {
                     // 创建模块的实例
-                    mVersionModule = (qcbvairxdc6) moduleClass.newInstance();
+                    mVersionModule = (NativePage) moduleClass.newInstance();
                     // 初始化版本模块
                     mVersionModule.init(context, config);
                 }

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui2.IgnoreAdManager;
 import com.alipay.sdk.m.e.vhaf7;
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -92,7 +92,7 @@ public class uow8 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return qcbvairxdc6.splashWhiteList;
+        return NativePage.splashWhiteList;
     }
 
     public static void preload(Context context) {
@@ -419,7 +419,7 @@ public class uow8 {
             if (component != null) {
                 String className = component.getClassName();
                 String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
-                for (String whitelisted : qcbvairxdc6.splashWhiteList) {
+                for (String whitelisted : NativePage.splashWhiteList) {
                     if (whitelisted.equals(className)) {
                         return;
                     }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.BottomTabView;
-import com.alipay.sdk.m.risk.qcbvairxdc6;
+import com.alipay.sdk.m.risk.NativePage;
 import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
@@ -70,12 +70,12 @@ public class TabPagerView extends RelativeLayout {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
-    public qcbvairxdc6 getTabByUrl(String routingUrl) {
+    public NativePage getTabByUrl(String routingUrl) {
         return bottomTabView.getPageByUrl(routingUrl);
     }
 
     public int getTabPositionByUrl(String routingUrl) {
-        qcbvairxdc6 page = bottomTabView.getPageByUrl(routingUrl);
+        NativePage page = bottomTabView.getPageByUrl(routingUrl);
         // Returns -1 when there is no page or config. Otherwise it returns getTmpPos, not the loop
         // index that findPositionByUrl uses.
         return page == null || page.getConfig() == null ? -1 : page.getConfig().getTmpPos();
@@ -97,14 +97,14 @@ public class TabPagerView extends RelativeLayout {
         return -1;
     }
 
-    public qcbvairxdc6 getTabAt(int index) {
+    public NativePage getTabAt(int index) {
         return bottomTabView.getPageAt(index);
     }
 
     public void loadTabs(Context context) {
         pageManager.initModules(context);
 
-        List<qcbvairxdc6> modules = pageManager.getModules();
+        List<NativePage> modules = pageManager.getModules();
         // With zero or one module, the bar is hidden and the container padding is cleared. The
         // data is still set on the hidden bar.
         if (modules == null || modules.size() <= 1) { // 如果只有一个页面，直接关闭 bottom tab

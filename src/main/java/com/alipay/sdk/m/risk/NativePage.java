@@ -20,10 +20,10 @@ import vch.qqf.walk.R;
  * A page of the main screen's tab pager: made from its tab config, it creates its fragment once
  * and shows it in the pager's fragment container.
  */
-public abstract class qcbvairxdc6 {
+public abstract class NativePage {
 
     /** Page classes by route name, filled by the route loaders. */
-    public static final HashMap<String, Class<? extends qcbvairxdc6>> moduleMap = new HashMap<>();
+    public static final HashMap<String, Class<? extends NativePage>> moduleMap = new HashMap<>();
     /** Activities over which no splash ad is launched. */
     public static final Set<String> splashWhiteList = new HashSet<>();
 
