@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.c0.pmybkxl8;
+import com.alipay.sdk.m.c0.ClipboardTextHelper;
 import com.alipay.sdk.m.pop.WeekStatAdapter;
 import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -147,11 +147,11 @@ public class WeightFragment extends Fragment {
         markFrame(0.53169405F);
         // A weight of 0 means none was entered, so "-" is shown instead of a number.
         if (curWeight > 0) {
-            pmybkxl8.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
-            pmybkxl8.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            ClipboardTextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            ClipboardTextHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
-            pmybkxl8.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            pmybkxl8.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            ClipboardTextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            ClipboardTextHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
         tick(0.08361965971326413, false, 0.016202986F);
     }
@@ -179,7 +179,7 @@ public class WeightFragment extends Fragment {
     private void editWeight(int w) {
         curWeight = w;
         logEvent(1889299075337419194L, "ytvdquvur", false);
-        pmybkxl8.setTextValue(tvCurWeight, "当前 ", " 斤", w, "#333333", 25);
+        ClipboardTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", w, "#333333", 25);
         String key = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT",w);
         MMKV.defaultMMKV().encode("M_WEIGHT:"+key,w);
@@ -192,7 +192,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int g) {
         goal = g;
         logEvent(3241724070067144464L, "kimukcf", true);
-        pmybkxl8.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        ClipboardTextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 
@@ -228,8 +228,8 @@ public class WeightFragment extends Fragment {
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
 
         tick(0.5905035781115798, true, 0.6222775F);
-        pmybkxl8.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        pmybkxl8.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        ClipboardTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        ClipboardTextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         if (curHeight > 0){
             updateBmi();

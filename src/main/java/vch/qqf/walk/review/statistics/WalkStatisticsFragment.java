@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.pop.WeekStatAdapter;
 import com.alipay.sdk.m.browser.StepCounter;
-import com.alipay.sdk.m.c0.pmybkxl8;
+import com.alipay.sdk.m.c0.ClipboardTextHelper;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.risk.ChangeListener;
@@ -168,13 +168,13 @@ public class WalkStatisticsFragment extends Fragment implements ChangeListener {
         // gives cal 12.0, cali (int)31.2 = 31, and round(0.31) = 0 bananas.
         float cal = today / 100;
         int cali = (int)(cal * 2.6f);
-        pmybkxl8.setTextValueWithSuffix(consumptionText, "卡路里", cali, "#333333", 20);
+        ClipboardTextHelper.setTextValueWithSuffix(consumptionText, "卡路里", cali, "#333333", 20);
         setTextSafely(bananaText, Math.round(cali / 100f) + "根香蕉");
         markTrace(-1558184032, 622573697);
         // Example: 2000 steps gives cal 20.0, mile (int)1.5 = 1, and round(1.25) = 1 lap; 1234
         // steps gives (int)0.9 = 0 km.
         int mile = (int)(cal * 0.075f);
-        pmybkxl8.setTextValueWithSuffix(mileageText, "公里", mile, "#333333", 20);
+        ClipboardTextHelper.setTextValueWithSuffix(mileageText, "公里", mile, "#333333", 20);
         setTextSafely(playgroundText, Math.round(mile / 0.8f) + "圈操场");
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import ads.feed2.ToastUtils2;
 import com.alipay.sdk.m.r0.DisplayUtils;
 
-public class pmybkxl8 {
+public class ClipboardTextHelper {
 
     public static void copy(Context context, CharSequence charSequence) {
         final ClipboardManager systemService = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
