@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 import vch.qqf.walk.R;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class LuckyWheelView extends View {
      *
      * @param choiceItem item
      */
-    public void setData(kmdpm0 choiceItem) {
+    public void setData(ChoiceItem choiceItem) {
         // 停止当前的动画
         if (randomSelectAnim != null) {
             // Cancelling also fires onAnimationEnd, which clears startedRandom so the wheel can be

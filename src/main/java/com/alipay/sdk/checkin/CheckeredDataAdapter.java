@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 import vch.qqf.walk.R;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * Adapter for a single-choice list of checkered data items, each with an edit action.
  */
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredViewHolder> {
-    private final List<kmdpm0> data = new ArrayList<>();
+    private final List<ChoiceItem> data = new ArrayList<>();
     /**
      * Index of the one selected item; starts at 0.
      */
@@ -41,7 +41,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * Clicking the selected item again does nothing. Otherwise the old and new rows are both
      * redrawn so only one shows as selected.
      */
-    private void onItemClicked(CheckeredViewHolder holder, kmdpm0 item, View v) {
+    private void onItemClicked(CheckeredViewHolder holder, ChoiceItem item, View v) {
         int pos = holder.getAdapterPosition();
         if (pos == selectPos) {
             return;
@@ -57,7 +57,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * Null is ignored. An item with an existing id replaces that entry and keeps its selected
      * flag; any other item is appended.
      */
-    public void addItem(kmdpm0 item) {
+    public void addItem(ChoiceItem item) {
         if (item == null) {
             return;
         }
@@ -76,7 +76,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     /**
      * Returns the live backing list, not a copy.
      */
-    public List<kmdpm0> getData() {
+    public List<ChoiceItem> getData() {
         return data;
     }
 
@@ -92,7 +92,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     /**
      * Takes the first item marked selected as the selection; a null list clears the adapter.
      */
-    public void setData(List<kmdpm0> appOpt) {
+    public void setData(List<ChoiceItem> appOpt) {
         data.clear();
         selectPos = 0;
         if (appOpt != null) {
@@ -113,7 +113,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
-        kmdpm0 item = data.get(position);
+        ChoiceItem item = data.get(position);
         holder.root.setSelected(item.isSelected());
         // The listener captures the bound item, but the position is looked up again on click.
         holder.root.setOnClickListener(v -> onItemClicked(holder, item, v));
@@ -150,6 +150,6 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     public interface OnEditClickListener {
-        void onClick(kmdpm0 item);
+        void onClick(ChoiceItem item);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.CheckeredDataAdapter;
 import com.alipay.sdk.m.checkered.AddCheckeredActivity;
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 
 import vch.qqf.walk.R;
 
@@ -29,23 +29,23 @@ public class EditItemActivity extends AppCompatActivity {
         setContentView(R.layout.activity_edit_item);
         dataType = getIntent().getStringExtra(AddCheckeredActivity.DATA_TYPE);
         if (dataType == null) {
-            dataType = kmdpm0.KEY_DATA;
+            dataType = ChoiceItem.KEY_DATA;
         }
         RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
-        mAdapter.setData(kmdpm0.getAllData(dataType));
+        mAdapter.setData(ChoiceItem.getAllData(dataType));
         mAdapter.setEditListener(this::openEdit);
         findViewById(R.id.tv_add_checkered).setOnClickListener(v -> openEdit(null));
         findViewById(R.id.tv_save).setOnClickListener(v -> {
-            kmdpm0.saveData(dataType, mAdapter.getData());
+            ChoiceItem.saveData(dataType, mAdapter.getData());
             setResult(RESULT_OK, new Intent().putExtra("dataChange", true));
             finish();
         });
     }
 
     // A null item opens a new list.
-    private void openEdit(kmdpm0 item) {
+    private void openEdit(ChoiceItem item) {
         // The caller's extras (ITEM_TITLE_MAX_LENGTH) are handed on.
         Intent intent = new Intent(this, AddCheckeredActivity.class).putExtras(getIntent());
         intent.putExtra(AddCheckeredActivity.DATA_TYPE, dataType);
@@ -57,7 +57,7 @@ public class EditItemActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
-            kmdpm0 item = new kmdpm0();
+            ChoiceItem item = new ChoiceItem();
             // A new list keeps its fresh id.
             if (data.getStringExtra("id") != null) {
                 item.setId(data.getStringExtra("id"));

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.init.WithdrawTipsActivity;
 import com.alipay.sdk.m.view.tloe8;
 import com.alipay.sdk.m.checkered.AddCheckeredActivity;
 import com.alipay.sdk.tid.EditItemActivity;
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 import com.alipay.sdk.m.risk.SlewingPage;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
@@ -360,7 +360,7 @@ public class PagesAndSettingsTest {
         shadowOf(host).receiveResult(edit, shadowOf(manager).getResultCode(), shadowOf(manager).getResultIntent());
         waitFor(() -> "去哪玩".equals(title.getText().toString()));
         assertEquals("去哪玩", title.getText().toString());
-        assertEquals("去海边看日", kmdpm0.getAllData(kmdpm0.KEY_DATA).get(0).getList().get(0));
+        assertEquals("去海边看日", ChoiceItem.getAllData(ChoiceItem.KEY_DATA).get(0).getList().get(0));
     }
 
     @Test

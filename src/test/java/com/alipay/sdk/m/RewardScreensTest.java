@@ -40,7 +40,7 @@ import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
 import com.alipay.sdk.m.envelope.RedPacketActivity;
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 import com.alipay.sdk.m.h.bdb9;
 import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.m.init.WithdrawParams;
@@ -183,15 +183,15 @@ public class RewardScreensTest {
 
     @Test
     public void checkeredListStartsWithItsDefaultAndKeepsWhatIsSaved() {
-        List<kmdpm0> items = kmdpm0.getAllData(kmdpm0.KEY_CARD_DATA);
+        List<ChoiceItem> items = ChoiceItem.getAllData(ChoiceItem.KEY_CARD_DATA);
         assertEquals(1, items.size());
         assertEquals("今天中午吃什么", items.get(0).getTitle());
-        kmdpm0 mine = new kmdpm0();
+        ChoiceItem mine = new ChoiceItem();
         mine.setTitle("晚饭");
         mine.setList(Arrays.asList("面", "饭"));
         items.add(mine);
-        kmdpm0.saveData(kmdpm0.KEY_CARD_DATA, items);
-        List<kmdpm0> again = kmdpm0.getAllData(kmdpm0.KEY_CARD_DATA);
+        ChoiceItem.saveData(ChoiceItem.KEY_CARD_DATA, items);
+        List<ChoiceItem> again = ChoiceItem.getAllData(ChoiceItem.KEY_CARD_DATA);
         assertEquals(2, again.size());
         assertEquals(Arrays.asList("面", "饭"), again.get(1).getList());
     }
@@ -400,7 +400,7 @@ public class RewardScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("午饭", title.getText().toString());
-        assertEquals(Arrays.asList("面"), kmdpm0.getAllData(kmdpm0.KEY_RABBIT_DATA).get(1).getList());
+        assertEquals(Arrays.asList("面"), ChoiceItem.getAllData(ChoiceItem.KEY_RABBIT_DATA).get(1).getList());
     }
 
     @Test

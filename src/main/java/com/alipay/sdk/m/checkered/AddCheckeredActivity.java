@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 import com.alipay.sdk.m.ui4.yeuihtqwke4;
 
 import java.util.ArrayList;
@@ -109,15 +109,15 @@ public class AddCheckeredActivity extends AppCompatActivity {
         // 初始化EditText
         etTitle = findViewById(R.id.et_title);
         // 检查是否有预定义的数据
-        kmdpm0 preDefineData = null;
+        ChoiceItem preDefineData = null;
         if (intent != null) {
-            preDefineData = (kmdpm0) intent.getSerializableExtra("data");
+            preDefineData = (ChoiceItem) intent.getSerializableExtra("data");
             String dataType = intent.getStringExtra(DATA_TYPE);
             mAdapter.setMaxSize(dataType);
         }
         noop();
         // A new entry starts with one empty option row. When editing, id, options and title come
-        // from the passed kmdpm0, and the id is returned so the caller can match the edited
+        // from the passed ChoiceItem, and the id is returned so the caller can match the edited
         // entry.
         if (preDefineData == null) {
             mAdapter.addItem();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 import vch.qqf.walk.R;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class inygtrqjfp4 extends RecyclerView.Adapter<inygtrqjfp4.bpbfahejfu9> {
      *
      * @param choiceItem 目标数据。
      */
-    public void setData(kmdpm0 choiceItem) {
+    public void setData(ChoiceItem choiceItem) {
         // Stop any running spin before replacing the data. Cancelling also resets startedRandom
         // through onAnimationEnd.
         if (randomSelectAnim != null) {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 import vch.qqf.walk.R;
 import com.alipay.sdk.camera.LuckyWheelView;
 import com.alipay.sdk.tid.EditItemActivity;
@@ -28,7 +28,7 @@ public class bqxmaupya6 extends Fragment {
 
     private LuckyWheelView slewingView;
     private TextView tvTitle;
-    private final ArrayList<kmdpm0> checkeredData = new ArrayList<>(); //默认显示数据
+    private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>(); //默认显示数据
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public bqxmaupya6() {
@@ -45,7 +45,7 @@ public class bqxmaupya6 extends Fragment {
     private void applySelected() {
         // Only the first selected item is applied. If no item is selected, the title and
         // slewingView keep what they last showed.
-        for (kmdpm0 item : checkeredData) {
+        for (ChoiceItem item : checkeredData) {
             if (item.isSelected()) {
                 if (tvTitle != null){
                     tvTitle.setText(item.getTitle());
@@ -68,7 +68,7 @@ public class bqxmaupya6 extends Fragment {
     // Runs on a background thread; the selection is applied on the main thread.
     private void loadData() {
         checkState(-6166296146396679349L, 2047584614, 0.6982283862383896, false);
-        final ArrayList<kmdpm0> loaded = new ArrayList<>(kmdpm0.getAllData("CHECKERED_DATA"));
+        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("CHECKERED_DATA"));
         // Posting to the main looper keeps the view updates off the loading thread.
         mHandler.post(() -> {
             // Clearing first makes a reload replace the list rather than append to it.

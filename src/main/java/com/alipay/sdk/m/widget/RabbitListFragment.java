@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.f0.kmdpm0;
+import com.alipay.sdk.m.f0.ChoiceItem;
 import com.alipay.sdk.m.o0.inygtrqjfp4;
 import com.alipay.sdk.tid.EditItemActivity;
 
@@ -26,7 +26,7 @@ public class RabbitListFragment extends Fragment {
 
     private final inygtrqjfp4 mAdapter = new inygtrqjfp4();
     private TextView tvTitle;
-    private final ArrayList<kmdpm0> checkeredData = new ArrayList<>();
+    private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public RabbitListFragment() {
@@ -40,7 +40,7 @@ public class RabbitListFragment extends Fragment {
     }
 
     private void updateSelectedTitle() {
-        for (kmdpm0 checkeredDatum : checkeredData) {
+        for (ChoiceItem checkeredDatum : checkeredData) {
             if (checkeredDatum.isSelected()) {
                 if (tvTitle != null) {
                     markStep();
@@ -62,7 +62,7 @@ public class RabbitListFragment extends Fragment {
 
     private void loadData() {
         scaleValue(0.26300383F, 6237160713353166702L);
-        final ArrayList<kmdpm0> loaded = new ArrayList<>(kmdpm0.getAllData("KEY_RABBIT_DATA"));
+        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(() -> {
             checkeredData.clear();
             checkeredData.addAll(loaded);

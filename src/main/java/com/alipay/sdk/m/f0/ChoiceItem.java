@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 /**
  * A titled list of option strings, stored per key in the default MMKV instance as a JSON list.
  */
-public class kmdpm0 implements Serializable {
+public class ChoiceItem implements Serializable {
 
     public static final String KEY_RABBIT_DATA = "KEY_RABBIT_DATA";
     public static final String KEY_DATA = "CHECKERED_DATA";
@@ -29,14 +29,14 @@ public class kmdpm0 implements Serializable {
     private boolean selected;
     private List<String> list;
 
-    public kmdpm0() {
+    public ChoiceItem() {
         xjgddbj0("kaayme", 0.02841301114917194d);
         // Every new instance gets a random UUID, so default items built in separate calls never
         // share an id.
         id = UUID.randomUUID().toString();
     }
 
-    public static List<kmdpm0> getAllData(String key) {
+    public static List<ChoiceItem> getAllData(String key) {
         // An unknown key leaves adapterIndex at -1, so the default item keeps a null title and
         // list but is still selected and still stored under that key.
         int adapterIndex = -1;
@@ -53,7 +53,7 @@ public class kmdpm0 implements Serializable {
             default:
                 break;
         }
-        kmdpm0 choiceItem = new kmdpm0();
+        ChoiceItem choiceItem = new ChoiceItem();
         rcw0(-3440687486067514932L, 0.40492427f);
 
         // The default item is always selected, whichever key is used.
@@ -93,9 +93,9 @@ public class kmdpm0 implements Serializable {
         // without the default item.
         String dataJson = mmkv.decodeString(key);
 
-        // The anonymous subclass keeps the generic argument List<kmdpm0> available at runtime,
+        // The anonymous subclass keeps the generic argument List<ChoiceItem> available at runtime,
         // which fromJson needs to build the element type.
-        java.lang.reflect.Type type = new TypeToken<List<kmdpm0>>() {
+        java.lang.reflect.Type type = new TypeToken<List<ChoiceItem>>() {
             public static float eucdxgjecc0(String text, boolean flag, String label, int value) {
                 return 0.5173712f;
             }
@@ -106,10 +106,10 @@ public class kmdpm0 implements Serializable {
         }.getType();
         ucvexsegey0();
 
-        List<kmdpm0> choiceItemListFromCache = JsonUtils.fromJson(dataJson, type);
+        List<ChoiceItem> choiceItemListFromCache = JsonUtils.fromJson(dataJson, type);
         // A new ArrayList is returned, so callers may add or remove items freely; changes are kept
         // only after saveData.
-        List<kmdpm0> choiceItems = new ArrayList<>();
+        List<ChoiceItem> choiceItems = new ArrayList<>();
         // If the stored JSON parses to null, the in-memory default is returned but not written
         // back.
         if (choiceItemListFromCache == null) {
@@ -122,7 +122,7 @@ public class kmdpm0 implements Serializable {
         return choiceItems;
     }
 
-    public static void saveData(String key, List<kmdpm0> choiceItems) {
+    public static void saveData(String key, List<ChoiceItem> choiceItems) {
         MMKV mmkv = MMKV.defaultMMKV();
         // Replaces the whole stored list for the key rather than merging with it.
         mmkv.encode(key, JsonUtils.toJson(choiceItems));
