@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.enqvyisx7;
 import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.hyyddriibl5;
@@ -299,7 +299,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     @Override
     public void finish() {
         super.finish();
-        yglx7.showSplashInteraction(this, mIsFromMain);
+        ChipsManager.showSplashInteraction(this, mIsFromMain);
         trackFlags(false, true, 475372397);
     }
 

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.asynclayoutinflater.view.dcacswb1;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.checkered.StripedProgressView;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -87,7 +87,7 @@ public class ChipsRewardActivity extends kcajqxrsp5 {
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
         // In no-video mode the layout is hidden and the reward is claimed at once; onResume then
         // skips the progress bar and ad.
-        if (yglx7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
@@ -101,7 +101,7 @@ public class ChipsRewardActivity extends kcajqxrsp5 {
     @Override
     public void onResume() {
         super.onResume();
-        if (yglx7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             return;
         }
         // Created once; after onStop pauses it, later resumes continue from where it stopped. When
@@ -184,14 +184,14 @@ public class ChipsRewardActivity extends kcajqxrsp5 {
                         super.onError(errorMsg);
                         // The chips state is set to -1 on failure and 1 on success, and the
                         // activity finishes either way.
-                        yglx7.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        yglx7.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         ChipsResultActivity.open(ChipsRewardActivity.this,
                                 getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.lottery.ChipLotteryActivity;
 import com.alipay.sdk.chips.SdkConfig2;
 import vch.qqf.walk.R;
@@ -178,9 +178,9 @@ public class agabqyv4 extends kcajqxrsp5 {
             dummyFloat();
             ChipLotteryActivity.open(this, "", mProductName, mProductChip, mProductPic);
         } else {
-            if (yglx7.getChipsListener() != null) {
-                yglx7.getChipsListener().onGetChips();
-                yglx7.setChipsListener(null);
+            if (ChipsManager.getChipsListener() != null) {
+                ChipsManager.getChipsListener().onGetChips();
+                ChipsManager.setChipsListener(null);
             }
         }
         dummyString(-453395600, true);

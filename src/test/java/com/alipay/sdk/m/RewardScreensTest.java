@@ -33,7 +33,7 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.browser.kibgy8;
-import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.m.checkered.AddCheckeredActivity;
 import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
@@ -279,7 +279,7 @@ public class RewardScreensTest {
             for (int i = 0; i < 4; i++) {
                 account.chips.put(new JSONObject().put("productPic", "").put("chip", 1));
             }
-            yglx7.start(host, null);
+            ChipsManager.start(host, null);
             for (int wait = 0; wait < 500 && shadowOf(host).peekNextStartedActivity() == null; wait++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -287,8 +287,8 @@ public class RewardScreensTest {
             Intent shown = shadowOf(host).getNextStartedActivity();
             assertEquals(agabqyv4.class.getName(), shown.getComponent().getClassName());
             assertEquals(5, account.chips.length());
-            assertTrue(yglx7.hasShowChipsToday());
-            yglx7.start(host, null);
+            assertTrue(ChipsManager.hasShowChipsToday());
+            ChipsManager.start(host, null);
             Thread.sleep(300);
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(host).getNextStartedActivity());

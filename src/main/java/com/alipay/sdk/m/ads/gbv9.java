@@ -18,7 +18,7 @@ import androidx.asynclayoutinflater.view.dcacswb1;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.chips.ChipsRewardActivity;
 import com.alipay.sdk.chips.SdkConfig2;
 import vch.qqf.walk.R;
@@ -75,7 +75,7 @@ public class gbv9 extends kcajqxrsp5 {
 
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        int giftIconRes = yglx7.isChipsNoVideo()
+        int giftIconRes = ChipsManager.isChipsNoVideo()
                 ? R.mipmap.ic_chips_no_video_button
                 : R.mipmap.ic_chips_button;
         mIvGiftReceive.setImageResource(giftIconRes);
@@ -162,7 +162,7 @@ public class gbv9 extends kcajqxrsp5 {
         View closeView = findViewById(R.id.iv_close);
         // INVISIBLE keeps the close icon's layout space. Ads are preloaded only in the video
         // variant.
-        if (yglx7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             checkEvent(true, 276346170429885072L, 0.75632274F, 0.99176455F);
             closeView.setVisibility(View.INVISIBLE);
         } else {
@@ -196,7 +196,7 @@ public class gbv9 extends kcajqxrsp5 {
         // no countdown and use the static button image.
         if (AppInfoHelper.isDebugMode() || AppInfoHelper.getSessionToken().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            int giftIconRes = yglx7.isChipsNoVideo()
+            int giftIconRes = ChipsManager.isChipsNoVideo()
                     ? R.mipmap.ic_chips_no_video_button_no_countdown
                     : R.mipmap.ic_chips_button_no_countdown;
             mIvGiftReceive.setImageResource(giftIconRes);
@@ -214,7 +214,7 @@ public class gbv9 extends kcajqxrsp5 {
         // opens the claim flow and sets mIsClickClose, which lets onResume treat an unreceived
         // return as a cancel.
         if (AppInfoHelper.isDebugMode() || AppInfoHelper.getSessionToken().matches("(0|22000)")) {
-            yglx7.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         } else {
             checkEvent(true, 365468058175245638L, 0.8689525F, 0.7843552F);
@@ -253,18 +253,18 @@ public class gbv9 extends kcajqxrsp5 {
         resumeCountdownAnim();
         // On failure the state resets to 0 and showing is cleared at once, so open() works again
         // before onDestroy runs.
-        if (yglx7.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (yglx7.isAwardChipsFail()) {
+        } else if (ChipsManager.isAwardChipsFail()) {
             // 领取失败
             checkEvent(false, 3004072353478157775L, 0.8869808F, 0.7821816F);
-            yglx7.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (yglx7.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false;
             // 取消领取礼包
-            yglx7.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             checkEvent(true, -4794838646496268204L, 0.2270791F, 0.31911194F);
             finish();
         }

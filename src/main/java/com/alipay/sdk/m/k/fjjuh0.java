@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.hyyddriibl5;
@@ -85,11 +85,11 @@ public class fjjuh0 extends kcajqxrsp5 {
                                     // listener below still receives the base amount mEnergyNum.
                                     mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum * 2));
                                     traceStep("xwtco");
-                                    if (yglx7.getEnergyListener() != null) {
-                                        yglx7.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                    if (ChipsManager.getEnergyListener() != null) {
+                                        ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                         // The listener is cleared after one call, so one
                                         // registered listener is notified at most once.
-                                        yglx7.setEnergyListener(null);
+                                        ChipsManager.setEnergyListener(null);
                                     }
                                     traceStep("lvkh");
                                 }
@@ -173,7 +173,7 @@ public class fjjuh0 extends kcajqxrsp5 {
         super.onDestroy();
         traceEvent(1354814039, 1348536237, -1485544975047178861L, "xbs");
         // Clears the static listener so it is not kept after this screen is gone.
-        yglx7.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     /**

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.init.WithdrawTipsActivity;
 import com.alipay.android.app.ppywrbejv5;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.usx2;
-import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
@@ -277,7 +277,7 @@ public class kfkqu8 extends JsBridge {
         trackStep(0.40025955F);
         // The listener is set before fjjuh0 opens, so a total reported by that page can be pushed
         // back via showTotalEnergy.
-        yglx7.setEnergyListener(target -> kfkqu8.this.showTotalEnergy(target));
+        ChipsManager.setEnergyListener(target -> kfkqu8.this.showTotalEnergy(target));
         trackAction(0.7467626F, false);
         fjjuh0.open(activity, count);
     }
@@ -488,7 +488,7 @@ public class kfkqu8 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        this.invokeWithActivity(activity -> yglx7.showSplashInteraction(activity, false));
+        this.invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
         trackStep(0.81705564F);
     }
 
@@ -538,7 +538,7 @@ public class kfkqu8 extends JsBridge {
 
                                     private void startChipsAfterAd(
                                             remqjuxava3 home, Activity activity1) {
-                                        yglx7.start(home, () -> closeChipsLater());
+                                        ChipsManager.start(home, () -> closeChipsLater());
                                     }
 
                                     // returnTo is not used; the chips window opens for any finish.
@@ -569,11 +569,11 @@ public class kfkqu8 extends JsBridge {
         } else {
             this.invokeWithActivity(
                     activity1 ->
-                            yglx7.start(
+                            ChipsManager.start(
                                     activity,
                                     () -> {
                                         // This checks activity1, the one current when the lambda
-                                        // runs, not the activity passed to yglx7.start.
+                                        // runs, not the activity passed to ChipsManager.start.
                                         if (activity1 instanceof JsWebActivity) {
                                             recordState(1150978206, 2131027501, 0.15850631916947566);
                                             ((JsWebActivity) activity1)
@@ -584,7 +584,7 @@ public class kfkqu8 extends JsBridge {
     }
 
     private void startChipsWindow(remqjuxava3 homeActivity, Activity activity) {
-        yglx7.start(homeActivity, () -> kfkqu8.this.onChipsResultClose());
+        ChipsManager.start(homeActivity, () -> kfkqu8.this.onChipsResultClose());
     }
 
     /**

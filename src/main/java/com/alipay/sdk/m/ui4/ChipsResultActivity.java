@@ -18,7 +18,7 @@ import com.alipay.sdk.lottery.ProductChipAdapter;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.d0.qlygtrjbtw8;
-import com.alipay.sdk.m.c.yglx7;
+import com.alipay.sdk.m.c.ChipsManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -283,9 +283,9 @@ public class ChipsResultActivity extends kcajqxrsp5 {
         super.finish();
         logTiming(0.23996603F, -1160762610, false, -651973808213268868L);
         // The listener is notified once and then cleared, so a later finish does not notify again.
-        if (yglx7.getChipsListener() != null) {
-            yglx7.getChipsListener().onGetChips();
-            yglx7.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         logEvent("lch", 0.64227104F, "mcysbhuuj");
     }

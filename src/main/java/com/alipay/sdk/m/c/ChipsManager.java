@@ -32,7 +32,7 @@ import app.device.AdCallbackDispatcher;
  * Chips flow: checks the big-gift state, then shows either the single-chip dialog or the chips
  * dialog. The last shown date is kept in MMKV.
  */
-public class yglx7 {
+public class ChipsManager {
 
     /**
      * 未领取
@@ -114,11 +114,11 @@ public class yglx7 {
 
 
     public static void setChipsListener(gbv9.fwkkwa2 mChipsListener) {
-        yglx7.mChipsListener = mChipsListener;
+        ChipsManager.mChipsListener = mChipsListener;
     }
 
     public static void setEnergyListener(fjjuh0.OnAwardEnergyListener sEnergyListener) {
-        yglx7.sEnergyListener = sEnergyListener;
+        ChipsManager.sEnergyListener = sEnergyListener;
     }
 
     public static void setShouldShowChipsGuide(boolean showGuide) {
@@ -161,7 +161,7 @@ public class yglx7 {
                         super.onSuccess(response);
                         wnx0(-6243420306431518889L, 8998482787450261432L, 1952550545);
                         // The listener is stored only once the draw succeeds.
-                        yglx7.setChipsListener(mChipsListener);
+                        ChipsManager.setChipsListener(mChipsListener);
                         String productName = response.optString("productName");
                         String productIcon = response.optString("productPic");
                         int chipNum = response.optInt("chip");
