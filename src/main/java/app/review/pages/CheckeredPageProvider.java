@@ -2,7 +2,7 @@ package app.review.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.widget.RabbitListFragment;
 
 /**
@@ -11,7 +11,7 @@ import com.alipay.sdk.m.widget.RabbitListFragment;
 @app.walk.route.WebAdBridge(
     ids = {"native_checkered"}
 )
-public class CheckeredPageProvider extends tybd9 {
+public class CheckeredPageProvider extends BaseNativePage {
 
     // Each call returns a new RabbitListFragment with no arguments set.
     @Override

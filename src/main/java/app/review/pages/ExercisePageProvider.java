@@ -2,7 +2,7 @@ package app.review.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.exercise.ExerciseFragment;
 @app.walk.route.WebAdBridge(
     ids = {"native_exercise"}
 )
-public class ExercisePageProvider extends tybd9 {
+public class ExercisePageProvider extends BaseNativePage {
 
     // Returns a new ExerciseFragment on each call, with no arguments set.
     @Override

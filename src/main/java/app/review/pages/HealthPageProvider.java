@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.ui5.gmjx5;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
@@ -28,7 +28,7 @@ import vch.qqf.walk.review.health.TrendFragment;
         "native_health_music"
     }
 )
-public class HealthPageProvider extends tybd9 {
+public class HealthPageProvider extends BaseNativePage {
 
     // Switches the shared HealthDataStore to its V2 keys. The store is a single instance, so this
     // also changes the keys for every other caller. It has to run before any store data is cached.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -22,7 +22,7 @@ import vch.qqf.walk.review.health.TrendFragment;
         "native_health_music_v2"
     }
 )
-public class LegacyHealthPageProvider extends tybd9 {
+public class LegacyHealthPageProvider extends BaseNativePage {
 
     // Chooses by config name, and an unlisted name returns null. Unlike HealthPageProvider, this
     // provider never switches the store to V2 keys.

@@ -2,7 +2,7 @@ package app.review.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 @app.walk.route.WebAdBridge(
     ids = {"native_one_week_statistics"}
 )
-public class OneWeekStatsProvider extends tybd9 {
+public class OneWeekStatsProvider extends BaseNativePage {
 
     // Returns a new fragment on every call, with no arguments set.
     @Override

@@ -2,7 +2,7 @@ package app.review.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 
 import vch.qqf.walk.review.timer.TimerListFragment;
 
@@ -14,7 +14,7 @@ import vch.qqf.walk.review.timer.TimerListFragment;
 @app.walk.route.WebAdBridge(
     ids = {"native_timer"}
 )
-public class TimerPageProvider extends tybd9 {
+public class TimerPageProvider extends BaseNativePage {
 
     // Builds a new TimerListFragment on every call and caches nothing.
     @Override

@@ -2,7 +2,7 @@ package app.review.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 @app.walk.route.WebAdBridge(
     ids = {"native_walk_statistics"}
 )
-public class WalkStatsProvider extends tybd9 {
+public class WalkStatsProvider extends BaseNativePage {
 
     // Returns a new WalkStatisticsFragment on every call.
     @Override

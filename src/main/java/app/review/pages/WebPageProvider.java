@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ppywrbejv5;
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
 @app.walk.route.WebAdBridge(
     ids = {"QFQ_WEB"}
 )
-public class WebPageProvider extends tybd9 {
+public class WebPageProvider extends BaseNativePage {
     // Returns null when the config URL is null or empty, so no web page is created.
     @Override
     public Fragment createFragment() {

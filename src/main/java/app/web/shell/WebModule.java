@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ppywrbejv5;
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
@@ -19,7 +19,7 @@ import app.analytics.AppSettingsLauncher;
 import app.lib.common.util.nav.ActivityLauncher;
 import app.data.StringDecoder;
 
-public class WebModule extends tybd9 {
+public class WebModule extends BaseNativePage {
 
     public Class getActivityClass() {
         return null;

@@ -3,12 +3,12 @@ package com.alipay.sdk.interior;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.page.ZoomCameraFragment;
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 
 import app.walk.route.WebAdBridge;
 
 @WebAdBridge(ids = "native_camera_zoom")
-public class NativeCameraZoomPage extends tybd9 {
+public class NativeCameraZoomPage extends BaseNativePage {
     @Override
     public Fragment createFragment() {
         return new ZoomCameraFragment();

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.ads2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.vbvqtwvt6;
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 
 import app.walk.route.WebAdBridge;
 
 @WebAdBridge(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class jeuhy4 extends tybd9 {
+public class jeuhy4 extends BaseNativePage {
 
     @Override
     public Fragment createFragment() {

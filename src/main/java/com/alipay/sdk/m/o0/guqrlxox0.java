@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.l0.qjqqljxbhs6;
-import com.alipay.sdk.app.ui.tybd9;
+import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 抽象Tab模块，用于处理Tab配置和版本模块加载。
  */
-public abstract class guqrlxox0 extends tybd9 {
+public abstract class guqrlxox0 extends BaseNativePage {
 
     /**
      * Set only by init, and only when a matching module class exists. While non-null,
