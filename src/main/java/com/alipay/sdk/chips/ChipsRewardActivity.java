@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.asynclayoutinflater.view.dcacswb1;
+import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.ChipsManager;
@@ -48,7 +48,7 @@ public class ChipsRewardActivity extends kcajqxrsp5 {
     /**
      * Nothing opens for a null context or when a risk tip is shown instead.
      */
-    public static void open(Context context, ArrayList<dcacswb1> it) {
+    public static void open(Context context, ArrayList<ProductChipItem> it) {
 
         if (context == null) {
             return;

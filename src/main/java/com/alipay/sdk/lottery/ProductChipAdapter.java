@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.dcacswb1;
+import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import ads.feed.ImageLoader;
 import vch.qqf.walk.R;
@@ -17,11 +17,11 @@ import com.alipay.sdk.m.r0.DisplayUtils;
 
 import java.util.List;
 
-public class ProductChipAdapter extends swcghrargv6<dcacswb1, ItemViewHolder> {
+public class ProductChipAdapter extends swcghrargv6<ProductChipItem, ItemViewHolder> {
 
     private final int mTvWidth;
 
-     public ProductChipAdapter(Context context, List<dcacswb1> list) {
+     public ProductChipAdapter(Context context, List<ProductChipItem> list) {
         super(context, list);
          logLayoutStep();
 
@@ -38,7 +38,7 @@ public class ProductChipAdapter extends swcghrargv6<dcacswb1, ItemViewHolder> {
         logBindEvent(0.65718323f, true);
         TextView tv_name = (TextView) holder.getView(R.id.tv_name);
         TextView tv_price = (TextView) holder.getView(R.id.tv_price);
-        dcacswb1 item = getItem(position);
+        ProductChipItem item = getItem(position);
 
         logLayoutStep();
         ImageLoader.loadImage(mContext, iv_product, item.productPic);

@@ -20,7 +20,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.dcacswb1;
+import androidx.asynclayoutinflater.view.ProductChipItem;
 import androidx.constraintlayout.motion.utils.smgsqi5;
 
 import androidx.fragment.app.FragmentActivity;
@@ -199,9 +199,9 @@ public class RewardScreensTest {
     @Test
     public void chipsGiftClaimsItselfWhenItsCountdownEndsAndIgnoresBack() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<dcacswb1> chips = new ArrayList<>();
+        ArrayList<ProductChipItem> chips = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            chips.add(new dcacswb1());
+            chips.add(new ProductChipItem());
         }
         gbv9.open(host, chips);
         Intent opened = shadowOf(host).getNextStartedActivity();

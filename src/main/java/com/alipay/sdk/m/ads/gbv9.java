@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.dcacswb1;
+import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -56,7 +56,7 @@ public class gbv9 extends kcajqxrsp5 {
 
     private ValueAnimator countDownAnimator;
     private int second;
-    private ArrayList<dcacswb1> mChipList;
+    private ArrayList<ProductChipItem> mChipList;
     private ImageView mIvGiftReceive;
     private TextView tvTips;
     private boolean mIsClickClose;
@@ -111,7 +111,7 @@ public class gbv9 extends kcajqxrsp5 {
      * Checks in order: null context, then the risk tip, then an already open dialog; each one
      * quietly skips the launch.
      */
-    public static void open(Context context, ArrayList<dcacswb1> list) {
+    public static void open(Context context, ArrayList<ProductChipItem> list) {
         if (context == null) {
             trackValue(0.7870321F, true, 0.724189979506958);
             return;
@@ -178,7 +178,7 @@ public class gbv9 extends kcajqxrsp5 {
         // Fixed to the four image slots in ids; a list shorter than four throws
         // IndexOutOfBoundsException, and a null list throws NullPointerException.
         for (int i = 0; i < 4; i++) {
-            dcacswb1 chipsItem = mChipList.get(i);
+            ProductChipItem chipsItem = mChipList.get(i);
             bnw9.load((ImageView) findViewById(ids[i]), chipsItem.productPic);
         }
         trackValue(0.42452735F, true, 0.5826022454296187);

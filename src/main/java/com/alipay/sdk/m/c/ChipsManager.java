@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.asynclayoutinflater.view.dcacswb1;
+import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.d0.fhq1;
@@ -131,7 +131,7 @@ public class ChipsManager {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(final Context context, ArrayList<dcacswb1> chipsList) {
+    private static void showChipsDialog(final Context context, ArrayList<ProductChipItem> chipsList) {
         // Config is fetched asynchronously. The dialog opens and the date is recorded only inside
         // the callback, so nothing is shown or recorded until the config returns.
         ConfigRepository.getInstance().fetchConfig(configBean -> {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.asynclayoutinflater.view.dcacswb1;
+import androidx.asynclayoutinflater.view.ProductChipItem;
 import androidx.core.os.jtjndpr7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +46,7 @@ public class ChipsResultActivity extends kcajqxrsp5 {
     /**
      * Does nothing for a null context, a null chip list, or when a risk tip is shown.
      */
-    public static void open(Context context, ArrayList<dcacswb1> chips) {
+    public static void open(Context context, ArrayList<ProductChipItem> chips) {
         if (context == null) {
             markReady();
             return;
@@ -217,7 +217,7 @@ public class ChipsResultActivity extends kcajqxrsp5 {
     private ArrayList loadChips() {
         // Relies on open() having stored a non-null list under this key, otherwise the sort
         // throws.
-        ArrayList<dcacswb1> PRODUCT_CHIPS = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<ProductChipItem> PRODUCT_CHIPS = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         logStep("dsldhddid");
         // Longer chips strings come first, then higher price. The cast truncates toward zero, so
         // prices less than 1 apart compare as a tie.

@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.process;
 
-import androidx.asynclayoutinflater.view.dcacswb1;
+import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import java.util.ArrayList;
 
@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * false.
  */
 public class GiftChipState {
-    public dcacswb1 showChip;
+    public ProductChipItem showChip;
     public boolean isAwardBigGift;
-    public ArrayList<dcacswb1> chipList;
+    public ArrayList<ProductChipItem> chipList;
 
     /**
      * Always returns the same constant, whatever the arguments.

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A product chip the user holds: the product's picture, the chips text and the product's price. */
-public class dcacswb1 implements Parcelable {
+public class ProductChipItem implements Parcelable {
     public String productPic;
     public String productName;
     public String chips;
     public double price;
 
-    public dcacswb1() {
+    public ProductChipItem() {
     }
 
-    protected dcacswb1(Parcel in) {
+    protected ProductChipItem(Parcel in) {
         productPic = in.readString();
         productName = in.readString();
         chips = in.readString();
@@ -37,15 +37,15 @@ public class dcacswb1 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<dcacswb1> CREATOR = new Creator<dcacswb1>() {
+    public static final Creator<ProductChipItem> CREATOR = new Creator<ProductChipItem>() {
         @Override
-        public dcacswb1 createFromParcel(Parcel in) {
-            return new dcacswb1(in);
+        public ProductChipItem createFromParcel(Parcel in) {
+            return new ProductChipItem(in);
         }
 
         @Override
-        public dcacswb1[] newArray(int size) {
-            return new dcacswb1[size];
+        public ProductChipItem[] newArray(int size) {
+            return new ProductChipItem[size];
         }
     };
 }
