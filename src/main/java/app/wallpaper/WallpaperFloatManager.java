@@ -12,7 +12,7 @@ import androidx.core.database.dslim1;
 
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.k0.DateUtils2;
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.m.wallpaper.lwhxqhg4;
 import com.tencent.mmkv.MMKV;
 
@@ -122,7 +122,7 @@ public class WallpaperFloatManager {
 
     /** A promotion channel, as the application's ad check names them. */
     public boolean isSpecialChannel() {
-        return qjqqljxbhs6.instance.getCheckAdCallback().checkPromotionChannel(AppInfoHelper.getChannel());
+        return BaseApplication.instance.getCheckAdCallback().checkPromotionChannel(AppInfoHelper.getChannel());
     }
 
     private FloatModel loadFloat() {

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.m.wallpaper.lwhxqhg4;
 
 import java.util.LinkedHashMap;
@@ -156,6 +156,6 @@ public abstract class BaseGestureView {
 
     /** The app's wallpaper picture, which the live wallpaper shows under its views. */
     public Bitmap getWallpaperThumbnail(Context context) {
-        return BitmapFactory.decodeResource(context.getResources(), qjqqljxbhs6.instance.getWallpaperResId());
+        return BitmapFactory.decodeResource(context.getResources(), BaseApplication.instance.getWallpaperResId());
     }
 }

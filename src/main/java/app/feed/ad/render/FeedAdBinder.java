@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.e.axoxekp3;
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import vch.qqf.walk.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -90,15 +90,15 @@ public class FeedAdBinder {
     private static int inflateAdLayout(Activity activity, ViewGroup contentView, int tagResId, int layoutResId) {
         int resultTagResId =tagResId;
         View parentView = null;
-        parentView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        parentView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (parentView != null) {
             resultTagResId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            parentView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tagResId));
+            parentView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
         }
         if (parentView == null) {
             contentView.removeAllViews();
-            parentView = LayoutInflater.from(qjqqljxbhs6.instance).inflate(layoutResId, contentView, false);
+            parentView = LayoutInflater.from(BaseApplication.instance).inflate(layoutResId, contentView, false);
             contentView.addView(parentView);
         }
         return resultTagResId;
@@ -148,27 +148,27 @@ public class FeedAdBinder {
         VideoAdViewHolder viewHolder = new VideoAdViewHolder();
 
         // 1. 获取视频相关的模板根视图
-        View rootView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tagResId));
+        View rootView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
 
         // 2. 解析UI组件
         // 隐藏不需要的主图和分组图（视频模板通常只需标题、描述、视频容器）
-        View mainImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View groupImageContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImageContainer = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageContainer != null) {
             groupImageContainer.setVisibility(View.GONE);
         }
         //适配 type_all
         if (R.string.qfq_tag_gm_native_type_all == tagResId) {
             // 动态创建并插入视频视图容器（如果布局中未预置）
-            View designatedVideoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View designatedVideoView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (designatedVideoView == null) {
                 // 获取主内容容器
-                ViewGroup mainContentLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContentLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // 加载视频视图布局并添加到主容器
-                FrameLayout videoView = (FrameLayout) LayoutInflater.from(qjqqljxbhs6.instance).inflate(R.layout.qfq_ad_tt_video,mainContentLayout, false);
+                FrameLayout videoView = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video,mainContentLayout, false);
                 // 设置视频视图布局参数
                 int targetVideoWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 38 * 2);
                 int targetVideoHeight = targetVideoWidth / 2;
@@ -182,14 +182,14 @@ public class FeedAdBinder {
                 mainContentLayout.addView(videoView);
             }
         }
-        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.videoContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoContainer = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeButton = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 3. 构建视频专属的MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutResId);
 
@@ -228,21 +228,21 @@ public class FeedAdBinder {
     private static void bindImageAd(Activity activity, int layoutResId, @NonNull View contentView, int tagResId, @NonNull TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, axoxekp3.ubl1 adListener) {
         // 1. 创建并填充ViewHolder
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
-        View rootView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tagResId));
-        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View rootView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
+        viewHolder.titleView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeButton = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 隐藏无关视图（分组图、视频容器）
-        View groupImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImageView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageView != null) {
             groupImageView.setVisibility(View.GONE);
         }
-        View videoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -291,35 +291,35 @@ public class FeedAdBinder {
     private static void bindGroupAd(Activity activity, int layoutResId, @NonNull View contentView, int tagResId, @NonNull TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, axoxekp3.ubl1 adListener) {
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
         // 1. 找到图集容器布局（核心区别点）
-        View rootView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tagResId));
+        View rootView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
         if(R.string.qfq_tag_gm_native_type_all == tagResId) {
-            View groupImageContainer = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImageContainer = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageContainer.setVisibility(View.VISIBLE);
         }
-        View mainImageView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         // 隐藏视频容器（如果有）
-        View videoView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
 
         // 2. 解析基础UI组件
-        viewHolder.titleView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.titleView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.groupImage1 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.groupImage1 = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        viewHolder.dislikeButton = rootView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeButton = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 3. 构建MediationViewBinder（新增组图组件）
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutResId);
@@ -430,7 +430,7 @@ public class FeedAdBinder {
             if (contentView.getVisibility() != View.VISIBLE) {
                 contentView.setVisibility(View.VISIBLE);
             }
-            View specificAdView = contentView.findViewWithTag(qjqqljxbhs6.instance.getResources().getString(tagResId));
+            View specificAdView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
             if (specificAdView.getVisibility() != View.VISIBLE) {
                 specificAdView.setVisibility(View.VISIBLE);
             }

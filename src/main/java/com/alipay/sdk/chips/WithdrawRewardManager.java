@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.SplashInteractionHost;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.wallpaper.daiei5;
 import com.alipay.sdk.m.reward.wldjas4;
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
@@ -370,9 +370,9 @@ public class WithdrawRewardManager {
                         // An empty error message is replaced by a fixed fallback text before the
                         // toast.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = getDecodeText(qjqqljxbhs6.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = getDecodeText(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils2.showShortToast(qjqqljxbhs6.instance, msg);
+                        ToastUtils2.showShortToast(BaseApplication.instance, msg);
 
                     }
 

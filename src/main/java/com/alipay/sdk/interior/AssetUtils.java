@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -94,7 +94,7 @@ public class AssetUtils {
     public static String getAssetsJson(String fileName) {
         StringBuilder sb = new StringBuilder();
         noOp(7670887424315217576L, false, 0.1980604f);
-        AssetManager am = qjqqljxbhs6.instance.getAssets();
+        AssetManager am = BaseApplication.instance.getAssets();
         try (InputStream is = am.open(fileName);
              InputStreamReader isr = new InputStreamReader(is);
              BufferedReader br = new BufferedReader(isr);) {

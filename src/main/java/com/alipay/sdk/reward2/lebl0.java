@@ -22,7 +22,7 @@ import ads.feed.AdListenerBase;
 import ad.webview.bridge.SdkFacade;
 import app.data.StringDecoder;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import vch.qqf.walk.R;
 
 public class lebl0 extends FrameLayout {
@@ -88,7 +88,7 @@ public class lebl0 extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView imageView = findViewWithTag(qjqqljxbhs6.instance.getResources()
+            ImageView imageView = findViewWithTag(BaseApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_mainImage));
             // 等主图完成布局后再按其尺寸请求广告
             imageView.post(() -> 㡌(imageView, activity));

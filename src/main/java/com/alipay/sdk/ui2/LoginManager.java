@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.k0.DateUtils2;
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.tencent.mmkv.MMKV;
@@ -89,7 +89,7 @@ public class LoginManager {
                 // destroyed.
                 mHandler.postDelayed(() -> {
                     // 授权页仍在前台时将其关闭
-                    ycqsvaoy9 app = (ycqsvaoy9) qjqqljxbhs6.instance;
+                    ycqsvaoy9 app = (ycqsvaoy9) BaseApplication.instance;
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity ||
                             app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {
@@ -126,7 +126,7 @@ public class LoginManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel fusionNumberAuthModel) {
                 // There is no other login method, so switching only shows a toast.
-                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(qjqqljxbhs6.instance, "暂无其它登录方式"));
+                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtils2.showShortToast(BaseApplication.instance, "暂无其它登录方式"));
             }
 
             @Override

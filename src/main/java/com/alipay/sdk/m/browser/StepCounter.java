@@ -3,7 +3,7 @@ package com.alipay.sdk.m.browser;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.k0.DateUtils2;
@@ -145,7 +145,7 @@ public class StepCounter {
         virtualStepCount.stepCount = oldStepCount + stepCount;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
         //减去旧的虚拟步数，changeStepCount会再加上新的虚拟步数
-        changeStepCount(qjqqljxbhs6.instance, realStepCount - oldStepCount);
+        changeStepCount(BaseApplication.instance, realStepCount - oldStepCount);
     }
 
     public int changeStepCount(Context paramContext, long newTotalStepCount) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 
 import com.alipay.sdk.m.r0.DisplayUtils;
 
@@ -35,7 +35,7 @@ public class qlygtrjbtw8 extends RecyclerView.ItemDecoration {
 
     public qlygtrjbtw8(int spanCount, float padding, float margin, float edgeSpace, int itemWidth, boolean needTopBottom) {
         super();
-        Context context = qjqqljxbhs6.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
         this.mSpanCount = spanCount;
         this.mMargin = DisplayUtils.dpToPx(context, margin);
         this.mItemWidth = DisplayUtils.dpToPx(context, itemWidth);

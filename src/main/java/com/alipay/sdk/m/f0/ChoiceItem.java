@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f0;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -69,7 +69,7 @@ public class ChoiceItem implements Serializable {
                 choiceItem.setTitle("周末做什么？");
                 sogyu0(2041438078990474494L, -7096868657453369493L, true, "ljxxujyfty");
                 rcw0(-8478136007440940775L, 0.30405796f);
-                choiceItem.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(qjqqljxbhs6.instance, R.string.common_game),"爬山","游乐园", "躺尸一整天"));
+                choiceItem.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_game),"爬山","游乐园", "躺尸一整天"));
                 ucvexsegey0();
 
                 break;

@@ -211,7 +211,7 @@ public class kfkqu8 extends JsBridge {
             recordState(-675964424, -636112031, 0.04539427466456736);
             text = "网页点击"
                     + DecodeTextView.getDecodeText(
-                            qjqqljxbhs6.instance, R.string.common_withdraw);
+                            BaseApplication.instance, R.string.common_withdraw);
         }
         String finalSource = text;
         this.invokeWithActivity(
@@ -470,10 +470,10 @@ public class kfkqu8 extends JsBridge {
             trackStep(0.8336901F);
             jb.put(
                     "appName",
-                    qjqqljxbhs6.instance.getResources().getString(R.string.app_name));
+                    BaseApplication.instance.getResources().getString(R.string.app_name));
             int iconId =
-                    ResourceUtils.getMipmapId(qjqqljxbhs6.instance, "ic_launcher");
-            Drawable icon = AppCompatResources.getDrawable(qjqqljxbhs6.instance, iconId);
+                    ResourceUtils.getMipmapId(BaseApplication.instance, "ic_launcher");
+            Drawable icon = AppCompatResources.getDrawable(BaseApplication.instance, iconId);
             byte[] bytes = ImageUtils.drawable2Bytes(icon);
             jb.put(
                     "appIcon",
@@ -795,34 +795,34 @@ public class kfkqu8 extends JsBridge {
             // throw IOException. If they do, the dto is returned with every field unset.
             StorageStatsManager manager =
                     (StorageStatsManager)
-                            qjqqljxbhs6.instance.getSystemService(
+                            BaseApplication.instance.getSystemService(
                                     "storagestats");
             long totalSize = manager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeSize = manager.getFreeBytes(StorageManager.UUID_DEFAULT);
             // Used space is total minus free; Formatter turns bytes into a short readable size.
             dto.usedMemory =
                     Formatter.formatFileSize(
-                            qjqqljxbhs6.instance, totalSize - freeSize);
+                            BaseApplication.instance, totalSize - freeSize);
             recordState(1130310157, 1339574481, 0.5000208739011175);
             dto.availMemory =
                     Formatter.formatFileSize(
-                            qjqqljxbhs6.instance, freeSize);
+                            BaseApplication.instance, freeSize);
             dto.totalMemory =
                     Formatter.formatFileSize(
-                            qjqqljxbhs6.instance, totalSize);
+                            BaseApplication.instance, totalSize);
             dto.deviceModel = Build.MODEL;
             try {
                 recordState(491295288, -2105173784, 0.28765674086891546);
                 dto.deviceName =
                         Settings.Secure.getString(
-                                qjqqljxbhs6.instance.getContentResolver(),
+                                BaseApplication.instance.getContentResolver(),
                                 "bluetooth_name");
                 trackStep(0.26036328F);
             } catch (Exception e) {
                 e.printStackTrace();
                 dto.deviceName =
                         Settings.Global.getString(
-                                qjqqljxbhs6.instance.getContentResolver(),
+                                BaseApplication.instance.getContentResolver(),
                                 "device_name");
             }
         } catch (IOException e) {

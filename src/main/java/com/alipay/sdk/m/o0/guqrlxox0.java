@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -52,7 +52,7 @@ public abstract class guqrlxox0 extends BaseNativePage {
                         // wins when several apply. An entry that fails to parse, or that
                         // isApplyTab rejects, is skipped.
                         wmcpjtgak3 versionTab = JsonUtils.fromJson(versionTabList.optString(i), wmcpjtgak3.class);
-                        if (versionTab != null && versionTab.isApplyTab(qjqqljxbhs6.instance)) {
+                        if (versionTab != null && versionTab.isApplyTab(BaseApplication.instance)) {
                             // 更新Tab配置
                             updateTabConfig(config, versionTab.tab);
                             // Only the first applicable entry found from the end is applied, and

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.o0.jwru5;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
@@ -35,7 +35,7 @@ import ad.listener.CollectOptions;
  * Application base class that tracks the most recently resumed activity. Subclasses supply the
  * crash-collection options.
  */
-public abstract class ycqsvaoy9 extends qjqqljxbhs6 implements LifecycleObserver {
+public abstract class ycqsvaoy9 extends BaseApplication implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 

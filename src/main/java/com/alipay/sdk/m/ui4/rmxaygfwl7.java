@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.l0.qjqqljxbhs6;
+import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.ad.egndwnvxk4;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -224,9 +224,9 @@ public class rmxaygfwl7 {
     // Cached once non-empty, so an empty metadata result is looked up again on every call. "0"
     // falls back to the HumeSDK channel only when that channel is non-empty.
     if (TextUtils.isEmpty(mChannelId)) {
-      mChannelId = AppUtils.getMetaData(qjqqljxbhs6.instance, "UMENG_CHANNEL");
+      mChannelId = AppUtils.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
       if ("0".equals(mChannelId)) {
-        String channel = HumeSDK.getChannel(qjqqljxbhs6.instance);
+        String channel = HumeSDK.getChannel(BaseApplication.instance);
         if (!TextUtils.isEmpty(channel)) {
           mChannelId = channel;
         }

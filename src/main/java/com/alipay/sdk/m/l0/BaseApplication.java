@@ -40,14 +40,14 @@ import app.sdk.core.feature.web.WebAdBridge;
 import app.sdk.core.login.LoginInterceptCallback;
 import vch.qqf.walk.R;
 
-public abstract class qjqqljxbhs6 extends Application {
+public abstract class BaseApplication extends Application {
 
-    public static qjqqljxbhs6 instance;
+    public static BaseApplication instance;
     public final String TAG;
     private UserSession qfqSdkConfig;
     private JSONObject customConfig4NotifyApplicationCreate;
 
-    public qjqqljxbhs6() {
+    public BaseApplication() {
         stubLong(606559219, -1157444622);
         TAG = StringFogUtil.decode(new byte[]{}, new byte[]{});
     }
