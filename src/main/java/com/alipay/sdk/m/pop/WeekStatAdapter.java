@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.wallpaper.rpimblc4;
+import com.alipay.sdk.m.wallpaper.WeekStatViewHolder;
 import com.alipay.sdk.m.k0.DateUtils2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.page.CalendarDay;
@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import com.alipay.sdk.m.r0.DisplayUtils;
 
-public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
+public class WeekStatAdapter extends RecyclerView.Adapter<WeekStatViewHolder> {
 
     private final List<CalendarDay> data = new ArrayList<>();
     // 比例最大值
@@ -115,17 +115,17 @@ public class WeekStatAdapter extends RecyclerView.Adapter<rpimblc4> {
 
     @NonNull
     @Override
-    public rpimblc4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public WeekStatViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 初始化布局
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_statistics,
                         parent, false);
         traceLabel("uboet", true);
-        return new rpimblc4(view);
+        return new WeekStatViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull rpimblc4 holder, int position) {
+    public void onBindViewHolder(@NonNull WeekStatViewHolder holder, int position) {
         // 获取最大高度
         if (maxHeight == 0) {
             markStep();

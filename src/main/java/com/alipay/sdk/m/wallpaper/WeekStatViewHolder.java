@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
 
-public class rpimblc4 extends RecyclerView.ViewHolder {
+public class WeekStatViewHolder extends RecyclerView.ViewHolder {
     public TextView tvCount;
     public TextView tvDate;
     public View percentView;
 
-    public rpimblc4(@NonNull View itemView) {
+    public WeekStatViewHolder(@NonNull View itemView) {
         super(itemView);
 
         isActive(0.48843686602289127);
