@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.f0.SelectableItem;
 import com.alipay.sdk.m.k0.DateUtils2;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.r0.swu0;
+import com.alipay.sdk.m.r0.CoinDayViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.AddHabitActivity;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -29,7 +29,7 @@ import com.google.gson.reflect.TypeToken;
  * Backs four list screens, chosen by type. All instances share the static DATA items and change
  * flags, so a change made through one adapter shows up in the others.
  */
-public class HabitAdapter extends RecyclerView.Adapter<swu0> {
+public class HabitAdapter extends RecyclerView.Adapter<CoinDayViewHolder> {
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
     public static final int TYPE_COUNTED = 2;
@@ -253,7 +253,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
         this.habitFinishedCallback = habitFinishedCallback;
     }
 
-    private void handleItemClick(swu0 holder) {
+    private void handleItemClick(CoinDayViewHolder holder) {
         int position = holder.getAdapterPosition();
         SelectableItem item = data.get(position);
         if (type == TYPE_SELECTED) {
@@ -283,7 +283,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull swu0 holder, int position) {
+    public void onBindViewHolder(@NonNull CoinDayViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The holder is captured instead of position, so the position is read at click time and
         // stays current after items move.
@@ -292,7 +292,7 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
 
     @NonNull
     @Override
-    public swu0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CoinDayViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutId;
         // Layout depends only on the adapter's type. viewType is ignored, and an unknown type gets
         // the TYPE_ALL layout.
@@ -313,6 +313,6 @@ public class HabitAdapter extends RecyclerView.Adapter<swu0> {
         }
         View inflate = LayoutInflater.from(parent.getContext())
                 .inflate(layoutId, parent, false);
-        return new swu0(inflate);
+        return new CoinDayViewHolder(inflate);
     }
 }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.f0.SelectableItem;
 import vch.qqf.walk.R;
 
 
-public class swu0 extends RecyclerView.ViewHolder  {
+public class CoinDayViewHolder extends RecyclerView.ViewHolder  {
     public ImageView ivIcon;
     public TextView tvName;
     public TextView tvFinished;
@@ -23,7 +23,7 @@ public class swu0 extends RecyclerView.ViewHolder  {
     public View verLine1;
     public View verLine2;
 
-    public swu0(@NonNull View itemView) {
+    public CoinDayViewHolder(@NonNull View itemView) {
         super(itemView);
         ptrtm0(true, 0.9308916f, "");
         itemRoot = itemView.findViewById(R.id.item_root);
