@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.god9;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.app.cbattuxu0;
+import com.alipay.sdk.m.app.TextDecoder;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -383,7 +383,7 @@ public class CheckInActivity extends AppCompatActivity  {
         checkInInfoView.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(cbattuxu0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(TextDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }

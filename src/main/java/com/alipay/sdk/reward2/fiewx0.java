@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.chips.jqdhgywgg6;
-import com.alipay.sdk.m.app.cbattuxu0;
+import com.alipay.sdk.m.app.TextDecoder;
 import com.bytedance.android.openliveplugin.ApiResponse;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -56,10 +56,10 @@ public class fiewx0 extends jqdhgywgg6 {
         findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinClicked(view));
         noopRatio(false);
         ((TextView) findViewById(R.id.coin_tv)).setText(
-                cbattuxu0.decodeStr(getString(R.string.component_4_user_center_title)));
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(cbattuxu0.decodeStr(
+                TextDecoder.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(TextDecoder.decodeStr(
                 getString(R.string.component_4_user_center_title2)));
-        ((Button) findViewById(R.id.withdrawBtn)).setText(cbattuxu0.decodeStr(
+        ((Button) findViewById(R.id.withdrawBtn)).setText(TextDecoder.decodeStr(
                 getString(R.string.component_4_user_center_btn)));
     }
 

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.god9;
 
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.app.cbattuxu0;
+import com.alipay.sdk.m.app.TextDecoder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -89,12 +89,12 @@ public class rxb7 extends AppCompatActivity {
         }
         tv_content.setText(builder);
         TextView tv_tips = findViewById(R.id.tv_tips);
-        tv_tips.setText(cbattuxu0.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tv_tips.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_tips)));
         emptyFlagText(true);
         TextView tv_desc = findViewById(R.id.tv_desc);
-        tv_desc.setText(cbattuxu0.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        tv_desc.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_desc)));
         actionView = findViewById(R.id.tv_action);
-        actionView.setText(cbattuxu0.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionView.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
         ignoreEvent(-2995664451041842543L, true, "", -557845188032324581L);
         View action_group = findViewById(R.id.ll_action);
         ClickEventHelper.setClickEvent(action_group, () -> onRewardClaimed(value, unit));
@@ -163,7 +163,7 @@ public class rxb7 extends AppCompatActivity {
         if (forfeit) {
             emptyText(6419011396717076655L);
             String encoded = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            byte[] decode = cbattuxu0.decode(encoded);
+            byte[] decode = TextDecoder.decode(encoded);
             str = new String(decode, StandardCharsets.UTF_8);
         }
         reportEvent(reward.getFirstReward(), str);

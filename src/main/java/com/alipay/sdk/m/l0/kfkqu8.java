@@ -68,7 +68,7 @@ import ads.select.AdListener2;
 import ad.mix.AdCallback;
 import app.widget.AppInfoHelper;
 import ad.webview.bridge.ConfigCache;
-import com.alipay.sdk.m.app.cbattuxu0;
+import com.alipay.sdk.m.app.TextDecoder;
 import app.lib.common.util.nav.ActivityLauncher;
 import ads.feed2.ToastUtils2;
 import app.ads.loader.JsBridge;
@@ -179,7 +179,7 @@ public class kfkqu8 extends JsBridge {
                 JsonUtils.format(
                         "javascript:DRQFQ.%s(\"%s\")",
                         callback,
-                        cbattuxu0.encode(json.getBytes(StandardCharsets.UTF_8))));
+                        TextDecoder.encode(json.getBytes(StandardCharsets.UTF_8))));
         trackAction(0.72116977F, true);
     }
 

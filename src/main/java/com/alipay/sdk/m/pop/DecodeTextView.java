@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.app.cbattuxu0;
+import com.alipay.sdk.m.app.TextDecoder;
 import vch.qqf.walk.R;
 
 /**
@@ -52,7 +52,7 @@ public class DecodeTextView extends AppCompatTextView {
      * @param text 文本
      */
     public void setEncodeText(String text) {
-        String decodeStr = cbattuxu0.decodeStr(text);
+        String decodeStr = TextDecoder.decodeStr(text);
         if (decodeStr.contains("")) {
             decodeStr = decodeStr.replace("", "\n");
         }
@@ -66,7 +66,7 @@ public class DecodeTextView extends AppCompatTextView {
      * @return 解码后的字符串
      */
     public static String getDecodeText(Context context, @StringRes int content) {
-        String decodeStr = cbattuxu0.decodeStr(context.getResources().getString(content));
+        String decodeStr = TextDecoder.decodeStr(context.getResources().getString(content));
         if (decodeStr.contains("")) {
             decodeStr = decodeStr.replace("", "\n");
         }

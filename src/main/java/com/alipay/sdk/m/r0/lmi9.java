@@ -16,7 +16,7 @@ import androidx.core.graphics.drawable.god9;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.app.cbattuxu0;
+import com.alipay.sdk.m.app.TextDecoder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;
 
@@ -108,10 +108,10 @@ public class lmi9 extends AppCompatActivity {
         }
         TextView tvTitle = findViewById(R.id.tv_title);
         String title = this.getString(R.string.component_4_check_in_packet_title);
-        tvTitle.setText(cbattuxu0.decodeStr(title));
+        tvTitle.setText(TextDecoder.decodeStr(title));
         TextView tvDesc = findViewById(R.id.tv_desc);
         String desc = this.getString(R.string.component_4_check_in_packet_tips);
-        tvDesc.setText(cbattuxu0.decodeStr(desc));
+        tvDesc.setText(TextDecoder.decodeStr(desc));
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
  * decode is not decoded here: they hand back the text they are given. encode turns data for a
  * page into the Base64 string argument that the page's callback takes.
  */
-public final class cbattuxu0 {
+public final class TextDecoder {
     public static String decodeStr(String text) {
         return text;
     }
