@@ -3,7 +3,7 @@ package ad.dispatch;
 import android.app.Activity;
 
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import ad.ecpm.bidding.AdRequestCallback;
 import ad.loader.impl.AdRequestQueue;
@@ -101,7 +101,7 @@ public class AdDispatcher {
     }
 
     private static boolean isCached(String adCode, int type) {
-        rygimappnl6 record = AdSelector.selectAd(adCode, type);
+        AdRecord record = AdSelector.selectAd(adCode, type);
         if (record == null) {
             return false;
         }

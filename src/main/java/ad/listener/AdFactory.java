@@ -3,7 +3,7 @@ package ad.listener;
 import android.app.Activity;
 
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import vendor.sdk.core.bridge.AdBridge;
 import app.data.StringDecoder;
@@ -27,7 +27,7 @@ public class AdFactory {
         return -1216525075;
     }
 
-    public static AdBridge createAd(rygimappnl6 adRecord, jtjndpr7 adParams, Activity activity) {
+    public static AdBridge createAd(AdRecord adRecord, jtjndpr7 adParams, Activity activity) {
         if (!DeviceUtils2.isConfigured()) {
             reportFailure();
             return null;

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import ad.feed.AdReporter;
 import ad.interaction.AdEventSource;
@@ -81,11 +81,11 @@ public class AdManager {
         return new RewardAdLoader(activity);
     }
 
-    private static rygimappnl6 select(jtjndpr7 request, int type, boolean alternate) {
-        rygimappnl6 record = AdSelector.selectAd(request.getAdCode(), type);
+    private static AdRecord select(jtjndpr7 request, int type, boolean alternate) {
+        AdRecord record = AdSelector.selectAd(request.getAdCode(), type);
         if (alternate && record != null) {
             String other = AdSelector.pickRandomChannel(record.getChannel());
-            rygimappnl6 otherRecord = other == null ? null : AdSelector.getChannelAd(request.getAdCode(), other, type);
+            AdRecord otherRecord = other == null ? null : AdSelector.getChannelAd(request.getAdCode(), other, type);
             if (otherRecord != null) {
                 return otherRecord;
             }
@@ -93,11 +93,11 @@ public class AdManager {
         return record;
     }
 
-    private static boolean isCsj(rygimappnl6 record) {
+    private static boolean isCsj(AdRecord record) {
         return CHANNEL_CSJ.equals(record.getChannel());
     }
 
-    private static boolean isTopOn(rygimappnl6 record) {
+    private static boolean isTopOn(AdRecord record) {
         return CHANNEL_TOPON.equals(record.getChannel());
     }
 
@@ -107,7 +107,7 @@ public class AdManager {
     }
 
     /** The full-screen interstitial video, for the unit given or else the one selected. */
-    public AdController requestAd(jtjndpr7 request, rygimappnl6 record, Activity activity) {
+    public AdController requestAd(jtjndpr7 request, AdRecord record, Activity activity) {
         if (record == null) {
             record = select(request, 7, false);
         }
@@ -130,7 +130,7 @@ public class AdManager {
         return createVideo(select(request, 4, true), request, activity);
     }
 
-    private static AdInteractionCallback createVideo(rygimappnl6 record, jtjndpr7 request, Activity activity) {
+    private static AdInteractionCallback createVideo(AdRecord record, jtjndpr7 request, Activity activity) {
         if (record == null) {
             return null;
         }
@@ -145,12 +145,12 @@ public class AdManager {
 
     /** The full-screen video of type 5, played by AnyThink. */
     public AdListenerHub createRewardAd(jtjndpr7 request, Activity activity) {
-        rygimappnl6 record = select(request, 5, false);
+        AdRecord record = select(request, 5, false);
         return record == null ? null : new InterstitialAdapter(request, record, activity);
     }
 
     public AdListenerHub createAlternateRewardAd(jtjndpr7 request, Activity activity) {
-        rygimappnl6 record = select(request, 5, true);
+        AdRecord record = select(request, 5, true);
         return record == null ? null : new InterstitialAdapter(request, record, activity);
     }
 
@@ -163,23 +163,23 @@ public class AdManager {
     }
 
     public AdContainerLoader createContainerAd(jtjndpr7 request, Activity activity) {
-        rygimappnl6 record = select(request, 2, false);
+        AdRecord record = select(request, 2, false);
         return record == null ? null : new BannerAd(request, record, activity);
     }
 
     public NativeAdInteraction createFeedAd(jtjndpr7 request, Activity activity) {
-        rygimappnl6 record = select(request, 0, false);
+        AdRecord record = select(request, 0, false);
         return record == null ? null : new FeedAdAdapter(request, record, activity);
     }
 
     /** The interaction ad (type 3), shown through the mediation as the interstitial video is. */
     public AdEventSource createInteractionAd(jtjndpr7 request, Activity activity) {
-        rygimappnl6 record = select(request, 3, false);
+        AdRecord record = select(request, 3, false);
         return record == null ? null : new InteractionAdapter(request, record, activity);
     }
 
     public AdEventSource createAlternateInteractionAd(jtjndpr7 request, Activity activity) {
-        rygimappnl6 record = select(request, 3, true);
+        AdRecord record = select(request, 3, true);
         return record == null ? null : new InteractionAdapter(request, record, activity);
     }
 
@@ -189,14 +189,14 @@ public class AdManager {
 
     /** The splash of another unit than the position's: the placement id names the unit. */
     public SplashAd2 createSplashAd(jtjndpr7 request, String placementId, Activity activity) {
-        rygimappnl6 record = select(request, 1, false);
+        AdRecord record = select(request, 1, false);
         if (record != null) {
             record.setAdId(placementId);
         }
         return createSplash(record, request, activity);
     }
 
-    private static SplashAd2 createSplash(rygimappnl6 record, jtjndpr7 request, Activity activity) {
+    private static SplashAd2 createSplash(AdRecord record, jtjndpr7 request, Activity activity) {
         if (record == null) {
             return null;
         }

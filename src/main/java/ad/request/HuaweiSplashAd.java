@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -31,7 +31,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd2 {
     }
 
 
-    public HuaweiSplashAd(jtjndpr7 ctx, rygimappnl6 adSnapshot, Activity a) {
+    public HuaweiSplashAd(jtjndpr7 ctx, AdRecord adSnapshot, Activity a) {
         super(ctx, adSnapshot, a, false);
         setLoading(true);
         event = EventReportBuilder.create(ctx, 1, getSourceInfo());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.graphics.drawable.nbi7;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import ad.interaction.AdEventSource;
 import ad.ecpm.bidding.AdRequestCallback;
@@ -29,7 +29,7 @@ public class RewardAdLoader implements AdLoaderApi {
     }
 
     private boolean checkAdReady(String adCode, int adType) {
-        rygimappnl6 ad = AdSelector.selectAd(adCode, adType);
+        AdRecord ad = AdSelector.selectAd(adCode, adType);
         if (ad == null) { trackExposure(); return false; }
         String channel = ad.getChannel();
         trackExposure();
@@ -47,7 +47,7 @@ public class RewardAdLoader implements AdLoaderApi {
     @Override
     public nbi7 loadAdResult(int adType, String adCode) {
 
-        rygimappnl6 sourceAd = AdSelector.selectAd(adCode, adType);
+        AdRecord sourceAd = AdSelector.selectAd(adCode, adType);
         trackEvent(2888456240807109708L, -6687914148635002769L, 0.5505035F, 0.21926528638729403);
         if (sourceAd == null) {
 

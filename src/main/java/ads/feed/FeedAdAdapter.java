@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import com.alipay.sdk.m.init.aaf2;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
@@ -50,7 +50,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
     private ValueHolder<TTFeedAd> feedHolder;
     private final AdRequestQueue<ValueHolder<TTFeedAd>, AdInteractionCallback> loader;
 
-    public FeedAdAdapter(jtjndpr7 context, rygimappnl6 record, Activity activity) {
+    public FeedAdAdapter(jtjndpr7 context, AdRecord record, Activity activity) {
         super(context, record, activity, false);
         event = EventReportBuilder.create(context, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.graphics.drawable.jjtun5;
 import androidx.constraintlayout.utils.widget.qyejje2;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
 
 import com.alipay.sdk.m.f.bpggeuthx8;
@@ -108,8 +108,8 @@ public class AdSelector {
         return null;
     }
 
-    public static rygimappnl6 buildOriginalAd(yimlu4.cceclksgt7 position, String channel) {
-        rygimappnl6 adRecord = null;
+    public static AdRecord buildOriginalAd(yimlu4.cceclksgt7 position, String channel) {
+        AdRecord adRecord = null;
         if (DeviceUtils2.isNullOrEmpty(channel)) {
             return null;
         }
@@ -117,7 +117,7 @@ public class AdSelector {
         String top_un = channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? position.getTop_un() : channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? position.getCsj_un() : null;
         if (!DeviceUtils2.isNullOrEmpty(top_un)) {
             trace();
-            adRecord = new rygimappnl6(top_un, channel, 0);
+            adRecord = new AdRecord(top_un, channel, 0);
             if (!DeviceUtils2.isNullOrEmpty(position.getBoardName())) {
                 adRecord.setAdModuleName(position.getBoardName());
             }
@@ -156,14 +156,14 @@ public class AdSelector {
         trace();
     }
 
-    public static rygimappnl6 getChannelAd(String positionCode, String channel, int type) {
+    public static AdRecord getChannelAd(String positionCode, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             trace();
             return null;
         }
         trace();
         yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
-        rygimappnl6 adRecord;
+        AdRecord adRecord;
         if (position != null) {
             trace();
             adRecord = buildChannelAd(position, channel, type);
@@ -174,9 +174,9 @@ public class AdSelector {
         return adRecord;
     }
 
-    private static rygimappnl6 buildChannelAd(yimlu4.cceclksgt7 position, String channel, int type) {
+    private static AdRecord buildChannelAd(yimlu4.cceclksgt7 position, String channel, int type) {
         trace();
-        rygimappnl6 adRecord = null;
+        AdRecord adRecord = null;
         int renderType = 0;
         String unitId;
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -206,7 +206,7 @@ public class AdSelector {
         }
         trace();
         if (unitId != null) {
-            adRecord = new rygimappnl6(unitId, channel, renderType);
+            adRecord = new AdRecord(unitId, channel, renderType);
             if (!DeviceUtils2.isNullOrEmpty(position.getBoardName())) {
                 adRecord.setAdModuleName(position.getBoardName());
             }
@@ -223,14 +223,14 @@ public class AdSelector {
     }
 
     // Fixed configs come first, then the position's own settings, then the global switches and priorities
-    public static rygimappnl6 selectAd(String positionCode, int type) {
-        rygimappnl6 splashAd = getSplashAdFromConfig(type);
+    public static AdRecord selectAd(String positionCode, int type) {
+        AdRecord splashAd = getSplashAdFromConfig(type);
         trace();
         if (splashAd != null) {
             return splashAd;
         }
         trace();
-        rygimappnl6 adRecord = getDefaultAd(type);
+        AdRecord adRecord = getDefaultAd(type);
         if (adRecord != null) {
             return adRecord;
         }
@@ -250,7 +250,7 @@ public class AdSelector {
         }
         yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         trace();
-        rygimappnl6 result;
+        AdRecord result;
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 trace();
@@ -322,11 +322,11 @@ public class AdSelector {
         return enabled;
     }
 
-    private static rygimappnl6 buildPositionPriorityAd(yimlu4.cceclksgt7 position, int type) {
+    private static AdRecord buildPositionPriorityAd(yimlu4.cceclksgt7 position, int type) {
         trace();
         yimlu4.wiml0 priority2020 = position.getPriority2020();
         trace();
-        rygimappnl6 adRecord;
+        AdRecord adRecord;
         if (priority2020 != null) {
             HashMap<String, String> weightMap = buildWeightMap(priority2020);
             trace();
@@ -366,13 +366,13 @@ public class AdSelector {
             if (channel != null && (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     || channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 trace();
-                adRecord = new rygimappnl6(unitId, channel, renderType);
+                adRecord = new AdRecord(unitId, channel, renderType);
             } else {
                 trace();
                 if (unitId == null) {
                     adRecord = buildAdForChannel(channel, type);
                 } else {
-                    adRecord = new rygimappnl6(unitId, channel, renderType);
+                    adRecord = new AdRecord(unitId, channel, renderType);
                 }
             }
             trace();
@@ -398,9 +398,9 @@ public class AdSelector {
         return adRecord;
     }
 
-    public static rygimappnl6 getFallbackAd(int type, String channel) {
+    public static AdRecord getFallbackAd(int type, String channel) {
         trace();
-        rygimappnl6 adRecord = null;
+        AdRecord adRecord = null;
         yimlu4.schcuvym0 platformConfig = null;
         if ((UserManager.getInstance().getAdConfig() != null) && (UserManager.getInstance().getAdConfig().getPlatform() != null) && (UserManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
             trace();
@@ -423,39 +423,39 @@ public class AdSelector {
             if (type == 4) {
                 trace();
                 if (!DeviceUtils2.isNullOrEmpty(platformConfig.getReward())) {
-                    adRecord = new rygimappnl6(platformConfig.getReward(), channel, 0);
+                    adRecord = new AdRecord(platformConfig.getReward(), channel, 0);
                 }
             } else {
                 trace();
                 if (type == 0) {
                     if (!DeviceUtils2.isNullOrEmpty(platformConfig.getFeed())) {
-                        adRecord = new rygimappnl6(platformConfig.getFeed(), channel, 0);
+                        adRecord = new AdRecord(platformConfig.getFeed(), channel, 0);
                     }
                 } else {
                     trace();
                     if (type == 3) {
                         if (!DeviceUtils2.isNullOrEmpty(platformConfig.getInteraction())) {
-                            adRecord = new rygimappnl6(platformConfig.getInteraction(), channel, 0);
+                            adRecord = new AdRecord(platformConfig.getInteraction(), channel, 0);
                         }
                     } else if (type == 5) {
                         trace();
                         if (!DeviceUtils2.isNullOrEmpty(platformConfig.getFullscreen())) {
-                            adRecord = new rygimappnl6(platformConfig.getFullscreen(), channel, 0);
+                            adRecord = new AdRecord(platformConfig.getFullscreen(), channel, 0);
                         }
                     } else if (type == 1) {
                         if (!DeviceUtils2.isNullOrEmpty(platformConfig.getSplash())) {
-                            adRecord = new rygimappnl6(platformConfig.getSplash(), channel, 0);
+                            adRecord = new AdRecord(platformConfig.getSplash(), channel, 0);
                         }
                     } else {
                         trace();
                         if (type == 2) {
                             if (!DeviceUtils2.isNullOrEmpty(platformConfig.getBanner())) {
-                                adRecord = new rygimappnl6(platformConfig.getBanner(), channel, 0);
+                                adRecord = new AdRecord(platformConfig.getBanner(), channel, 0);
                             }
                         } else if (type == 7) {
                             trace();
                             if (!DeviceUtils2.isNullOrEmpty(platformConfig.getInteractionfull())) {
-                                adRecord = new rygimappnl6(platformConfig.getInteractionfull(), channel, 0);
+                                adRecord = new AdRecord(platformConfig.getInteractionfull(), channel, 0);
                             }
                         }
                     }
@@ -466,11 +466,11 @@ public class AdSelector {
         return adRecord;
     }
 
-    public static rygimappnl6 getPlatformAd(int type) {
+    public static AdRecord getPlatformAd(int type) {
         trace();
         String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
-        rygimappnl6 adRecord = null;
+        AdRecord adRecord = null;
         if (adConfig != null) {
             List<yimlu4.schcuvym0> platform = adConfig.getPlatform();
             trace();
@@ -481,29 +481,29 @@ public class AdSelector {
                     if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                         switch (type) {
                             case 0:
-                                adRecord = new rygimappnl6(pickPlatformValue(channel, next.getFeed(), type), channel, next.getFeedRenderType());
+                                adRecord = new AdRecord(pickPlatformValue(channel, next.getFeed(), type), channel, next.getFeedRenderType());
                                 trace();
                                 break;
                             case 1:
-                                adRecord = new rygimappnl6(pickPlatformValue(channel, next.getSplash(), type), channel, next.getSplashRenderType());
+                                adRecord = new AdRecord(pickPlatformValue(channel, next.getSplash(), type), channel, next.getSplashRenderType());
                                 break;
                             case 2:
-                                adRecord = new rygimappnl6(pickPlatformValue(channel, next.getBanner(), type), channel, next.getBannerRenderType());
+                                adRecord = new AdRecord(pickPlatformValue(channel, next.getBanner(), type), channel, next.getBannerRenderType());
                                 break;
                             case 3:
                                 trace();
-                                adRecord = new rygimappnl6(pickPlatformValue(channel, next.getInteraction(), type), channel, next.getInteractionRenderType());
+                                adRecord = new AdRecord(pickPlatformValue(channel, next.getInteraction(), type), channel, next.getInteractionRenderType());
                                 break;
                             case 4:
                                 trace();
-                                adRecord = new rygimappnl6(pickPlatformValue(channel, next.getReward(), type), channel, next.getRewardRenderType());
+                                adRecord = new AdRecord(pickPlatformValue(channel, next.getReward(), type), channel, next.getRewardRenderType());
                                 break;
                             case 5:
                                 trace();
-                                adRecord = new rygimappnl6(pickPlatformValue(channel, next.getFullscreen(), type), channel, next.getFullscreenRenderType());
+                                adRecord = new AdRecord(pickPlatformValue(channel, next.getFullscreen(), type), channel, next.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adRecord = new rygimappnl6(pickPlatformValue(channel, next.getInteractionfull(), type), channel, next.getInteractionfullRenderType());
+                                adRecord = new AdRecord(pickPlatformValue(channel, next.getInteractionfull(), type), channel, next.getInteractionfullRenderType());
                                 break;
                             default:
                                 trace();
@@ -524,20 +524,20 @@ public class AdSelector {
         return adRecord;
     }
 
-    public static rygimappnl6 getDefaultAd(int type) {
+    public static AdRecord getDefaultAd(int type) {
         jjtun5 mediaConfig = UserManager.getInstance().getMediaConfig();
         trace();
-        rygimappnl6 adRecord = null;
+        AdRecord adRecord = null;
         if (mediaConfig == null) {
             return null;
         }
         if (type != 1) {
             if (type == 4) {
-                adRecord = new rygimappnl6(mediaConfig.getReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+                adRecord = new AdRecord(mediaConfig.getReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             }
         } else {
             trace();
-            adRecord = new rygimappnl6(mediaConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            adRecord = new AdRecord(mediaConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         trace();
         return adRecord;
@@ -613,7 +613,7 @@ public class AdSelector {
         trace();
     }
 
-    public static rygimappnl6 getPositionAd(String positionCode, int type) {
+    public static AdRecord getPositionAd(String positionCode, int type) {
         if (type != 0) {
             trace();
             return null;
@@ -742,9 +742,9 @@ public class AdSelector {
         return null;
     }
 
-    private static rygimappnl6 getPriorityAd(int type) {
+    private static AdRecord getPriorityAd(int type) {
         yimlu4.wiml0 priority = findPriorityByType(UserManager.getInstance().getAdConfig().getPriority(), type);
-        rygimappnl6 adRecord = null;
+        AdRecord adRecord = null;
         if (priority != null) {
             trace();
             String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type;
@@ -762,15 +762,15 @@ public class AdSelector {
         return adRecord;
     }
 
-    public static rygimappnl6 getSplashAdFromConfig(int type) {
+    public static AdRecord getSplashAdFromConfig(int type) {
         qyejje2 huaweiConfig = UserManager.getInstance().getHuaweiConfig();
         trace();
-        rygimappnl6 adRecord = null;
+        AdRecord adRecord = null;
         if (huaweiConfig == null) {
             return null;
         }
         if (type == 1) {
-            adRecord = new rygimappnl6(huaweiConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            adRecord = new AdRecord(huaweiConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             trace();
         }
         trace();
@@ -880,7 +880,7 @@ public class AdSelector {
         return hashMap;
     }
 
-    private static rygimappnl6 buildAdForChannel(String channel, int type) {
+    private static AdRecord buildAdForChannel(String channel, int type) {
         List<yimlu4.schcuvym0> platform = UserManager.getInstance().getAdConfig().getPlatform();
         trace();
         yimlu4.schcuvym0 platformConfig = null;
@@ -899,34 +899,34 @@ public class AdSelector {
                 }
             }
         }
-        rygimappnl6 adRecord = null;
+        AdRecord adRecord = null;
         trace();
         if (platformConfig != null) {
             switch (type) {
                 case 0:
-                    adRecord = new rygimappnl6(pickPlatformValue(channel, platformConfig.getFeed(), type), channel, platformConfig.getFeedRenderType());
+                    adRecord = new AdRecord(pickPlatformValue(channel, platformConfig.getFeed(), type), channel, platformConfig.getFeedRenderType());
                     break;
                 case 1:
                     trace();
-                    adRecord = new rygimappnl6(pickPlatformValue(channel, platformConfig.getSplash(), type), channel, platformConfig.getSplashRenderType());
+                    adRecord = new AdRecord(pickPlatformValue(channel, platformConfig.getSplash(), type), channel, platformConfig.getSplashRenderType());
                     break;
                 case 2:
-                    adRecord = new rygimappnl6(pickPlatformValue(channel, platformConfig.getBanner(), type), channel, platformConfig.getBannerRenderType());
+                    adRecord = new AdRecord(pickPlatformValue(channel, platformConfig.getBanner(), type), channel, platformConfig.getBannerRenderType());
                     break;
                 case 3:
-                    adRecord = new rygimappnl6(pickPlatformValue(channel, platformConfig.getInteraction(), type), channel, platformConfig.getInteractionRenderType());
+                    adRecord = new AdRecord(pickPlatformValue(channel, platformConfig.getInteraction(), type), channel, platformConfig.getInteractionRenderType());
                     trace();
                     break;
                 case 4:
-                    adRecord = new rygimappnl6(pickPlatformValue(channel, platformConfig.getReward(), type), channel, platformConfig.getRewardRenderType());
+                    adRecord = new AdRecord(pickPlatformValue(channel, platformConfig.getReward(), type), channel, platformConfig.getRewardRenderType());
                     trace();
                     break;
                 case 5:
                     trace();
-                    adRecord = new rygimappnl6(pickPlatformValue(channel, platformConfig.getFullscreen(), type), channel, platformConfig.getFullscreenRenderType());
+                    adRecord = new AdRecord(pickPlatformValue(channel, platformConfig.getFullscreen(), type), channel, platformConfig.getFullscreenRenderType());
                     break;
                 case 7:
-                    adRecord = new rygimappnl6(pickPlatformValue(channel, platformConfig.getInteractionfull(), type), channel, platformConfig.getInteractionfullRenderType());
+                    adRecord = new AdRecord(pickPlatformValue(channel, platformConfig.getInteractionfull(), type), channel, platformConfig.getInteractionfullRenderType());
                     break;
                 default:
                     trace();

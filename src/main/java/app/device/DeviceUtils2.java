@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import com.alipay.sdk.util.yxy5;
 
@@ -55,7 +55,7 @@ public final class DeviceUtils2 {
         return session != null && session.getConfig() != null;
     }
 
-    public static boolean hasAdId(rygimappnl6 adRecord) {
+    public static boolean hasAdId(AdRecord adRecord) {
         return adRecord != null && !isNullOrEmpty(adRecord.getAdId());
     }
 

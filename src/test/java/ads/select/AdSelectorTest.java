@@ -41,7 +41,7 @@ public class AdSelectorTest {
     public void aPositionsPriorityWeightsPickItsChannelsUnit() throws Exception {
         serverConfig("{\"platform\":[" + PLATFORM + "],\"position\":" + POSITIONS + "}");
 
-        androidx.core.telephony.mbms.rygimappnl6 weighted = AdSelector.selectAd("weighted", 4);
+        androidx.core.telephony.mbms.AdRecord weighted = AdSelector.selectAd("weighted", 4);
         assertEquals("position-csj", weighted.getAdId());
         assertEquals(2, weighted.getRenderType());
     }

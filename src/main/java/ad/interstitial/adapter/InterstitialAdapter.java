@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,7 +41,7 @@ public class InterstitialAdapter
     private final AdRequestQueue<ATInterstitial, VideoAdCallback> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(jtjndpr7 adContext, rygimappnl6 adRecord, Activity activity) {
+    public InterstitialAdapter(jtjndpr7 adContext, AdRecord adRecord, Activity activity) {
         super(adContext, adRecord, activity, true);
 
         trackStep(false, 0.38691438500710595, 0.6984818516370832, -8573080998951023806L);

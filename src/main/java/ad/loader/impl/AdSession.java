@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 
@@ -24,18 +24,18 @@ public abstract class AdSession {
     protected EventReportBuilder event;
     protected final jtjndpr7 adParams;
     protected LoadTimeout manager;
-    private final rygimappnl6 sourceInfo;
+    private final AdRecord sourceInfo;
     private final WeakReference<Activity> activityRef;
     private final boolean useTimeout;
 
-    public AdSession(jtjndpr7 params, rygimappnl6 source, Activity activity, boolean useTimeout) {
+    public AdSession(jtjndpr7 params, AdRecord source, Activity activity, boolean useTimeout) {
         this.adParams = params;
         this.sourceInfo = source;
         this.activityRef = new WeakReference<>(activity);
         this.useTimeout = useTimeout;
     }
 
-    public rygimappnl6 getSourceInfo() {
+    public AdRecord getSourceInfo() {
         return sourceInfo;
     }
 

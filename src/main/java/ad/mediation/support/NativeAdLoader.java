@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -41,7 +41,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
 
     private final AdRequestQueue<NativeAd, AdBridge.BannerListener> adLoader;
 
-    public NativeAdLoader(jtjndpr7 key, rygimappnl6 source, Activity activity) {
+    public NativeAdLoader(jtjndpr7 key, AdRecord source, Activity activity) {
         super(key, source, activity, false);
         event = EventReportBuilder.create(key, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.database.dslim1;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
 
 import com.alipay.sdk.m.init.aaf2;
@@ -52,7 +52,7 @@ public class RewardVideoAdapter extends AdSession
     private final EventReportBuilder retryEvent;
     private final AdRequestQueue<ValueHolder<TTRewardVideoAd>, AdInteractionCallback.AdShowCallback> loader;
 
-    public RewardVideoAdapter(jtjndpr7 context, rygimappnl6 adParams, Activity activity) {
+    public RewardVideoAdapter(jtjndpr7 context, AdRecord adParams, Activity activity) {
         super(context, adParams, activity, true);
         this.event = EventReportBuilder.create(context, 4, getSourceInfo());
         this.retryEvent = EventReportBuilder.create(context, 4, getSourceInfo()).playAgain(true);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import com.alipay.sdk.m.init.aaf2;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
@@ -39,7 +39,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
 
     private final AdRequestQueue<ValueHolder<TTFullScreenVideoAd>, Callback2> adLoader;
 
-    public FullScreenVideoAdapter(jtjndpr7 params, rygimappnl6 info,
+    public FullScreenVideoAdapter(jtjndpr7 params, AdRecord info,
                                   Activity activity, boolean enableTimeout) {
         super(params, info, activity, enableTimeout);
 

@@ -3,7 +3,7 @@ package ads.mediation.fullscreen;
 import android.app.Activity;
 
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import ad.interaction.AdEventSource;
 
@@ -14,7 +14,7 @@ import ad.interaction.AdEventSource;
  */
 public class InteractionAdapter extends FullScreenVideoAdapter implements AdEventSource {
 
-    public InteractionAdapter(jtjndpr7 params, rygimappnl6 info, Activity activity) {
+    public InteractionAdapter(jtjndpr7 params, AdRecord info, Activity activity) {
         super(params, info, activity, true);
     }
 

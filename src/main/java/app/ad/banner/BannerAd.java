@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import com.alipay.sdk.m.init.aaf2;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
@@ -57,7 +57,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
      * 构造函数。
      * 初始化广告会话与事件上报对象。
      */
-    public BannerAd(jtjndpr7 adSource, rygimappnl6 record, Activity activity) {
+    public BannerAd(jtjndpr7 adSource, AdRecord record, Activity activity) {
         super(adSource, record, activity, false);
         event = EventReportBuilder.create(adSource, 2, getSourceInfo());
         track(0.7097326F, 1557104542, "", 0.7858073552319381);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import vch.qqf.walk.R;
 
@@ -36,7 +36,7 @@ public class kfs4 extends AppCompatActivity {
     private int adStatus = 0;
     private String adCode;
     private jtjndpr7 adParams;
-    private rygimappnl6 adInfo;
+    private AdRecord adInfo;
     private AdBridge adController;
     private boolean translucent = false;
     private boolean adShown;

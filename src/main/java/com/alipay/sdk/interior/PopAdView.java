@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import vch.qqf.walk.R;
 
@@ -70,7 +70,7 @@ public class PopAdView extends FrameLayout {
     private jtjndpr7 adRequest;
 
     //广告信息
-    private rygimappnl6 adInfo;
+    private AdRecord adInfo;
 
     //广告实例
     private AdBridge nativeAd;

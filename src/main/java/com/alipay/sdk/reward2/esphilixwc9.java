@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.database.sqlite.lohbej1;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -52,7 +52,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     // ===== 广告参数 =====
     public String sourceUrl;
     public String adSceneId;
-    public rygimappnl6 adData;
+    public AdRecord adData;
     public jtjndpr7 adRequest;
     public lohbej1 popupInfo;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.nbi7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.BaseDialog;
@@ -116,7 +116,7 @@ public class SportCheckinDialog extends BaseDialog {
         String encrypt = CryptoUtil.encrypt(String.valueOf(result.getEcpm()));
 
         //激励视频广告位
-        rygimappnl6 reward = AdSelector.selectAd(REWARD_AD_CODE, 4);
+        AdRecord reward = AdSelector.selectAd(REWARD_AD_CODE, 4);
 
         // The ecpm is sent encrypted; on success the server's "coin" is shown without the estimate
         // label.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.os.jtjndpr7;
-import androidx.core.telephony.mbms.rygimappnl6;
+import androidx.core.telephony.mbms.AdRecord;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -25,7 +25,7 @@ import app.data.StringDecoder;
 import vendor.sdk.core.bridge.AdBridge;
 
 public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
-    public rygimappnl6 ad;
+    public AdRecord ad;
     public jtjndpr7 adRequest;
     private FrameLayout adImageContainer;
     private ImageView adGetButton;

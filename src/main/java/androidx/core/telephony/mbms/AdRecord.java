@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Only adId, channel and renderType are set by the constructor, so adModule, adModuleName, desc
  * and source stay null until their setters run.
  */
-public class rygimappnl6 implements Serializable {
+public class AdRecord implements Serializable {
     private String adId;
     private String adModule;
     private String adModuleName;
@@ -15,7 +15,7 @@ public class rygimappnl6 implements Serializable {
     private int renderType;
     private String source;
 
-    public rygimappnl6(String adId, String channel, int renderType) {
+    public AdRecord(String adId, String channel, int renderType) {
         this.adId = adId;
         // wqduov0 only returns a fixed string, so this call leaves the object's state unchanged.
         wqduov0();
