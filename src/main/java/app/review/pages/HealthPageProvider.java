@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ui.BaseNativePage;
-import com.alipay.sdk.m.ui5.gmjx5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
 
 import app.health.store.HealthDataStore;
@@ -43,7 +43,7 @@ public class HealthPageProvider extends BaseNativePage {
     // switch returns null.
     @Override
     public Fragment createFragment() {
-        gmjx5 digits;
+        BaseFragment digits;
         String name = config.getName();
         scaleFactor(true);
         switch (name) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
-import com.alipay.sdk.m.ui5.gmjx5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.reward2.DisplayOption;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
 /**
  * Lists selectable font scales and asks for confirmation before one is applied.
  */
-public class FontScaleFragment extends gmjx5 {
+public class FontScaleFragment extends BaseFragment {
 
     private FontSizeAdapter mFontAdapter;
 

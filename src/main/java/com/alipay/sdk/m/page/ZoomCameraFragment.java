@@ -17,13 +17,13 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.camera.CameraPreview;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.o0.miutsdgf5;
-import com.alipay.sdk.m.ui5.gmjx5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import java.util.List;
 
 // 放大镜界面
-public class ZoomCameraFragment extends gmjx5 {
+public class ZoomCameraFragment extends BaseFragment {
     private SurfaceView mSurfaceView;
     private CameraPreview mCameraHelper;
     private RelativeLayout mRlNoPermission;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.qlygtrjbtw8;
 import com.alipay.sdk.m.page.EventMessage;
-import com.alipay.sdk.m.ui5.gmjx5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import vch.qqf.walk.R;
 /*
     勋章界面
 */
-public class MedalFragment extends gmjx5 {
+public class MedalFragment extends BaseFragment {
 
     /**
      * Set in getLayoutId. initView branches on it, so it depends on getLayoutId running first.

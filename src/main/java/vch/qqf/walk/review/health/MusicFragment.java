@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
-import com.alipay.sdk.m.ui5.gmjx5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.bxkc7;
 
@@ -27,7 +27,7 @@ import vch.qqf.walk.R;
 /**
  * 音乐功能界面
  */
-public class MusicFragment extends gmjx5 {
+public class MusicFragment extends BaseFragment {
     private final String TAG = MusicFragment.class.getSimpleName();
     private ImageView playStateView;
     private bxkc7 player;

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.j0.vowqkt9;
 import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.page.EventMessage;
-import com.alipay.sdk.m.ui5.gmjx5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -49,7 +49,7 @@ import vch.qqf.walk.model.SportModel;
 /**
  * 健康数据摘要
  */
-public class SummaryFragment extends gmjx5 implements ChangeListener {
+public class SummaryFragment extends BaseFragment implements ChangeListener {
     private TextView sportText;
     private TextView walkCountText;
     private TextView distanceText;

@@ -11,7 +11,7 @@ import com.alipay.sdk.floatview.lnxginofgs9;
 import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.view.pidnrnhlba9;
 import com.alipay.sdk.m.page.EventMessage;
-import com.alipay.sdk.m.ui5.gmjx5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.dialog.cjrwov1;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -37,7 +37,7 @@ import vch.qqf.walk.model.SportModel;
 /**
  * 运动趋势
  */
-public class TrendFragment extends gmjx5 {
+public class TrendFragment extends BaseFragment {
     private SportModel averageModel;
 
     private jryshiies7 chartView;

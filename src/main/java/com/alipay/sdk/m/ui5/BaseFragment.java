@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 基类 Fragment, 统一处理一些事情
  */
-public abstract class gmjx5 extends Fragment {
+public abstract class BaseFragment extends Fragment {
     private View mContentView;
 
     /**
