@@ -2,11 +2,11 @@ package com.alipay.sdk.ui;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.data.haxysgxqry0;
+import com.alipay.sdk.m.data.ClickListener;
 
 public class ClickEventDispatcher {
     private static final ClickEventDispatcher instance = new ClickEventDispatcher();
-    private haxysgxqry0 listen;
+    private ClickListener listen;
 
     private ClickEventDispatcher() {
     }
@@ -15,7 +15,7 @@ public class ClickEventDispatcher {
         return instance;
     }
 
-    public void observer(haxysgxqry0 l) {
+    public void observer(ClickListener l) {
         if (listen == null) {
             listen = l;
         }
@@ -24,7 +24,7 @@ public class ClickEventDispatcher {
 
     public void putValue(String token) {
         if (!TextUtils.isEmpty(token)) {
-            haxysgxqry0 clickListener = listen;
+            ClickListener clickListener = listen;
             if (clickListener != null) {
                 clickListener.onClick(token);
             }

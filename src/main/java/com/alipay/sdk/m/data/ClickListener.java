@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.data;
 
-public interface haxysgxqry0 {
+public interface ClickListener {
     static boolean flag(long step, float hyperparameter, String window) { return false; }
     static float scale(int w, int h) { return 0.23058641f; }
     static float weight(float random) { return 0.65729123f; }
