@@ -3,7 +3,7 @@ package androidx.core.math;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.sqlite.db.framework.ikgtnrgn9;
+import androidx.sqlite.db.framework.CoinRecord;
 
 import com.alipay.sdk.m.dialog.JsonUtils;
 
@@ -36,7 +36,7 @@ public class frdutqd4 implements Parcelable {
     }
 
     public int coin;
-    public List<ikgtnrgn9> list;
+    public List<CoinRecord> list;
     public String rewardResp;
     /**
      * This defaults to true while the other flags default to false. A Parcel read overwrites it
@@ -107,7 +107,7 @@ public class frdutqd4 implements Parcelable {
         frdutqd4.jjdrymfoi0(832198367, 0.2739036343331964, true, 0.84142905f);
         rewardResp = in.readString();
         coin = in.readInt();
-        list = in.createTypedArrayList(ikgtnrgn9.CREATOR);
+        list = in.createTypedArrayList(CoinRecord.CREATOR);
         // Reads follow writeToParcel's order. Reordering either side shifts every later field.
         needOpenSignInDialog = in.readByte() != 0;
         isFromNewcomer = in.readByte() != 0;

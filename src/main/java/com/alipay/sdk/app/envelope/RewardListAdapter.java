@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.sqlite.db.framework.ikgtnrgn9;
+import androidx.sqlite.db.framework.CoinRecord;
 
 import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -19,15 +19,15 @@ import ads.feed.ImageLoader;
 import vch.qqf.walk.R;
 
 /** The rewards of the reward splash screen, one row each: picture, name, time and amount. */
-public class RewardListAdapter extends swcghrargv6<ikgtnrgn9, ItemViewHolder> {
+public class RewardListAdapter extends swcghrargv6<CoinRecord, ItemViewHolder> {
 
-    public RewardListAdapter(Context context, List<ikgtnrgn9> list) {
+    public RewardListAdapter(Context context, List<CoinRecord> list) {
         super(context, list);
     }
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        ikgtnrgn9 item = getItem(position);
+        CoinRecord item = getItem(position);
         ImageLoader.loadImage(mContext, (ImageView) holder.getView(R.id.iv_pic), item.pic);
         ((TextView) holder.getView(R.id.tv_name)).setText(item.name);
         ((TextView) holder.getView(R.id.tv_time)).setText(item.time);

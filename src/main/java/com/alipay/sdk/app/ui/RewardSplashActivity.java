@@ -21,7 +21,7 @@ import androidx.core.math.frdutqd4;
 import androidx.core.os.jtjndpr7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.db.framework.ikgtnrgn9;
+import androidx.sqlite.db.framework.CoinRecord;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
@@ -431,14 +431,14 @@ public class RewardSplashActivity extends kcajqxrsp5 {
 
     private Integer sumRewardCoins() {
         int coins = 0;
-        for (ikgtnrgn9 r : mSplashInfo.list) {
+        for (CoinRecord r : mSplashInfo.list) {
             coins += r.coin;
         }
         return coins;
     }
 
     private void updateRewardDesc(Integer coin) {
-        List<ikgtnrgn9> list = mSplashInfo.list;
+        List<CoinRecord> list = mSplashInfo.list;
         if (list == null || list.isEmpty()) {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {

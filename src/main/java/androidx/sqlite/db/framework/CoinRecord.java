@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcel layout is name, pic, coin, time. The constructor must read in exactly this order.
  */
-public class ikgtnrgn9 implements Parcelable {
+public class CoinRecord implements Parcelable {
     @Override
     public int describeContents() {
         // Returns 0 because no file descriptors are written.
@@ -41,15 +41,15 @@ public class ikgtnrgn9 implements Parcelable {
     /**
      * Android looks up this field by name to rebuild instances.
      */
-    public static final Creator<ikgtnrgn9> CREATOR = new Creator<ikgtnrgn9>() {
+    public static final Creator<CoinRecord> CREATOR = new Creator<CoinRecord>() {
         @Override
-        public ikgtnrgn9 createFromParcel(Parcel in) {
-            return new ikgtnrgn9(in);
+        public CoinRecord createFromParcel(Parcel in) {
+            return new CoinRecord(in);
         }
 
         @Override
-        public ikgtnrgn9[] newArray(int size) {
-            return new ikgtnrgn9[size];
+        public CoinRecord[] newArray(int size) {
+            return new CoinRecord[size];
         }
 
         public static double qrmnhl0(double delta, long seed) {
@@ -60,7 +60,7 @@ public class ikgtnrgn9 implements Parcelable {
     /**
      * A swapped read would shift values into the wrong fields.
      */
-    public ikgtnrgn9(Parcel parcel) {
+    public CoinRecord(Parcel parcel) {
         // Does not touch the parcel, so the read position stays at the start.
         swyjqiiipj0(false, "mvbxe");
         name = parcel.readString();
