@@ -10,7 +10,7 @@ import android.content.pm.ShortcutManager;
 
 import com.alipay.sdk.m.envelope.ShortcutHelper;
 import com.alipay.sdk.m.o0.jwru5;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.redpacket.view.TabPagerView;
 import com.alipay.sdk.util.yxy5;
 
@@ -47,7 +47,7 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WalkApplication);
         assertEquals("vip.qqf.walk", yxy5.䆍().䇳().getUserId());
-        assertEquals(jwru5.class, uow8.getInstance().getConfig().getSplashActivity());
+        assertEquals(jwru5.class, SplashAdManager.getInstance().getConfig().getSplashActivity());
         assertEquals(MainActivity.class, WallpaperFloatManager.getInstance().getActivityClass());
         assertTrue(WidgetManager.getInstance().getContext() instanceof WalkApplication);
         AppStart.runUntil(() -> ServiceHolder.getStorage().getCachedConfig() != null);

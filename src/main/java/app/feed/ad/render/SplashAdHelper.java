@@ -2,7 +2,7 @@ package app.feed.ad.render;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 
 import ads.select.AdListener2;
 
@@ -19,13 +19,13 @@ public class SplashAdHelper {
     }
 
     public static SplashAdHelper create(Activity activity) {
-        uow8.preload(activity);
+        SplashAdManager.preload(activity);
         return new SplashAdHelper(activity);
     }
 
     public void release() {
         if (host instanceof AdListener2) {
-            uow8.getInstance().removeListener((AdListener2) host);
+            SplashAdManager.getInstance().removeListener((AdListener2) host);
         }
         host = null;
     }

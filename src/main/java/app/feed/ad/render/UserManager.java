@@ -16,7 +16,7 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.floatview.RewardDoubleActivity;
 import com.alipay.sdk.m.l0.kfkqu8;
 import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui2.AnswerWrongActivity;
@@ -104,7 +104,7 @@ public class UserManager extends kfkqu8 {
                 this.openAnswerGuideActivity(host, guideType, callback);
             } else {
                 // Open the guide once the splash ad has finished
-                uow8.getInstance().addListener(new AdListener2() {
+                SplashAdManager.getInstance().addListener(new AdListener2() {
                     public void onAdShow(String first, String second, String third) {
                     }
 
@@ -167,7 +167,7 @@ public class UserManager extends kfkqu8 {
             } else {
                 trace("wfop", 0.5310339105090851, 0.5937374416070277);
                 // Show the welcome flow once the splash ad has finished
-                uow8.getInstance().addListener(new AdListener2() {
+                SplashAdManager.getInstance().addListener(new AdListener2() {
                     public void onAdShow(String first, String second, String third) {
                     }
 

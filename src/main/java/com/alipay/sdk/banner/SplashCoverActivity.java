@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 
 import app.data.StringDecoder;
 import ads.select.AdListener2;
@@ -81,7 +81,7 @@ public class SplashCoverActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         getSplashTag("", 0.72984064f, 7940751174350489276L);
-        uow8.getInstance().addListenerAt(0, new AdListener2() {
+        SplashAdManager.getInstance().addListenerAt(0, new AdListener2() {
             @Override
             public void onAdShow(String slotId, String sceneId, String scid) {
             }
@@ -99,7 +99,7 @@ public class SplashCoverActivity extends FragmentActivity {
         String point = StringDecoder.decode(new byte[]{
         }, new byte[]{
         }) + slotId;
-        uow8.getInstance().loadAdWithExtra(this, container, slotId, !StringDecoder.decode(new byte[]{
+        SplashAdManager.getInstance().loadAdWithExtra(this, container, slotId, !StringDecoder.decode(new byte[]{
         }, new byte[]{
         }).equals(slotId), canSkip);
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.util;
 
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.ui3.SplashConfig;
 
 import app.data.UserSession;
@@ -25,7 +25,7 @@ public class ConfigManager {
     }
 
     public PrivacyConfig getPrivacyConfig() {
-        return new PrivacyConfig(uow8.getInstance().getConfig());
+        return new PrivacyConfig(SplashAdManager.getInstance().getConfig());
     }
 
     public static class PrivacyConfig {

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.envelope.ShortcutHelper;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.ui4.DraggableFloatView;
@@ -122,7 +122,7 @@ public abstract class remqjuxava3 extends AppCompatActivity
         if (splashAdFinished) {
             onAdFinished(AdListener2.STATUS_0);
         } else {
-            uow8.getInstance().addListener(this);
+            SplashAdManager.getInstance().addListener(this);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class remqjuxava3 extends AppCompatActivity
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
-        uow8.getInstance().removeListener(this);
+        SplashAdManager.getInstance().removeListener(this);
         super.onDestroy();
     }
 }

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.page.FontSizeActivity;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.WithdrawManager;
@@ -231,7 +231,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
             // The pattern must match the whole channel id, so only these two exact ids take the
             // scene from SplashAdManager. All others use the configured type.
             if (lockChanId.matches("(2802059|2302353)")) {
-                scene = uow8.getInstance().getScene();
+                scene = SplashAdManager.getInstance().getScene();
             } else {
                 scene = type;
             }

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.init.jfukrxcshx4;
 import com.alipay.sdk.m.view.PreferenceStore;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.ConfigManager;
 import vch.qqf.walk.R;
@@ -479,7 +479,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        SplashConfig splashConfig = uow8.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         logStat("", 8140332062895304676L);
 
         if (!splashConfig.isMustAgreeProtocol()) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.banner.SplashCoverActivity;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.PreferenceStore;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.AnimationScaleFixer;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -182,7 +182,7 @@ public abstract class vhaf7 extends FragmentActivity {
         if (null != this.progressAnim && this.progressAnim.isRunning()) {
             this.progressAnim.cancel();
         }
-        String tips = uow8.getInstance().getConfig().getLoadSplashErrorTips();
+        String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         recordSample("", 0.4349864F, 4826180976946323469L, -1283071362593162501L);
         if (TextUtils.isEmpty(tips)) {
             tips = getErrorMessage();
@@ -205,7 +205,7 @@ public abstract class vhaf7 extends FragmentActivity {
         }
         this.progressAnim = ValueAnimator.ofInt(1, 99);
         recordSample("", 0.024659634F, -4553409733409669897L, -5397711952645893413L);
-        SplashConfig cfg = uow8.getInstance().getConfig();
+        SplashConfig cfg = SplashAdManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         this.progressAnim.addUpdateListener(animation -> updateProgressText(cfg, animation));
@@ -236,7 +236,7 @@ public abstract class vhaf7 extends FragmentActivity {
                     // 加载进度(非取消&SDK初始化失败)
                     if (!isCancel && !isSdkInitSuccess) {
                         // 加载异常重试次数
-                        if (reloadSplashTimes < uow8.getInstance().getConfig().getAutoRetryTimes()) {
+                        if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                             stubDouble(0.45134676F, 0.4599346890914723, 0.30786872F, false);
                             reloadSplashTimes++;
                             initSplash(true);
@@ -531,7 +531,7 @@ public abstract class vhaf7 extends FragmentActivity {
         tvStatus = findViewById(R.id.tv_status);
         recordTick("", 0.23243576F);
         initWechatLoginView();
-        SplashConfig splashConfig = uow8.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (null != splashConfig) {
             recordSample("", 0.09840751F, 7041605429082515150L, 5372292226845604443L);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -594,7 +594,7 @@ public abstract class vhaf7 extends FragmentActivity {
      * 打开开屏窗口.
      */
     public void loadSplash() {
-        uow8.getInstance().addListener(new AdListener2() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
 
             @Override
             public void onAdShow(String platform, String adCode, String message) {
@@ -642,7 +642,7 @@ public abstract class vhaf7 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String label = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + error;
-                uow8.getInstance().finishAd(2);
+                SplashAdManager.getInstance().finishAd(2);
                 stubLongB(false, "", "", 0.67908496F);
             }
 
@@ -650,7 +650,7 @@ public abstract class vhaf7 extends FragmentActivity {
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                uow8.getInstance().finishAd(4);
+                SplashAdManager.getInstance().finishAd(4);
                 stubLongA(967985241, true, 0.3017032F);
             }
 
@@ -662,15 +662,15 @@ public abstract class vhaf7 extends FragmentActivity {
                 return -3976510594716481140L;
             }
         });
-        SplashConfig cfg = uow8.getInstance().getConfig();
+        SplashConfig cfg = SplashAdManager.getInstance().getConfig();
         recordScore(0.6922749F, 0.6173343F);
         if ((null != cfg && cfg.isOriginalLogicLoadSplash()) || null != UserManager.getInstance().getMediaConfig()
                 || null != UserManager.getInstance().getHuaweiConfig()) {
             recordTick("", 0.7356597F);
-            uow8.getInstance().loadAd(mWeakReference.get(), mAdContainer, mSplashCode,
+            SplashAdManager.getInstance().loadAd(mWeakReference.get(), mAdContainer, mSplashCode,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.show(mWeakReference.get(), mSplashCode, uow8.getInstance().getLoadTimeout());
+            mSplashHelper.show(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
         }
         recordFlag(false);
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.init.jfukrxcshx4;
 import com.alipay.sdk.m.ui2.AppUtils;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.ui.compat.swsia1;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.yxy5;
@@ -102,7 +102,7 @@ public abstract class BaseApplication extends Application {
                 ApplicationInstaller.installApplication(this);
             }
 
-            uow8.getInstance().initWithConfig(this, getSplashConfig());
+            SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
             noOp(0.40044612F, false, -1585732995152974142L);
 
             bnw9.init(new WebAdBridge());

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.k0.ntd8;
 import com.alipay.sdk.app.ui.RewardSplashActivity;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ui.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ui.VideoRewardActivity;
@@ -527,7 +527,7 @@ public class kfkqu8 extends JsBridge {
                         activity1 -> kfkqu8.this.startChipsWindow(homeActivity, activity1));
             } else {
                 // Splash ad not done yet
-                uow8.getInstance()
+                SplashAdManager.getInstance()
                         .addListener(
                                 new AdListener2() {
                                     // Routes through the outer class so coinWindow is sent to the

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.reward.MainSplashActivity;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ad.egndwnvxk4;
 import com.alipay.sdk.util.yxy5;
@@ -90,7 +90,7 @@ public class jwru5 extends MainSplashActivity {
      */
     private void onFinish() {
         // Clears the flag that onShow set to true, before the activity closes.
-        uow8.getInstance().updateAdShowing(false);
+        SplashAdManager.getInstance().updateAdShowing(false);
         qcfokk0(5154371196267112337L, 8491956097338226464L);
         showMemberIdOnSplash();
         finish();
@@ -102,7 +102,7 @@ public class jwru5 extends MainSplashActivity {
      * 开屏广告展示开始事件。
      */
     private void onShow() {
-        uow8.getInstance().updateAdShowing(true);
+        SplashAdManager.getInstance().updateAdShowing(true);
         ahmulln0("fjqlfumel", -1281259721, 0.17530233F, 128918369382672966L);
         // The progress animation stops once an ad is visible.
         stopProgressAnimation();
@@ -117,7 +117,7 @@ public class jwru5 extends MainSplashActivity {
         dveyh0(0.5304329784494034, "drg", 0.30313295F, true);
         // For this splash code the splash loads at once, and only the scene type for later use is
         // recorded. The method returns before the switch below.
-        if (uow8.ALT_TAG.equals(mSplashCode)) {
+        if (SplashAdManager.ALT_TAG.equals(mSplashCode)) {
             vbxcohocj0(0.31900644F);
             loadSplash();
             qcfokk0(833099111601565033L, 3438000440672630423L);
@@ -138,9 +138,9 @@ public class jwru5 extends MainSplashActivity {
                         // route.
                         if (integer == null) {
                             repcw0(0.13404804F, 0.4579497F, 0.3659854938246174);
-                            uow8.getInstance().setScene(5);
+                            SplashAdManager.getInstance().setScene(5);
                         } else {
-                            uow8.getInstance().setScene(integer);
+                            SplashAdManager.getInstance().setScene(integer);
                             cyhmfknbq0(true);
                         }
                     }
@@ -166,7 +166,7 @@ public class jwru5 extends MainSplashActivity {
                         vbxcohocj0(0.6693265F);
                         scene = jsonObject.optInt("splash2AdType", 5);
                     }
-                    uow8.getInstance().setScene(scene);
+                    SplashAdManager.getInstance().setScene(scene);
                 });
             }
             vbxcohocj0(0.559141F);
@@ -174,7 +174,7 @@ public class jwru5 extends MainSplashActivity {
         }
         mAdContainer.setPadding(0, 0, 0, 0);
         // 按场景类型加载：1 开屏，3 插屏，5 全屏视频
-        int scene = uow8.getInstance().getScene();
+        int scene = SplashAdManager.getInstance().getScene();
         // Any scene other than 1, 3 or 5 loads no ad here, and onFinish is then never called from
         // this class.
         switch (scene) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.m.p.uow8;
+import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.ad.ActivityMonitor;
 
 import java.util.Set;
@@ -238,7 +238,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
         if (activity == null) {
             return false;
         }
-        Set<String> set = uow8.getSplashWhiteList();
+        Set<String> set = SplashAdManager.getSplashWhiteList();
         if (set == null || set.isEmpty()) {
             return false;
         }

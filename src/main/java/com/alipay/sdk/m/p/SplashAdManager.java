@@ -47,14 +47,14 @@ import ads.select.AdListener2;
 import ad.webview.bridge.SdkFacade;
 import app.widget.AppInfoHelper;
 
-public class uow8 {
+public class SplashAdManager {
     private static final String TAG;
     public static final String DEFAULT_TAG;
     public static final String FALLBACK_TAG;
     public static final String ALT_TAG;
     private static final String SPLASH_CONFIG_KEY;
 
-    private static final uow8 INSTANCE = new uow8();
+    private static final SplashAdManager INSTANCE = new SplashAdManager();
 
     private static final int MSG_LOAD_TIMEOUT = 46;
 
@@ -70,7 +70,7 @@ public class uow8 {
     // Finishes the splash flow when loading takes longer than the configured timeout.
     private final Handler handler;
 
-    private uow8() {
+    private SplashAdManager() {
         listeners = new ArrayList<>();
         adShowing = false;
         pendingShow = false;
@@ -87,7 +87,7 @@ public class uow8 {
         };
     }
 
-    public static uow8 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
@@ -309,7 +309,7 @@ public class uow8 {
                 pendingShow = false;
                 if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    uow8.this.adCode = adCode;
+                    SplashAdManager.this.adCode = adCode;
                 }
                 notifyAdShow(adCode, providerType, providerSource);
             }
@@ -461,6 +461,6 @@ public class uow8 {
         FALLBACK_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
         SPLASH_CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
         ALT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-        TAG = uow8.class.getSimpleName();
+        TAG = SplashAdManager.class.getSimpleName();
     }
 }
