@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.k0.cnkucopu9;
+import com.alipay.sdk.m.k0.PackRewardBaseActivity;
 
 import app.data.StringDecoder;
 
-public class PackRewardDialog extends cnkucopu9 {
+public class PackRewardDialog extends PackRewardBaseActivity {
     private TextView mRewardText;
     private ImageView mRewardOpenIv;
 

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.k0.cnkucopu9;
+import com.alipay.sdk.m.k0.PackRewardBaseActivity;
 
 import app.data.StringDecoder;
 
-public class RedPackDialog extends cnkucopu9 {
+public class RedPackDialog extends PackRewardBaseActivity {
 
     private TextView tipTwoButton;
     private TextView tipThreeText;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.k0.cnkucopu9;
+import com.alipay.sdk.m.k0.PackRewardBaseActivity;
 
 import app.data.StringDecoder;
 
-public class PackRewardDialog extends cnkucopu9 {
+public class PackRewardDialog extends PackRewardBaseActivity {
     private FrameLayout openLayout;
     private TextView openView;
     private TextView rewardText1View;

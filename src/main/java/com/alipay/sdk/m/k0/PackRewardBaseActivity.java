@@ -26,7 +26,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
 import app.device.DeviceUtils2;
 import ad.interstitial.adapter.DeviceInfoBuilder;
 
-public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListener{
+public abstract class PackRewardBaseActivity extends esphilixwc9 implements View.OnClickListener{
     public TextView titleView;
     public RelativeLayout adContainer;
         public ImageView closeImage;
@@ -39,7 +39,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    cnkucopu9.dispatchAction(cnkucopu9.this, action);
+                    PackRewardBaseActivity.dispatchAction(PackRewardBaseActivity.this, action);
                     stubInt(false, "");
                 }
 
@@ -148,7 +148,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         return countDownTimer;
     }
 
-    public static void dispatchAction(cnkucopu9 adapter, String action) {
+    public static void dispatchAction(PackRewardBaseActivity adapter, String action) {
         adapter.handleResult(action);
         return;
     }
@@ -273,7 +273,7 @@ public abstract class cnkucopu9 extends esphilixwc9 implements View.OnClickListe
         titleView.setText(spanStr);
 
         isBusy(true, true);
-        int padding = DisplayUtils.dp2px(cnkucopu9.this, targetWidth);
+        int padding = DisplayUtils.dp2px(PackRewardBaseActivity.this, targetWidth);
         adRequest = new jtjndpr7.sjmqibcpx7()
                 .adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(padding, 0)
