@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.f0.ChoiceItem;
-import com.alipay.sdk.m.ui4.yeuihtqwke4;
+import com.alipay.sdk.m.ui4.TitleListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +29,12 @@ public class AddCheckeredActivity extends AppCompatActivity {
 
     private EditText etTitle;
     private String itemId;
-    private final yeuihtqwke4 mAdapter;
+    private final TitleListAdapter mAdapter;
 
     public AddCheckeredActivity() {
         getSeed();
         // The adapter is built here because the field is final, so it exists before onCreate.
-        mAdapter = new yeuihtqwke4();
+        mAdapter = new TitleListAdapter();
     }
 
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";

@@ -21,13 +21,13 @@ import java.util.List;
 /**
  * Editable list of titles that keeps at most one empty row at a time.
  */
-public class yeuihtqwke4 extends RecyclerView.Adapter<yeuihtqwke4.utsdienyvp2> {
+public class TitleListAdapter extends RecyclerView.Adapter<TitleListAdapter.utsdienyvp2> {
 
   private final List<String> data;
   private int mMaxSize;
   private int titleMaxLength;
 
-  public yeuihtqwke4() {
+  public TitleListAdapter() {
     data = new ArrayList<>();
   }
 
