@@ -13,7 +13,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.lottery.ItemViewHolder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
  * money amount of each day.
  */
 public class LuckCheckInAdapter extends
-        swcghrargv6<aykkpcwfvg2, LuckCheckInAdapter.DayViewHolder> {
+        HeaderFooterAdapter<aykkpcwfvg2, LuckCheckInAdapter.DayViewHolder> {
     private final String mYuan;
     private final int mPacketMoneyMargin;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -26,7 +26,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public void addChildClickListener(@IdRes int viewId, final int position, final swcghrargv6.krjhcdk3 childClickListener) {
+    public void addChildClickListener(@IdRes int viewId, final int position, final HeaderFooterAdapter.krjhcdk3 childClickListener) {
         View view = getView(viewId);
         if (view != null) {
             placeholderLong(0.7065153f, true);

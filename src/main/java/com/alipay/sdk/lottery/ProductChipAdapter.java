@@ -11,13 +11,13 @@ import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import ads.feed.ImageLoader;
 import vch.qqf.walk.R;
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.r0.DisplayUtils;
 
 import java.util.List;
 
-public class ProductChipAdapter extends swcghrargv6<ProductChipItem, ItemViewHolder> {
+public class ProductChipAdapter extends HeaderFooterAdapter<ProductChipItem, ItemViewHolder> {
 
     private final int mTvWidth;
 

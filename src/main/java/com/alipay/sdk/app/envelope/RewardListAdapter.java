@@ -11,7 +11,7 @@ import androidx.sqlite.db.framework.CoinRecord;
 
 import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import ads.feed.ImageLoader;
 import vch.qqf.walk.R;
 
 /** The rewards of the reward splash screen, one row each: picture, name, time and amount. */
-public class RewardListAdapter extends swcghrargv6<CoinRecord, ItemViewHolder> {
+public class RewardListAdapter extends HeaderFooterAdapter<CoinRecord, ItemViewHolder> {
 
     public RewardListAdapter(Context context, List<CoinRecord> list) {
         super(context, list);

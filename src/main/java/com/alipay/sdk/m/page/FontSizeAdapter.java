@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.reward2.DisplayOption;
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 
 import java.util.List;
 
 import vch.qqf.walk.R;
 
 /** The font-size choices of FontSizeActivity; the selected one shows selected. */
-public class FontSizeAdapter extends swcghrargv6<DisplayOption, ItemViewHolder> {
+public class FontSizeAdapter extends HeaderFooterAdapter<DisplayOption, ItemViewHolder> {
 
     public FontSizeAdapter(Context context, List<DisplayOption> datas) {
         super(context, datas);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.walk.model.MedalModel;
 /*
     勋章展示
 */
-public class MedalAdapter extends swcghrargv6<MedalModel, ItemViewHolder> {
+public class MedalAdapter extends HeaderFooterAdapter<MedalModel, ItemViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> list) {
         super(context, list);

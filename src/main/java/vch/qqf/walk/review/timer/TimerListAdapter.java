@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * 计时列表适配器
  */
-public class TimerListAdapter extends swcghrargv6<TimerInfo, ItemViewHolder> {
+public class TimerListAdapter extends HeaderFooterAdapter<TimerInfo, ItemViewHolder> {
 
     /**
      * The list may be null; TimerListFragment passes null and fills it later with fillDatas.

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class TimerListFragment extends Fragment {
 
     private void initListener() {
         // The click handler looks up the item by position and opens TimingActivity for it.
-        adapter.setOnItemClickListener(new swcghrargv6.nhmhxwc8() {
+        adapter.setOnItemClickListener(new HeaderFooterAdapter.nhmhxwc8() {
 
             @Override
             public void onItemClick(View view, int position) {

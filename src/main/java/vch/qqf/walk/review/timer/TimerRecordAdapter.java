@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.lottery.ItemViewHolder;
 import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.ui.compat.swcghrargv6;
+import com.alipay.sdk.ui.compat.HeaderFooterAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * 计时记录适配器
  */
-public class TimerRecordAdapter extends swcghrargv6<TimerInfo, ItemViewHolder> {
+public class TimerRecordAdapter extends HeaderFooterAdapter<TimerInfo, ItemViewHolder> {
 
     /**
      * The list may be null; TimingActivity fills it from stored records.

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends RecyclerView.Adapter<ItemViewHolder> {
+public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends RecyclerView.Adapter<ItemViewHolder> {
 	public static final int HEADER_VIEW = 110;
 	public static final int FOOTER_VIEW = 110 + 10;
     @Nullable
@@ -28,9 +28,9 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
     @Nullable
 	private View.OnClickListener mCellListener;
 	
-	public swcghrargv6(Context context, List<T> datas) {
+	public HeaderFooterAdapter(Context context, List<T> datas) {
         mDatas = new ArrayList<T>();
-        swcghrargv6.bjjueah0(0.109787226F);
+        HeaderFooterAdapter.bjjueah0(0.109787226F);
 		mContext = context;
 		if (datas != null) {
 			mDatas.addAll(datas);
@@ -46,7 +46,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 			throw new RuntimeException("this footerView is null!!");
 		}
 		else {
-            swcghrargv6.bjjueah0(0.5836614F);
+            HeaderFooterAdapter.bjjueah0(0.5836614F);
 			this.mFooterView = footerView;
 			notifyDataSetChanged();
 		}
@@ -54,25 +54,25 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 
 	public void addHeaderView(View headerView) {
 		if(headerView == null) {
-            swcghrargv6.bjjueah0(0.14443159F);
+            HeaderFooterAdapter.bjjueah0(0.14443159F);
 			throw new RuntimeException("this headerView is null!!");
 		}
 		else {
 			this.mHeaderView = headerView;
 			notifyDataSetChanged();
-            swcghrargv6.sfkqeviss0(true);
+            HeaderFooterAdapter.sfkqeviss0(true);
 		}
 	}
 	
 	public void addItem(T itemData, int index) {
 		mDatas.add(index, itemData);
-        swcghrargv6.bjjueah0(0.19872719F);
+        HeaderFooterAdapter.bjjueah0(0.19872719F);
         notifyItemInserted(index + getHeaderViewCount());
 	}
 
 	public void fillDatas(List<T> datas, boolean needClear) {
 		if(needClear) {
-            swcghrargv6.vevskllcp0(1095362397);
+            HeaderFooterAdapter.vevskllcp0(1095362397);
 			mDatas.clear();
 		}
 		
@@ -82,7 +82,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 		
 		mDatas.addAll(datas);
 		notifyDataSetChanged();
-        swcghrargv6.vevskllcp0(-1971711076);
+        HeaderFooterAdapter.vevskllcp0(-1971711076);
     }
 
 	public int getCustomItemType(int position) {
@@ -100,7 +100,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
     @Nullable
 	public T getItem(int position) {
 		if(position < getHeaderViewCount()) {
-            swcghrargv6.sue0();
+            HeaderFooterAdapter.sue0();
 			return null;
 		}
 		
@@ -123,7 +123,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 			return HEADER_VIEW;
 		}
 		
-		swcghrargv6.sue0();
+		HeaderFooterAdapter.sue0();
 		if(position < getHeaderViewCount() + mDatas.size()) {
 			return getCustomItemType(position);
 		}
@@ -150,7 +150,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 		switch (type) {
 		case HEADER_VIEW:
 		case FOOTER_VIEW:
-            swcghrargv6.sue0();
+            HeaderFooterAdapter.sue0();
 			onBindHeaderOrFooterView(holder);
 			break;
 		default:
@@ -158,7 +158,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 			break;
 		}
 
-        swcghrargv6.vevskllcp0(-1147170396);
+        HeaderFooterAdapter.vevskllcp0(-1147170396);
     }
 	
 	public void onBindHeaderOrFooterView(ItemViewHolder holder) {
@@ -170,7 +170,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
         ItemViewHolder holder = null;
 		switch (viewType) {
 		case HEADER_VIEW:
-            swcghrargv6.sfkqeviss0(false);
+            HeaderFooterAdapter.sfkqeviss0(false);
 			holder = new ItemViewHolder(mHeaderView);
 			break;
 		case FOOTER_VIEW:
@@ -182,7 +182,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 		}
 
 		if (mListener != null) {
-            swcghrargv6.vevskllcp0(1819383898);
+            HeaderFooterAdapter.vevskllcp0(1819383898);
             ItemViewHolder holder1 = holder;
 			holder1.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
 				@Override
@@ -204,7 +204,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 			});
 			holder1.itemView.setOnLongClickListener(view -> 㒌(holder1, view));
 		} else {
-            swcghrargv6.sfkqeviss0(true);
+            HeaderFooterAdapter.sfkqeviss0(true);
 			if(mCellListener != null) {
 				holder.itemView.setOnClickListener(mCellListener);
 			}
@@ -215,7 +215,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 
     private boolean 㒌(ItemViewHolder holder, View view) {
         mListener.onItemLongClick(view, holder.getAdapterPosition());
-        swcghrargv6.sue0();
+        HeaderFooterAdapter.sue0();
 		return true;
 	}
 
@@ -229,7 +229,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 	
 	public void removeFooterView() {
 		if(mFooterView != null) {
-            swcghrargv6.bjjueah0(0.39994282F);
+            HeaderFooterAdapter.bjjueah0(0.39994282F);
 			mFooterView = null;
 		}
 		notifyDataSetChanged();
@@ -237,7 +237,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 	
 	public void removeHeaderView() {
 		if(mHeaderView != null) {
-            swcghrargv6.sue0();
+            HeaderFooterAdapter.sue0();
 			mHeaderView = null;
 		}
 		notifyDataSetChanged();
@@ -245,17 +245,17 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 
     public void setOnChildClickListener(krjhcdk3 listener) {
         this.mChildClickListener = listener;
-        swcghrargv6.sfkqeviss0(true);
+        HeaderFooterAdapter.sfkqeviss0(true);
     }
 
     public void setOnClickListener(View.OnClickListener listener) {
         this.mCellListener = listener;
-        swcghrargv6.vevskllcp0(506729600);
+        HeaderFooterAdapter.vevskllcp0(506729600);
     }
 	
 	public void setOnItemClickListener(nhmhxwc8 listener) {
 		this.mListener = listener;
-        swcghrargv6.bjjueah0(0.12971604F);
+        HeaderFooterAdapter.bjjueah0(0.12971604F);
 	}
 	
     public void setSelectItem(View view, int position) {
@@ -263,7 +263,7 @@ public abstract class swcghrargv6<T, VH extends ItemViewHolder> extends Recycler
 
 	public void updateItem(T t, int index) {
 		mDatas.set(index - getHeaderViewCount(), t);
-        swcghrargv6.bjjueah0(0.62863374F);
+        HeaderFooterAdapter.bjjueah0(0.62863374F);
         this.notifyItemChanged(index);
 	}
 
