@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.announcement.Presenter;
-import com.alipay.sdk.m.d0.weikubdn3;
+import com.alipay.sdk.m.d0.ToastHandler;
 
 import java.lang.ref.WeakReference;
 
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Holds the view only weakly, so the presenter does not keep it alive. Callers must null-check
  * getIView.
  */
-public class BasePresenter<T extends weikubdn3> implements Presenter<T> {
+public class BasePresenter<T extends ToastHandler> implements Presenter<T> {
     public Context mContext;
     private WeakReference<T> mWeakReference;
 

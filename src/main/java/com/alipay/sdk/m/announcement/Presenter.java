@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.announcement;
 
-import com.alipay.sdk.m.d0.weikubdn3;
+import com.alipay.sdk.m.d0.ToastHandler;
 
-public interface Presenter<T extends weikubdn3> {
+public interface Presenter<T extends ToastHandler> {
     void attachView(T view);
     void detachView();
 

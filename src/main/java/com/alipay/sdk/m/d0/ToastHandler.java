@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d0;
 
-public interface weikubdn3 {
+public interface ToastHandler {
     /**
      * Static helpers return constants and are not inherited by implementers.
      */
