@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.init.jfukrxcshx4;
+import com.alipay.sdk.m.init.SdkCallbackInitializer;
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.ui3.SplashConfig;
@@ -529,7 +529,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int resultOk) {
         if (resultOk == RESULT_OK) {
             PreferenceStore.putBoolean(getApplicationContext(), KEY_AGREED, true);
-            jfukrxcshx4.notifyPrivacyConfirm();
+            SdkCallbackInitializer.notifyPrivacyConfirm();
         }
 
         getEmptyText();

@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.bnw9;
 import com.alipay.sdk.m.app.PrivacyActivity;
-import com.alipay.sdk.m.init.jfukrxcshx4;
+import com.alipay.sdk.m.init.SdkCallbackInitializer;
 import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.ui.compat.swsia1;
@@ -83,7 +83,7 @@ public abstract class BaseApplication extends Application {
 
             if (agreed) {
                 stubLong(1909112145, -1716591361);
-                jfukrxcshx4.notifyPrivacyConfirm();
+                SdkCallbackInitializer.notifyPrivacyConfirm();
             }
 
             yxy5.䆍().ᐐ(this, session);
@@ -117,7 +117,7 @@ public abstract class BaseApplication extends Application {
             String processName = AppUtils.getProcessName(getApplicationContext());
             if (processName.endsWith(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
-                jfukrxcshx4.notifyPrivacyConfirm();
+                SdkCallbackInitializer.notifyPrivacyConfirm();
             }
             fixedFloat(0.9312253021987439, 0.5817223692840513, -1665314209);
 
@@ -277,7 +277,7 @@ public abstract class BaseApplication extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        jfukrxcshx4.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        SdkCallbackInitializer.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
         fixedLong();
     }
 

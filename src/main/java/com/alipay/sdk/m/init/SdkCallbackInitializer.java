@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Hands the application's start and the user's privacy consent on to the SDK init callbacks. */
-public final class jfukrxcshx4 {
+public final class SdkCallbackInitializer {
     private static final List<SdkInitCallback> callbacks = new ArrayList<>();
 
     public static void register(SdkInitCallback callback) {
