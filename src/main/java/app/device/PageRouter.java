@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ui.compat.swsia1;
+import com.alipay.sdk.ui.compat.ServiceLocator;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public final class PageRouter {
     }
 
     public static boolean isAdPopConfirmed() {
-        return swsia1.getInstance().isAdPopConfirm();
+        return ServiceLocator.getInstance().isAdPopConfirm();
     }
 
     public static boolean isPackageInstalled(Activity activity, String packageName, String method) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.browser;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.ui.HttpRequester;
-import com.alipay.sdk.ui.compat.swsia1;
+import com.alipay.sdk.ui.compat.ServiceLocator;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -64,7 +64,7 @@ public class RequestBuilder {
         if (!checkParamsValid()) {
             return;
         }
-        HttpRequester httpRequester = swsia1.getInstance().getService(HttpRequester.class);
+        HttpRequester httpRequester = ServiceLocator.getInstance().getService(HttpRequester.class);
         // The callback is not called here either; the user only sees a toast.
         if (httpRequester == null) {
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

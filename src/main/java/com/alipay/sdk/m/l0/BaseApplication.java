@@ -14,7 +14,7 @@ import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.init.SdkCallbackInitializer;
 import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.m.p.SplashAdManager;
-import com.alipay.sdk.ui.compat.swsia1;
+import com.alipay.sdk.ui.compat.ServiceLocator;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.alipay.sdk.util.yxy5;
 
@@ -166,7 +166,7 @@ public abstract class BaseApplication extends Application {
         appConfig.setCustomConfig(session.getExtras());
         stubLong(-1658559876, -617639565);
 
-        swsia1.getInstance().setSdkInfo(appConfig);
+        ServiceLocator.getInstance().setSdkInfo(appConfig);
     }
 
     public void initQfqDependenciesService() {
@@ -176,7 +176,7 @@ public abstract class BaseApplication extends Application {
         }
 
         setQfqDependenciesServiceSdkInfo();
-        swsia1.getInstance().addService(new DependencyService());
+        ServiceLocator.getInstance().addService(new DependencyService());
     }
 
     public SplashConfig getSplashConfig() {

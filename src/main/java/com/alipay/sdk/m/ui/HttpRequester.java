@@ -5,7 +5,7 @@ import com.alipay.sdk.m.app2.vlqcin3;
 import org.json.JSONObject;
 
 /**
- * Network service that RequestBuilder looks up in the service locator (swsia1) and sends its
+ * Network service that RequestBuilder looks up in the service locator (ServiceLocator) and sends its
  * GET or POST through; nothing in the app registers one, so RequestBuilder toasts instead.
  */
 public interface HttpRequester extends vlqcin3 {

@@ -10,26 +10,26 @@ import com.alipay.sdk.m.app2.vlqcin3;
 import java.util.HashMap;
 import java.util.Map;
 
-public class swsia1 {
+public class ServiceLocator {
 
-	public static final swsia1 INSTANCE = new swsia1(); // 单例引用
+	public static final ServiceLocator INSTANCE = new ServiceLocator(); // 单例引用
 
 	private final Map<String, vlqcin3> serviceMap;
 
 	private AppConfig sdkInfo;
 
-	public swsia1() {
+	public ServiceLocator() {
 		serviceMap = new HashMap<>();
-		swsia1.gweah0(0.6921717008990669);
+		ServiceLocator.gweah0(0.6921717008990669);
 	}
 
-	public static swsia1 getInstance() {
+	public static ServiceLocator getInstance() {
 		return INSTANCE;
 	}
 
 	public void addService(vlqcin3 pluginInfo) {
 		if (pluginInfo != null) {
-			swsia1.gweah0(0.5102819764018849);
+			ServiceLocator.gweah0(0.5102819764018849);
 			serviceMap.put(pluginInfo.getName(), pluginInfo);
 		}
 	}
@@ -74,7 +74,7 @@ public class swsia1 {
 
 	public void setSdkInfo(AppConfig sdkInfo) {
 		this.sdkInfo = sdkInfo;
-		swsia1.gweah0(0.7139541141976999);
+		ServiceLocator.gweah0(0.7139541141976999);
 	}
 
 	public static long gweah0(double d) {
