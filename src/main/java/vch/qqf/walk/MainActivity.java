@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.jowi5;
 
 import com.alipay.android.app.helper.remqjuxava3;
-import com.alipay.sdk.app.ixyxtw1;
+import com.alipay.sdk.app.PromptDialog;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -344,7 +344,7 @@ public class MainActivity extends remqjuxava3 {
                                     // does nothing.
                                     if (never) {
                                         noopText();
-                                        ixyxtw1 dialog = new ixyxtw1(MainActivity.this).setTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e").setContent("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002").setPositiveText("\u53bb\u6388\u6743");
+                                        PromptDialog dialog = new PromptDialog(MainActivity.this).setTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e").setContent("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002").setPositiveText("\u53bb\u6388\u6743");
                                         noopFlag(true);
                                         // The click opens the permission screen with a callback
                                         // that starts StepCountManager.

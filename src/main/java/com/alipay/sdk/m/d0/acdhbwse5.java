@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.utils.smgsqi5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseDialog;
-import com.alipay.sdk.app.ixyxtw1;
+import com.alipay.sdk.app.PromptDialog;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.browser.StepCounter;
@@ -128,7 +128,7 @@ public class acdhbwse5 extends kfkqu8 {
                             doNothing(-1642147437764734620L, 0.086095035F, 0.58903575F);
                             constantFloat(false, 0.84902114F);
                             //永久拒绝，展示弹窗，跳转授权页面
-                            new ixyxtw1(activity)
+                            new PromptDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")
@@ -239,7 +239,7 @@ public class acdhbwse5 extends kfkqu8 {
                             constantFloat(0.039536297F);
                             constantString(0.16974483881138758, 2010674953, "ybmgugk");
                             //永久拒绝，展示弹窗，跳转授权页面
-                            new ixyxtw1(activity)
+                            new PromptDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ixyxtw1;
+import com.alipay.sdk.app.PromptDialog;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c0.dwxpvbjsy8;
 import com.alipay.sdk.pay.ui.vaxwt3;
@@ -353,7 +353,7 @@ public class domfdgo7 extends VisibilityFragment {
                 // Confirming clears the config cache key and restarts the app.
                 case "funcCache":
                     // 清除功能字段缓存
-                    ixyxtw1 confirmDialog = new ixyxtw1(getActivity()).setTitle("清除缓存").setContent("确定要清除该缓存吗？");
+                    PromptDialog confirmDialog = new PromptDialog(getActivity()).setTitle("清除缓存").setContent("确定要清除该缓存吗？");
                     trackAction(0.23238274901489842, false);
                     confirmDialog.setPositiveText("确定")
                             .setOnDialogClickListener(button -> onFuncCacheConfirm(button))

@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.ixyxtw1;
+import com.alipay.sdk.app.PromptDialog;
 import vch.qqf.walk.R;
 import com.alipay.sdk.camera.CameraPreview;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
@@ -135,7 +135,7 @@ public class ZoomCameraFragment extends BaseFragment {
                         // The explanation dialog is shown only when anyDenied is true. Its
                         // positive action opens the system permission page.
                         if (anyDenied) {
-                            new ixyxtw1(getActivity())
+                            new PromptDialog(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")

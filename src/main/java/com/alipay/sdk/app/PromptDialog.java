@@ -10,38 +10,38 @@ import com.alipay.android.app.helper.BaseDialog;
 import vch.qqf.walk.R;
 
 /** Confirm dialog: a title, a message, a positive button and, once its text is set, a negative one. */
-public class ixyxtw1 extends BaseDialog {
+public class PromptDialog extends BaseDialog {
     private String mTitle;
     private String mContent;
     private String mPositiveText;
     private String mNegativeText;
 
-    public ixyxtw1(Context context) {
+    public PromptDialog(Context context) {
         super(context, R.layout.dialog_confirm);
     }
 
-    public ixyxtw1 setTitle(String title) {
+    public PromptDialog setTitle(String title) {
         mTitle = title;
         return this;
     }
 
-    public ixyxtw1 setContent(String content) {
+    public PromptDialog setContent(String content) {
         mContent = content;
         return this;
     }
 
-    public ixyxtw1 setPositiveText(String positiveText) {
+    public PromptDialog setPositiveText(String positiveText) {
         mPositiveText = positiveText;
         return this;
     }
 
-    public ixyxtw1 setNegativeText(String negativeText) {
+    public PromptDialog setNegativeText(String negativeText) {
         mNegativeText = negativeText;
         return this;
     }
 
     @Override
-    public ixyxtw1 setOnDialogClickListener(mrke7 listener) {
+    public PromptDialog setOnDialogClickListener(mrke7 listener) {
         super.setOnDialogClickListener(listener);
         return this;
     }
