@@ -2,7 +2,7 @@ package app.navigation.ui;
 
 import android.os.Looper;
 
-import androidx.core.graphics.drawable.god9;
+import androidx.core.graphics.drawable.NewcomerRewardConfig;
 import androidx.core.view.nyda5;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -31,7 +31,7 @@ public class CheckInManager {
     private static final CheckInManager sInstance = new CheckInManager();
 
     private final MutableLiveData<ApiResponse> mAccount = new MutableLiveData<>();
-    private final MutableLiveData<god9> mCheckIn = new MutableLiveData<>();
+    private final MutableLiveData<NewcomerRewardConfig> mCheckIn = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> mItems = new MutableLiveData<>();
     private final Set<String> mShown = new HashSet<>();
     private ApiResponse mApiResponse;
@@ -98,30 +98,30 @@ public class CheckInManager {
         return mAccount;
     }
 
-    public LiveData<god9> getCheckInLiveData() {
+    public LiveData<NewcomerRewardConfig> getCheckInLiveData() {
         return mCheckIn;
     }
 
-    public LiveData<god9> getRewardLiveData() {
+    public LiveData<NewcomerRewardConfig> getRewardLiveData() {
         return mCheckIn;
     }
 
-    public LiveData<god9> getRewardData() {
+    public LiveData<NewcomerRewardConfig> getRewardData() {
         return mCheckIn;
     }
 
     public String getStartTime() {
-        god9 data = mCheckIn.getValue();
+        NewcomerRewardConfig data = mCheckIn.getValue();
         return data == null ? "" : data.getStartTime();
     }
 
     public String getEndTime() {
-        god9 data = mCheckIn.getValue();
+        NewcomerRewardConfig data = mCheckIn.getValue();
         return data == null ? "" : data.getEndTime();
     }
 
     /** The newcomer reward settings, which come with the check-in settings. */
-    public LiveData<god9> getConfigLiveData() {
+    public LiveData<NewcomerRewardConfig> getConfigLiveData() {
         return mCheckIn;
     }
 
@@ -148,9 +148,9 @@ public class CheckInManager {
      */
     public void refresh() {
         HttpRequest.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .execute(new HttpRequest.u348c_2<god9>(god9.class) {
+                .execute(new HttpRequest.u348c_2<NewcomerRewardConfig>(NewcomerRewardConfig.class) {
                     @Override
-                    public void onSuccess(god9 settings) {
+                    public void onSuccess(NewcomerRewardConfig settings) {
                         if (settings != null) {
                             set(mCheckIn, settings);
                         }

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.god9;
+import androidx.core.graphics.drawable.NewcomerRewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.app.TextDecoder;
@@ -70,7 +70,7 @@ public class CheckInActivity extends AppCompatActivity  {
     private ImageView[] dayBgViews;
     private LottieAnimationView[] lottieViews;
     private WeakReference<Activity> activityRef;
-    private god9 checkInData;
+    private NewcomerRewardConfig checkInData;
 
     private Button normalButton;
     private RoundFrameLayout adContainer;
@@ -330,7 +330,7 @@ public class CheckInActivity extends AppCompatActivity  {
         CheckInManager.getInstance().getCheckInLiveData().observe(this, data -> onDataChanged(data));
     }
 
-    private void onDataChanged(god9 checkInData) {
+    private void onDataChanged(NewcomerRewardConfig checkInData) {
         if (!fromIntent) {
             //跳过这一次更新
             fromIntent = true;
@@ -634,7 +634,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private void openResultPage() {
-        god9 checkInData = (god9) CheckInManager.getInstance().getCheckInLiveData().getValue();
+        NewcomerRewardConfig checkInData = (NewcomerRewardConfig) CheckInManager.getInstance().getCheckInLiveData().getValue();
 
         if (checkInData == null) return;
         PageRouter.openWebViewPage(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));

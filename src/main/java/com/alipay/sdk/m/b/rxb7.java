@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.god9;
+import androidx.core.graphics.drawable.NewcomerRewardConfig;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.app.TextDecoder;
@@ -35,7 +35,7 @@ import app.data.StringDecoder;
 
 public class rxb7 extends AppCompatActivity {
     private static final String PREF_KEY_FIRST_SHOW = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private god9 reward;
+    private NewcomerRewardConfig reward;
     private TextView actionView;
     private ViewGroup adContainer;
     private boolean firstShow;
@@ -48,7 +48,7 @@ public class rxb7 extends AppCompatActivity {
         emptyText(349035764975374934L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        reward = (god9) CheckInManager.getInstance().getRewardData().getValue();
+        reward = (NewcomerRewardConfig) CheckInManager.getInstance().getRewardData().getValue();
         ignoreEvent(8701088453948779888L, true, "", -7911598151627868490L);
         if (reward == null) {
             finish();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.god9;
+import androidx.core.graphics.drawable.NewcomerRewardConfig;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -60,7 +60,7 @@ public class lmi9 extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         䆍 = true;
         // 数据处理
-        god9 rewardData = CheckInManager.getInstance().getRewardLiveData().getValue();
+        NewcomerRewardConfig rewardData = CheckInManager.getInstance().getRewardLiveData().getValue();
         ٹ();
         if (rewardData == null) {
             finish();

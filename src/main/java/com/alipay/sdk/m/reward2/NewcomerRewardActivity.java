@@ -10,7 +10,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.god9;
+import androidx.core.graphics.drawable.NewcomerRewardConfig;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -121,7 +121,7 @@ public class NewcomerRewardActivity extends kcajqxrsp5 {
         noOp();
         super.onCreate(bundle);
         setContentView(R.layout.activity_game_newcomer_reward);
-        god9 rewardConfig = CheckInManager.getInstance().getConfigLiveData().getValue();
+        NewcomerRewardConfig rewardConfig = CheckInManager.getInstance().getConfigLiveData().getValue();
         noOp();
         // Without the config LiveData value there is nothing to show, so the screen closes at once
         // with no transition.

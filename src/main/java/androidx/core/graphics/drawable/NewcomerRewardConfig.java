@@ -6,7 +6,7 @@ import java.util.List;
  * Check-in settings as the server sends them: the 7-day coin list, the user's progress and the
  * newcomer reward shown with them.
  */
-public class god9 {
+public class NewcomerRewardConfig {
     private int firstReward;
     private boolean autoGetVideo;
     private int countdown;
