@@ -3,7 +3,7 @@ package com.alipay.sdk.m.risk;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ui.BaseNativePage;
-import com.alipay.sdk.m.view.bqxmaupya6;
+import com.alipay.sdk.m.view.SlewingFragment;
 
 import app.walk.route.WebAdBridge;
 
@@ -15,6 +15,6 @@ public class SlewingPage extends BaseNativePage {
     @Override
     public Fragment createFragment() {
         // Each call returns a new fragment; no instance is cached or reused.
-        return new bqxmaupya6();
+        return new SlewingFragment();
     }
 }

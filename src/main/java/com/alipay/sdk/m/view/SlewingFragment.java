@@ -24,14 +24,14 @@ import java.util.ArrayList;
  * Shows the items saved under "CHECKERED_DATA". The first selected item sets the title and is
  * passed to slewingView.setData.
  */
-public class bqxmaupya6 extends Fragment {
+public class SlewingFragment extends Fragment {
 
     private LuckyWheelView slewingView;
     private TextView tvTitle;
     private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>(); //默认显示数据
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public bqxmaupya6() {
+    public SlewingFragment() {
         defaultRatio();
     }
 
