@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.android.app.xcjflhun0;
+import com.alipay.android.app.AlignmentConstants;
 import com.alipay.sdk.ad.TextStyle;
 
 /**
@@ -42,7 +42,7 @@ public class TextParams {
     /**
      * The argument must not be null, because its toString() result is what gets stored.
      */
-    public TextParams verticalAlign(xcjflhun0 verticalAlign) {
+    public TextParams verticalAlign(AlignmentConstants verticalAlign) {
         this.verticalAlign = verticalAlign.toString();
         return this;
     }

@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 public
-interface xcjflhun0 {
+interface AlignmentConstants {
 
     String Bottom = "bottom" ;
     String Middle = "middle" ;
