@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.f0.ChoiceItem;
-import com.alipay.sdk.m.o0.inygtrqjfp4;
+import com.alipay.sdk.m.o0.RandomSelectAdapter;
 import com.alipay.sdk.tid.EditItemActivity;
 
 import java.util.ArrayList;
 
 public class RabbitListFragment extends Fragment {
 
-    private final inygtrqjfp4 mAdapter = new inygtrqjfp4();
+    private final RandomSelectAdapter mAdapter = new RandomSelectAdapter();
     private TextView tvTitle;
     private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());

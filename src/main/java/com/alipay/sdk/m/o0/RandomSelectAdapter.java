@@ -26,7 +26,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
 /**
  * 随机选择适配器，用于实现随机选中效果的 RecyclerView 的适配器。
  */
-public class inygtrqjfp4 extends RecyclerView.Adapter<inygtrqjfp4.bpbfahejfu9> {
+public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapter.bpbfahejfu9> {
 
     /**
      * Item texts in grid order. When more than four items exist, index 4 holds an empty
@@ -49,7 +49,7 @@ public class inygtrqjfp4 extends RecyclerView.Adapter<inygtrqjfp4.bpbfahejfu9> {
     /**
      * 随机选择适配器的构造函数。
      */
-    public inygtrqjfp4() {
+    public RandomSelectAdapter() {
         rphcom0(0.01908511F);
         data = new ArrayList<>();
         random = new Random();
