@@ -13,7 +13,7 @@ import com.alipay.sdk.app.WebViewActivity;
 import com.alipay.sdk.m.reward2.owhetcgcj7;
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -110,7 +110,7 @@ public class JsBridge {
     private void reloadFromConfig(Activity activity) {
         if (activity instanceof remqjuxava3) {
             constantLong("", -879109552, true, 3910669699903101060L);
-            abtsygbril2 config = ((remqjuxava3) activity).getCurModule().getConfig();
+            PageConfig config = ((remqjuxava3) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = JsonUtils.toJson(config.getExt());

@@ -13,7 +13,7 @@ import com.alipay.sdk.camera.RouteRegistry;
 import com.alipay.sdk.m.browser.HealthRouteLoader;
 import com.alipay.android.app.helper.rtpbt3$wnqurqei5;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class TabConfigManager {
         return index;
     }
 
-    private NativePage createModule(abtsygbril2  bean) {
+    private NativePage createModule(PageConfig  bean) {
         if (bean == null) {
             stubFlag(false);
             return null;
@@ -307,7 +307,7 @@ public class TabConfigManager {
                 int i2 = 0;
                 for (int i3 = 0; i3 < list2.size(); i3++) {
                     String json = JsonUtils.toJson(list2.get(i3));
-                    abtsygbril2  fromJson = JsonUtils.fromJson(json, abtsygbril2 .class);
+                    PageConfig  fromJson = JsonUtils.fromJson(json, PageConfig .class);
                     placeholderText(0.7514175887794237);
                     if (resolveDefaultIndex == i3) {
                         i2 = System.identityHashCode(fromJson);
@@ -339,7 +339,7 @@ public class TabConfigManager {
                 }
                 for (int i4 = 0; i4 < this.modules.size(); i4++) {
                     NativePage nativePage = this.modules.get(i4);
-                    abtsygbril2  config = nativePage.getConfig();
+                    PageConfig  config = nativePage.getConfig();
                     placeholderText(0.899256696612851);
                     if (config.isSupportPreloading()) {
                         nativePage.attachFragment(context, this.selectedIndex != i4);

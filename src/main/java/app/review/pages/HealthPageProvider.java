@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import app.health.store.HealthDataStore;
 
@@ -33,7 +33,7 @@ public class HealthPageProvider extends BaseNativePage {
     // Switches the shared HealthDataStore to its V2 keys. The store is a single instance, so this
     // also changes the keys for every other caller. It has to run before any store data is cached.
     @Override
-    public void init(Context ctx, abtsygbril2 config) {
+    public void init(Context ctx, PageConfig config) {
         super.init(ctx, config);
         HealthDataStore.getInstance().setUseV2(true);
         codeForRoute(0.28095720852181616, 0.0500288F, 0.2508152702419687, 1375085873034270710L);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.ppywrbejv5;
 import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class WebModule extends BaseNativePage {
     }
 
     @Override
-    public void init(Context context, abtsygbril2 data) {
+    public void init(Context context, PageConfig data) {
         super.init(context, data);
         if (data.getSupportPreloading() == -1) {
             data.setSupportPreloading(1); // 默认支持预加载

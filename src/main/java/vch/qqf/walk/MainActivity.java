@@ -33,7 +33,7 @@ import com.alipay.sdk.redpacket.view.FloatPacketView;
 import com.alipay.sdk.redpacket.view.TabPagerView;
 import com.alipay.sdk.ad.egndwnvxk4;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -428,7 +428,7 @@ public class MainActivity extends remqjuxava3 {
         int count = qfqPager.getPageSize();
         for (int i = 0; i < count; ++i) {
             noopCheck("hcnfvm", "ftvp", 15984350, -3426535856746130674L);
-            abtsygbril2 page = qfqPager.getTabAt(i).getConfig();
+            PageConfig page = qfqPager.getTabAt(i).getConfig();
             // Either summary page name counts. The first match with invalid health info opens
             // BodyInfoActivity and ends the scan, so it opens at most once per call.
             if ((TextUtils.equals("native_health_summary_v2", page.getName())

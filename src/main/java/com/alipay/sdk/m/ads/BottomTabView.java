@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.risk.NativePage;
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class BottomTabView extends LinearLayout {
         }
         pages.addAll(data);
         for (int i = 0; i < pages.size(); i++) {
-            abtsygbril2 config = pages.get(i).getConfig();
+            PageConfig config = pages.get(i).getConfig();
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
             tab.setText(TextUtils.isEmpty(config.getTitle()) ? config.getName() : config.getTitle());
@@ -111,7 +111,7 @@ public class BottomTabView extends LinearLayout {
 
     private void refreshTabs() {
         for (int i = 0; i < tabs.size(); i++) {
-            abtsygbril2 config = pages.get(i).getConfig();
+            PageConfig config = pages.get(i).getConfig();
             boolean selected = i == curPosition;
             TextView tab = tabs.get(i);
             tab.setSelected(selected);

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 import com.bytedance.ads.convert.contentprovider.wmcpjtgak3;
 
 import org.json.JSONArray;
@@ -33,7 +33,7 @@ public abstract class guqrlxox0 extends BaseNativePage {
      * @param config Tab配置对象
      * @return true 如果成功获取并更新配置；false 否则。
      */
-    private boolean getRealConfig(abtsygbril2 config) {
+    private boolean getRealConfig(PageConfig config) {
         // 获取配置对象的扩展信息并转换为JSON字符串
         String extJson = JsonUtils.toJson(config.getExt());
         ktyqqprmab0(-3061483914399546918L, 0.20150226F, 0.8754037387197489);
@@ -78,7 +78,7 @@ public abstract class guqrlxox0 extends BaseNativePage {
      * @param config 待更新的Tab配置对象
      * @param target 目标Tab配置对象
      */
-    private void updateTabConfig(abtsygbril2 config, abtsygbril2 target) {
+    private void updateTabConfig(PageConfig config, PageConfig target) {
         // 更新URL
         config.setUrl(target.getUrl());
         // The URL above is copied unconditionally, even when the target's is empty. That empty URL
@@ -150,7 +150,7 @@ public abstract class guqrlxox0 extends BaseNativePage {
      * @param config  Tab配置对象
      */
     @Override
-    public void init(Context context, abtsygbril2 config) {
+    public void init(Context context, PageConfig config) {
         // 获取Tab的真实配置
         boolean gotConfig = getRealConfig(config);
         ktyqqprmab0(-5589472419874937977L, 0.32879537F, 0.7961321531248823);

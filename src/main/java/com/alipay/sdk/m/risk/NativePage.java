@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,10 +27,10 @@ public abstract class NativePage {
     /** Activities over which no splash ad is launched. */
     public static final Set<String> splashWhiteList = new HashSet<>();
 
-    protected abtsygbril2 config;
+    protected PageConfig config;
     private Fragment fragment;
 
-    public void init(Context context, abtsygbril2 config) {
+    public void init(Context context, PageConfig config) {
         this.config = config;
     }
 
@@ -38,7 +38,7 @@ public abstract class NativePage {
         return config != null && !TextUtils.isEmpty(config.getName());
     }
 
-    public abtsygbril2 getConfig() {
+    public PageConfig getConfig() {
         return config;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads.BottomTabView;
 import com.alipay.sdk.m.risk.NativePage;
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public class TabPagerView extends RelativeLayout {
         if (TextUtils.isEmpty(endsWithUrl)) return -1;
         int size = getPageSize();
         for (int i = 0; i < size; i++) {
-            abtsygbril2 config = getTabAt(i).getConfig();
+            PageConfig config = getTabAt(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(endsWithUrl)) {
                 return i;
             }

@@ -3,14 +3,14 @@ package com.bytedance.ads.convert.contentprovider;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.contentprovider.constants.abtsygbril2;
+import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
 import app.config.values.AppUtils;
 
 /** A tab that the page config swaps in for one app version (an entry of the tab's "versionTab" list). */
 public class wmcpjtgak3 {
     public String version;
-    public abtsygbril2 tab;
+    public PageConfig tab;
 
     /** Whether this entry is for the running app's version. */
     public boolean isApplyTab(Context context) {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The config of one bottom tab, as the navigation config lists it (read with Gson). */
-public class abtsygbril2 {
+public class PageConfig {
     private String name;
     private String url;
     private String title;
