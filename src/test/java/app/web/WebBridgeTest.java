@@ -15,7 +15,7 @@ import backend.BackendServer;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
-import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.l0.WebJsBridge;
 import com.alipay.sdk.m.risk.lyunyes4;
 
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ public class WebBridgeTest {
         assertEquals(server.url() + "/page/steps", page.getLastLoadedUrl());
 
         // The page's scripts call the bridge under the name the code gives it.
-        kfkqu8 bridge = (kfkqu8) page.getJavascriptInterface("DRQFQ");
+        WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("DRQFQ");
         bridge.getAppConfigData("onConfig");
         BackendRequestTest.waitFor(() -> page.getLastEvaluatedJavascript() != null);
 
@@ -75,7 +75,7 @@ public class WebBridgeTest {
                 .putExtra("ext_webView_from_url", server.url() + "/page/steps");
         lyunyes4 activity = Robolectric.buildActivity(lyunyes4.class, intent).setup().get();
         ShadowWebView page = shadowOf(activity.getWebView());
-        kfkqu8 bridge = (kfkqu8) page.getJavascriptInterface("DRQFQ");
+        WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("DRQFQ");
         // The host has no WeChat: the SDK says so, and each bind shows the "not installed" toast (its
         // text is lost) without opening the tips dialog or calling the page back.
         bridge.showBindWechatTipsDialog(true, "onBind");

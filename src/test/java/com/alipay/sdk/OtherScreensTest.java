@@ -22,7 +22,7 @@ import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.camera.WeightFragment;
 import com.alipay.sdk.floatview.RewardDoubleActivity;
 import com.alipay.sdk.m.c0.fybtcmc4;
-import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.l0.WebJsBridge;
 import com.alipay.sdk.reward2.fhwnvw0;
 import com.alipay.sdk.app.ChipResultDialogActivity;
 import com.alipay.sdk.lottery.ChipLotteryActivity;
@@ -102,7 +102,7 @@ public class OtherScreensTest {
         BackendServer server = BackendServer.startOnLoopback();
         try {
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-            new kfkqu8(page).openLuckCheckInDialog();
+            new WebJsBridge(page).openLuckCheckInDialog();
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(page).getNextStartedActivity();
             assertEquals(LuckCheckInActivity.class.getName(), started.getComponent().getClassName());
@@ -190,7 +190,7 @@ public class OtherScreensTest {
             BackendServer.Account account = server.account(DeviceUtils2.getDeviceId(page));
             account.energy = 30;
             // No reward-video code: the chip is drawn as soon as the cards stop.
-            new kfkqu8(page).drawChipV2("task", "", 3, 20, "");
+            new WebJsBridge(page).drawChipV2("task", "", 3, 20, "");
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(page).getNextStartedActivity();
             ChipLotteryActivity draw = Robolectric.buildActivity(ChipLotteryActivity.class, started).setup().get();

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.k.fjjuh0;
-import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.l0.WebJsBridge;
 import com.alipay.sdk.m.ui2.RewardAdActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -63,7 +63,7 @@ public class StartAdsTest {
         assertEquals(appId, ATSDK.getAppId());
 
         shadowOf(app).clearNextStartedActivities();
-        new kfkqu8(main).receiveEnergy(30);
+        new WebJsBridge(main).receiveEnergy(30);
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(app).getNextStartedActivity();
         fjjuh0 energy = Robolectric.buildActivity(fjjuh0.class, opened).setup().get();

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.checkered.AnswerGuideActivity;
 import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.floatview.RewardDoubleActivity;
-import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.l0.WebJsBridge;
 import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
 import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
@@ -31,7 +31,7 @@ import ads.select.AdListener2;
  * Bridges page calls to native dialogs. Dialog results go back to the page with runJs, as calls on
  * a member path under DRQFQ built by jsMemberPath.
  */
-public class UserManager extends kfkqu8 {
+public class UserManager extends WebJsBridge {
     private ads.feed.RewardDialog coinRewardDialog;
     private RewardDialog rewardDialog;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.app.WebViewActivity;
-import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.l0.WebJsBridge;
 
 public class JsWebActivity extends WebViewActivity {
 
@@ -13,7 +13,7 @@ public class JsWebActivity extends WebViewActivity {
     public void initJsEvent() {
         super.initJsEvent();
         getWebTag(false);
-        getWebView().addJavascriptInterface(new kfkqu8(this), "");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.alipay.android.app.helper.remqjuxava3;
 import vch.qqf.walk.R;
 
 /**
- * The character home, opened by its action com.alipay.sdk.m.u.yrg3 (kfkqu8.gotoCharacterHome): a
+ * The character home, opened by its action com.alipay.sdk.m.u.yrg3 (WebJsBridge.gotoCharacterHome): a
  * tab host with the main screen's layout and tabs.
  */
 public class yrg3 extends remqjuxava3 {

@@ -30,7 +30,7 @@ import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.m.l0.aaufx4;
-import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.l0.WebJsBridge;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.m.page.FontSizeActivity;
 import com.alipay.sdk.m.init.WithdrawTipsActivity;
@@ -198,7 +198,7 @@ public class PagesAndSettingsTest {
     public void checkInRewardFromThePageOpensItsVideoByItselfAfterFiveSeconds() {
         RewardVideoTest.noAdConfig();
         FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new kfkqu8(web).receiveCheckInReward();
+        new WebJsBridge(web).receiveCheckInReward();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(web).getNextStartedActivity();
         assertEquals(vxmwnxrq5.class.getName(), opened.getComponent().getClassName());
@@ -244,7 +244,7 @@ public class PagesAndSettingsTest {
     @Test
     public void energyFromThePageShowsItsAmountAndCanBeClosedAfterThreeSeconds() {
         FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new kfkqu8(web).receiveEnergy(30);
+        new WebJsBridge(web).receiveEnergy(30);
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(web).getNextStartedActivity();
         assertEquals(fjjuh0.class.getName(), opened.getComponent().getClassName());
@@ -265,7 +265,7 @@ public class PagesAndSettingsTest {
     @Test
     public void rewardDialogFromThePageShowsItsCoinsAndCloses() {
         FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new kfkqu8(web).showRewardCommonDialog(88, "np_award_feed");
+        new WebJsBridge(web).showRewardCommonDialog(88, "np_award_feed");
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(web).getNextStartedActivity();
         assertEquals(RewardCommonActivity.class.getName(), opened.getComponent().getClassName());
@@ -281,7 +281,7 @@ public class PagesAndSettingsTest {
         BackendServer server = BackendServer.startOnLoopback();
         try {
             FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            new kfkqu8(web).navToWithdrawTips(5000);
+            new WebJsBridge(web).navToWithdrawTips(5000);
             shadowOf(Looper.getMainLooper()).idle();
             Intent opened = shadowOf(web).getNextStartedActivity();
             assertEquals(WithdrawTipsActivity.class.getName(), opened.getComponent().getClassName());

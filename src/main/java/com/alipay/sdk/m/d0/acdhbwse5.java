@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.checkered.PermissionCallback;
 import com.alipay.sdk.m.envelope.StepCountManager;
-import com.alipay.sdk.m.l0.kfkqu8;
+import com.alipay.sdk.m.l0.WebJsBridge;
 import com.alipay.sdk.m.risk.lyunyes4;
 import com.alipay.sdk.m.o0.miutsdgf5;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -32,7 +32,7 @@ import ad.ecpm.bidding.AppRouter;
 /**
  * 计步JSBridge
  */
-public class acdhbwse5 extends kfkqu8 {
+public class acdhbwse5 extends WebJsBridge {
     public acdhbwse5(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }

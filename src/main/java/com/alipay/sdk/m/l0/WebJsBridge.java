@@ -75,13 +75,13 @@ import app.ads.loader.JsBridge;
 import ad.video.WxApiHelper;
 import vch.qqf.walk.R;
 
-public class kfkqu8 extends JsBridge {
+public class WebJsBridge extends JsBridge {
     public final String TAG;
 
-    public kfkqu8(Activity activity) {
+    public WebJsBridge(Activity activity) {
         super(activity);
         trackStep(0.5175178F);
-        TAG = kfkqu8.class.getSimpleName();
+        TAG = WebJsBridge.class.getSimpleName();
         trackStep(0.0058053136F);
     }
 
@@ -105,12 +105,12 @@ public class kfkqu8 extends JsBridge {
     @JavascriptInterface
     public void openInnerWeb(String url, String chainExtra) {
         this.invokeWithActivity(
-                activity -> kfkqu8.this.openInnerWebPage(url, chainExtra, activity));
+                activity -> WebJsBridge.this.openInnerWebPage(url, chainExtra, activity));
         trackStep(0.24987394F);
     }
 
     private void openInnerWebPage(String url, String chainExtra, Activity activity) {
-        Intent intent = new Intent(activity, kfkqu8.this.getCustomWebActivity());
+        Intent intent = new Intent(activity, WebJsBridge.this.getCustomWebActivity());
         trackAction(0.41754282F, false);
         intent.putExtra("ext_webView_from_url", url);
         // The finally block always starts the page, even if chainExtra is not valid JSON. In that
@@ -277,7 +277,7 @@ public class kfkqu8 extends JsBridge {
         trackStep(0.40025955F);
         // The listener is set before fjjuh0 opens, so a total reported by that page can be pushed
         // back via showTotalEnergy.
-        ChipsManager.setEnergyListener(target -> kfkqu8.this.showTotalEnergy(target));
+        ChipsManager.setEnergyListener(target -> WebJsBridge.this.showTotalEnergy(target));
         trackAction(0.7467626F, false);
         fjjuh0.open(activity, count);
     }
@@ -524,7 +524,7 @@ public class kfkqu8 extends JsBridge {
             trackStep(0.87981194F);
             if (homeActivity.isSplashAdFinished()) {
                 this.invokeWithActivity(
-                        activity1 -> kfkqu8.this.startChipsWindow(homeActivity, activity1));
+                        activity1 -> WebJsBridge.this.startChipsWindow(homeActivity, activity1));
             } else {
                 // Splash ad not done yet
                 SplashAdManager.getInstance()
@@ -533,7 +533,7 @@ public class kfkqu8 extends JsBridge {
                                     // Routes through the outer class so coinWindow is sent to the
                                     // held fragment after the chips window closes.
                                     private void closeChipsLater() {
-                                        kfkqu8.this.onChipsResultClose();
+                                        WebJsBridge.this.onChipsResultClose();
                                     }
 
                                     private void startChipsAfterAd(
@@ -544,7 +544,7 @@ public class kfkqu8 extends JsBridge {
                                     // returnTo is not used; the chips window opens for any finish.
                                     @Override
                                     public void onAdFinished(int returnTo) {
-                                        kfkqu8.this.invokeWithActivity(
+                                        WebJsBridge.this.invokeWithActivity(
                                                 activity1 ->
                                                         startChipsAfterAd(
                                                                 homeActivity,
@@ -584,7 +584,7 @@ public class kfkqu8 extends JsBridge {
     }
 
     private void startChipsWindow(remqjuxava3 homeActivity, Activity activity) {
-        ChipsManager.start(homeActivity, () -> kfkqu8.this.onChipsResultClose());
+        ChipsManager.start(homeActivity, () -> WebJsBridge.this.onChipsResultClose());
     }
 
     /**
@@ -660,7 +660,7 @@ public class kfkqu8 extends JsBridge {
                                                     yxy5.䆍()
                                                             .ٺ(
                                                                     (Context)
-                                                                            kfkqu8.this.activityRef
+                                                                            WebJsBridge.this.activityRef
                                                                                     .get()))
                                             == null) {
                                         return;
@@ -683,7 +683,7 @@ public class kfkqu8 extends JsBridge {
                                     Activity activity, int type, boolean success, String ecpm) {
                                 if (success) {
                                     trackWithdraw(0.42751437F, 418327707);
-                                    kfkqu8.this.withdraw(activity, type);
+                                    WebJsBridge.this.withdraw(activity, type);
                                 }
                             }
 
@@ -693,7 +693,7 @@ public class kfkqu8 extends JsBridge {
                                 // Each step runs checkWechatBound on the current activity, after
                                 // any handling in the base onSuccess.
                                 getWechatBoundFlag();
-                                kfkqu8.this.invokeWithActivity(
+                                WebJsBridge.this.invokeWithActivity(
                                         activity -> checkWechatBound(response, type, activity));
                                 getFlagValue();
                             }
@@ -779,10 +779,10 @@ public class kfkqu8 extends JsBridge {
      * Used when the bridge is hosted in a fragment. runJs then targets that fragment rather than
      * the activity.
      */
-    public kfkqu8(Activity activity, Fragment fragment) {
+    public WebJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         trackAction(0.68078864F, false);
-        TAG = kfkqu8.class.getSimpleName();
+        TAG = WebJsBridge.class.getSimpleName();
         trackAction(0.5407676F, false);
     }
 
@@ -885,7 +885,7 @@ public class kfkqu8 extends JsBridge {
             WithdrawRewardManager.setFuncCallback(
                     activityName,
                     target ->
-                            kfkqu8.this.runJsCallback(callback, target));
+                            WebJsBridge.this.runJsCallback(callback, target));
         }
         recordState(865098707, -1679485132, 0.2751171930856382);
         ChipLotteryActivity.open(
