@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.hyyddriibl5;
 import vch.qqf.walk.R;
@@ -141,7 +141,7 @@ public class WithdrawManager {
         String checkInText = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
         String withdraw = "" + checkInText + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         WithdrawParams params = new WithdrawParams(withdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        bdb9.getInstance().withdraw(activity, params,
+        WithdrawBindManager.getInstance().withdraw(activity, params,
                 result -> notifyWithdrawResult(callback, activity, result));
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Withdraw-success dialog: shown on the top activity once a step check-in withdrawal went
- * through (fobtipqblm8). Platform 1 is WeChat, any other is Alipay, as in bdb9.
+ * through (fobtipqblm8). Platform 1 is WeChat, any other is Alipay, as in WithdrawBindManager.
  */
 public class eqkxctrlmk5 extends Dialog {
     private int coin;

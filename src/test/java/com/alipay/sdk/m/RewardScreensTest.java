@@ -41,7 +41,7 @@ import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.dialog.PermissionUtils;
 import com.alipay.sdk.m.envelope.RedPacketActivity;
 import com.alipay.sdk.m.f0.ChoiceItem;
-import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.m.h.bkewsmu2;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.reward2.agabqyv4;
@@ -125,7 +125,7 @@ public class RewardScreensTest {
             // As the wallet's withdraw does once the tips screen hands back the coins (under a lost key).
             List<Object> results = new ArrayList<>();
             WithdrawParams params = new WithdrawParams("我的", 3000, 1, null);
-            bdb9.getInstance().withdraw(wallet, params, results::add);
+            WithdrawBindManager.getInstance().withdraw(wallet, params, results::add);
             Intent[] asked = new Intent[1];
             waitFor(() -> (asked[0] = shadowOf(wallet).getNextStartedActivity()) != null);
             assertEquals("answered 423", WithdrawVerifyActivity.class.getName(), asked[0].getComponent().getClassName());
@@ -238,7 +238,7 @@ public class RewardScreensTest {
             WithdrawParams params = new WithdrawParams("", 300, 1, null);
             List<Object> results = new ArrayList<>();
             for (int i = 1; i <= 2; i++) {
-                bdb9.getInstance().withdraw(host, params, results::add);
+                WithdrawBindManager.getInstance().withdraw(host, params, results::add);
                 for (int wait = 0; wait < 500 && results.size() < i; wait++) {
                     Thread.sleep(10);
                     shadowOf(Looper.getMainLooper()).idle();
@@ -260,12 +260,12 @@ public class RewardScreensTest {
         item.withdrawPlatform.wechat = true;
         item.withdrawPlatform.alipay = true;
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-        bdb9.getInstance().bindPlatform(first.get(), item, result -> {});
+        WithdrawBindManager.getInstance().bindPlatform(first.get(), item, result -> {});
         ShadowDialog.getLatestDialog().dismiss();
         first.pause().stop().destroy();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> results = new ArrayList<>();
-        bdb9.getInstance().bindPlatform(second, item, results::add);
+        WithdrawBindManager.getInstance().bindPlatform(second, item, results::add);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_negative).performClick();
         assertEquals(1, results.size());
     }

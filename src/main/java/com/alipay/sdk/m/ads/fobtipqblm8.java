@@ -10,7 +10,7 @@ import androidx.constraintlayout.motion.utils.smgsqi5;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.ycqsvaoy9;
@@ -160,9 +160,9 @@ public class fobtipqblm8 extends StatusBarActivity {
         WithdrawRewardManager.FuncCallback callback = isSuccess -> showWithdrawDialog(platform, isSuccess);
         // 1 为微信，其余为支付宝
         if (platform == 1) {
-            bdb9.getInstance().bindWechat(fobtipqblm8.this, callback);
+            WithdrawBindManager.getInstance().bindWechat(fobtipqblm8.this, callback);
         } else {
-            bdb9.getInstance().bindAlipay(fobtipqblm8.this, callback);
+            WithdrawBindManager.getInstance().bindAlipay(fobtipqblm8.this, callback);
         }
     }
 
@@ -200,7 +200,7 @@ public class fobtipqblm8 extends StatusBarActivity {
                 "步数打卡" + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey);
         isEnabled();
         // 提现
-        bdb9.getInstance().withdraw(
+        WithdrawBindManager.getInstance().withdraw(
                 fobtipqblm8.this, params, result -> onWithdrawResult(platform, result)
         );
         logEvent("kcjshgtt");

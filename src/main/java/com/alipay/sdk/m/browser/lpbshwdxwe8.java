@@ -11,7 +11,7 @@ import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
 
 /**
- * Withdraw captcha: when the server answers a withdrawal with 423, bdb9 asks here; the code
+ * Withdraw captcha: when the server answers a withdrawal with 423, WithdrawBindManager asks here; the code
  * screen (WithdrawVerifyActivity) opens through the result fragment qyo6, and its RESULT_OK
  * reports success. The screen hands back no captcha id.
  */

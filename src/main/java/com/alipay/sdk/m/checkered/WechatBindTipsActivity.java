@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.m.risk.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -74,7 +74,7 @@ public class WechatBindTipsActivity extends kcajqxrsp5 {
                 sCheckedChangeListener = null;
             } else {
                 recordAction(0.5620033F, "xifgiuixmo", 0.8156126928315612D, true);
-                bdb9.getInstance().openWechatAuth(this);
+                WithdrawBindManager.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.lottery.ChipLotteryActivity;
 import com.alipay.sdk.lottery.JsWebActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -364,9 +364,9 @@ public class WebJsBridge extends JsBridge {
                     // does nothing.
                     if ("alipay".equalsIgnoreCase(payMedium)) {
                         recordState(1386676289, 435965202, 0.9336224230110919);
-                        bdb9.getInstance().bindAlipay(activity, null);
+                        WithdrawBindManager.getInstance().bindAlipay(activity, null);
                     } else if ("wechat".equalsIgnoreCase(payMedium)) {
-                        bdb9.getInstance().bindWechat(activity, null);
+                        WithdrawBindManager.getInstance().bindWechat(activity, null);
                     }
                     trackAction(0.09006262F, true);
                 });
@@ -375,7 +375,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        this.invokeWithActivity(activity -> bdb9.getInstance().bindWechat(activity, null));
+        this.invokeWithActivity(activity -> WithdrawBindManager.getInstance().bindWechat(activity, null));
         trackAction(0.4884861F, false);
     }
 
@@ -392,7 +392,7 @@ public class WebJsBridge extends JsBridge {
         recordState(-834763763, 2127910707, 0.9806758931088411);
         WithdrawParams parameter =
                 new WithdrawParams("网页" + channel, type, 1, "ugkcnsjl9");
-        bdb9.getInstance()
+        WithdrawBindManager.getInstance()
                 .withdraw(
                         activity,
                         parameter,
@@ -666,7 +666,7 @@ public class WebJsBridge extends JsBridge {
                                         return;
                                     }
                                     trackAnimation(0.29272763621961084, -1026177279, 0.8008773818385033, 0.10116261F);
-                                    bdb9.getInstance().openWechatAuth(activity);
+                                    WithdrawBindManager.getInstance().openWechatAuth(activity);
                                     return;
                                 }
                                 // The listener is set before WithdrawVideoTipsActivity opens, so the fullscreen ad and

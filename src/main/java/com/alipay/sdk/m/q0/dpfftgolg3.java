@@ -20,7 +20,7 @@ import androidx.localbroadcastmanager.content.dlwvokay5;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
-import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -161,9 +161,9 @@ public class dpfftgolg3 extends kcajqxrsp5 {
      * A missing additional sends an empty flag.
      */
     private void withdraw(int coin) {
-        WithdrawParams withdrawParams = new WithdrawParams(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bdb9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        WithdrawParams withdrawParams = new WithdrawParams(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, WithdrawBindManager.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         logAction(-5870846476331406449L, 1025622166, 548865100);
-        bdb9.getInstance().withdraw(this, withdrawParams, result -> {
+        WithdrawBindManager.getInstance().withdraw(this, withdrawParams, result -> {
             onWithdrawResult(coin, result);
         });
         setLoading(true);
@@ -201,7 +201,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             return;
         }
         setLoading(false);
-        bdb9.getInstance().bindAlipay(this, o -> {
+        WithdrawBindManager.getInstance().bindAlipay(this, o -> {
             onAlipayBindResult(o);
         });
         logAction(7684071212364698519L, -947728743, 1745300213);

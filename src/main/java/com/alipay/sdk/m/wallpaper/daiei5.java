@@ -25,7 +25,7 @@ import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.m.h.bdb9;
+import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.m.h0.WithdrawHelpActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
@@ -445,7 +445,7 @@ public class daiei5 extends kcajqxrsp5 {
             statistics(name + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
             return;
         }
-        bdb9.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindResult);
+        WithdrawBindManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindResult);
     }
 
     private void onBindResult(Object o) {
@@ -457,9 +457,9 @@ public class daiei5 extends kcajqxrsp5 {
     }
 
     private void withdraw(int coin) {
-        WithdrawParams params = new WithdrawParams(enterFrom, coin, bdb9.getInstance().getBinPlatform(),
+        WithdrawParams params = new WithdrawParams(enterFrom, coin, WithdrawBindManager.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
-        bdb9.getInstance().withdraw(this, params, this::onWithdrawResult);
+        WithdrawBindManager.getInstance().withdraw(this, params, this::onWithdrawResult);
     }
 
     private void onWithdrawResult(Object o) {

@@ -30,9 +30,9 @@ import app.widget.AppInfoHelper;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.walk.R;
 
-public class bdb9 {
+public class WithdrawBindManager {
 
-    private static bdb9 sInstance;
+    private static WithdrawBindManager sInstance;
     private mdgfuj1 mMicrAppConfig;
     private String mCaptchaId;
     // 1 = WeChat, 2 = Alipay
@@ -41,14 +41,14 @@ public class bdb9 {
     private Activity mWithdrawChoiceActivity;
     private WithdrawRewardManager.FuncCallback mWithdrawChoiceCallback;
 
-    private bdb9() {
+    private WithdrawBindManager() {
     }
 
-    public static bdb9 getInstance() {
+    public static WithdrawBindManager getInstance() {
         if (sInstance == null) {
-            synchronized (bdb9.class) {
+            synchronized (WithdrawBindManager.class) {
                 if (sInstance == null) {
-                    sInstance = new bdb9();
+                    sInstance = new WithdrawBindManager();
                 }
             }
         }
