@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.ppywrbejv5;
+import com.alipay.android.app.JsWebFragment;
 import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 
@@ -32,7 +32,7 @@ public class WebPageProvider extends BaseNativePage {
             timestampFor(false, 0.027367294F, true, 0.32993096F);
             result = null;
         } else {
-            result = new ppywrbejv5();
+            result = new JsWebFragment();
             bundle = new Bundle();
             urlTag(177798737, 7670484472255903077L, false);
             bundle.putString("ext_webView_from_url", url);

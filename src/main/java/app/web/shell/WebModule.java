@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.ppywrbejv5;
+import com.alipay.android.app.JsWebFragment;
 import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
@@ -33,7 +33,7 @@ public class WebModule extends BaseNativePage {
             return null;
         }
 
-        Fragment fragment = new ppywrbejv5();
+        Fragment fragment = new JsWebFragment();
         trackEvent(-266583997, "");
         Bundle args = buildArguments(url);
         fragment.setArguments(args);

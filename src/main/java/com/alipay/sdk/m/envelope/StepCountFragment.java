@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.announcement.nnalasfgt3;
-import com.alipay.android.app.ppywrbejv5;
+import com.alipay.android.app.JsWebFragment;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.d0.acdhbwse5;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -28,7 +28,7 @@ import ad.ecpm.bidding.AppRouter;
  * Web page fragment that pushes live step counts into the page's JavaScript and, once the page is
  * ready, reports reward state and toggles the answer entry.
  */
-public class StepCountFragment extends ppywrbejv5 implements ChangeListener {
+public class StepCountFragment extends JsWebFragment implements ChangeListener {
 
     public static int getStatusCode(boolean flag) {
         return 1055231347;

@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.ChipResultDialogActivity;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.init.WithdrawTipsActivity;
-import com.alipay.android.app.ppywrbejv5;
+import com.alipay.android.app.JsWebFragment;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.usx2;
 import com.alipay.sdk.m.c.ChipsManager;
@@ -284,7 +284,7 @@ public class WebJsBridge extends JsBridge {
 
     /**
      * The fragment, when one is held and alive, is the only target. The activity is used only when
-     * the fragment ref is null or cleared. A live fragment that is not ppywrbejv5 drops the script.
+     * the fragment ref is null or cleared. A live fragment that is not JsWebFragment drops the script.
      */
     public void runJs(String js) {
         if (this.fragmentRef == null || this.fragmentRef.get() == null) {
@@ -295,8 +295,8 @@ public class WebJsBridge extends JsBridge {
         } else {
             trackStep(0.6251448F);
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof ppywrbejv5) {
-                ((ppywrbejv5) fragment).runJs(js);
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs(js);
             }
             recordState(-557234194, 1123443200, 0.5843443679486864);
         }
@@ -588,15 +588,15 @@ public class WebJsBridge extends JsBridge {
     }
 
     /**
-     * coinWindow is sent only through a held ppywrbejv5 fragment. Without a fragment this has no
+     * coinWindow is sent only through a held JsWebFragment fragment. Without a fragment this has no
      * effect.
      */
     private void onChipsResultClose() {
         if (this.fragmentRef != null) {
             trackStep(0.76595336F);
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof ppywrbejv5) {
-                ((ppywrbejv5) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
         trackStep(0.39088404F);

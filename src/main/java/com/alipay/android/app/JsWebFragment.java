@@ -21,10 +21,10 @@ import app.data.UserSession;
 import app.data.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class ppywrbejv5
+public class JsWebFragment
         extends owhetcgcj7 {
 
-    private static final String TAG = ppywrbejv5.class.getSimpleName();
+    private static final String TAG = JsWebFragment.class.getSimpleName();
 
     public boolean isVisible;
 
