@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Step check-in result that the step JS bridge (acdhbwse5.showCommitResultDialog) hands to its
+ * Step check-in result that the step JS bridge (StepCountJsBridge.showCommitResultDialog) hands to its
  * result screen (fobtipqblm8) as an intent extra.
  */
 public class smgsqi5 implements Parcelable {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.android.app.JsWebFragment;
 import com.alipay.sdk.m.browser.StepCounter;
-import com.alipay.sdk.m.d0.acdhbwse5;
+import com.alipay.sdk.m.d0.StepCountJsBridge;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.app.StepService;
 import com.alipay.sdk.m.risk.ChangeListener;
@@ -53,7 +53,7 @@ public class StepCountFragment extends JsWebFragment implements ChangeListener {
         if (webView != null) {
             // Registered only after the base class has set up its own JS events; with no WebView
             // yet, the page gets no bridge.
-            webView.addJavascriptInterface(new acdhbwse5(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new StepCountJsBridge(getActivity(), this), "DRQFQ");
         }
         getPlaceholderTag();
     }

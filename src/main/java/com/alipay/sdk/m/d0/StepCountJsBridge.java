@@ -32,8 +32,8 @@ import ad.ecpm.bidding.AppRouter;
 /**
  * 计步JSBridge
  */
-public class acdhbwse5 extends WebJsBridge {
-    public acdhbwse5(Activity activity, Fragment fragment) {
+public class StepCountJsBridge extends WebJsBridge {
+    public StepCountJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }
 
