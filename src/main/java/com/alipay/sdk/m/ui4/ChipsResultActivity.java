@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.lottery.ProductChipAdapter;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.d0.qlygtrjbtw8;
+import com.alipay.sdk.m.d0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.c.ChipsManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -247,7 +247,7 @@ public class ChipsResultActivity extends kcajqxrsp5 {
         mChipAdapter = new ProductChipAdapter(this, null);
         logTiming(0.05737579F, -468244606, false, -5425355070854556112L);
         rv.setLayoutManager(new GridLayoutManager(this, 2));
-        rv.addItemDecoration(new qlygtrjbtw8(2, 6, 0, 0, 0));
+        rv.addItemDecoration(new GridSpacingItemDecoration(2, 6, 0, 0, 0));
         rv.setHasFixedSize(true);
         rv.setAdapter(mChipAdapter);
         markReady();

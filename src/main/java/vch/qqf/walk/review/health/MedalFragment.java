@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.qlygtrjbtw8;
+import com.alipay.sdk.m.d0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.BaseFragment;
 
@@ -80,7 +80,7 @@ public class MedalFragment extends BaseFragment {
             unusedStringTag(104586132);
             titleView = (TextView) findViewById(R.id.tv_title);
             // v2 has no header, so every position is a normal one-column cell.
-            recyclerView.addItemDecoration(new qlygtrjbtw8(3, 6.0f, 10.0f, 0.0f, 0, true));
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 6.0f, 10.0f, 0.0f, 0, true));
         } else {
             View inflate = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
             titleView = (TextView) inflate.findViewById(R.id.tv_title);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
  * Grid item decoration where each item's left + right inset always totals mEachItemSpace, so every
  * column loses the same width and items stay equal in size.
  */
-public class qlygtrjbtw8 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int mSpanCount;         //列数
     private float fixBottom;        //首个item计算出的底部间距，后续item复用
     private float mEachItemSpace;   //每个item分摊的左右间距之和
@@ -25,15 +25,15 @@ public class qlygtrjbtw8 extends RecyclerView.ItemDecoration {
     private boolean mNeedTopBottom; //首行顶部和末行底部是否使用margin作为间距
     private int mPadding;           //item之间的间距
 
-    public qlygtrjbtw8(int spanCount, float padding, float margin, int itemWidth) {
+    public GridSpacingItemDecoration(int spanCount, float padding, float margin, int itemWidth) {
         this(spanCount, padding, margin, 0, itemWidth, false);
     }
 
-    public qlygtrjbtw8(int spanCount, float padding, float margin, float edgeSpace, int itemWidth) {
+    public GridSpacingItemDecoration(int spanCount, float padding, float margin, float edgeSpace, int itemWidth) {
         this(spanCount, padding, margin, edgeSpace, itemWidth, false);
     }
 
-    public qlygtrjbtw8(int spanCount, float padding, float margin, float edgeSpace, int itemWidth, boolean needTopBottom) {
+    public GridSpacingItemDecoration(int spanCount, float padding, float margin, float edgeSpace, int itemWidth, boolean needTopBottom) {
         super();
         Context context = BaseApplication.instance.getApplicationContext();
         this.mSpanCount = spanCount;
