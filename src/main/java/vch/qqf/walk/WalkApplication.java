@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.appcompat.graphics.drawable.jjtun5;
 
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.reward.ycqsvaoy9;
+import com.alipay.sdk.m.reward.AppBaseApplication;
 import com.alipay.sdk.m.app.StepService;
 import com.alipay.sdk.ui2.ympwp6;
 import com.alipay.sdk.ui3.SplashConfig;
@@ -25,7 +25,7 @@ import app.device.AdCallbackDispatcher;
 /**
  * 应用入口
  */
-public class WalkApplication extends ycqsvaoy9 {
+public class WalkApplication extends AppBaseApplication {
 
     /**
      * Builds the UserSession the base application reads. Only the builder values reach the caller;

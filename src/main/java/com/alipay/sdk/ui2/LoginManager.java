@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.l0.BaseApplication;
-import com.alipay.sdk.m.reward.ycqsvaoy9;
+import com.alipay.sdk.m.reward.AppBaseApplication;
 import com.alipay.sdk.m.widget.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +89,7 @@ public class LoginManager {
                 // destroyed.
                 mHandler.postDelayed(() -> {
                     // 授权页仍在前台时将其关闭
-                    ycqsvaoy9 app = (ycqsvaoy9) BaseApplication.instance;
+                    AppBaseApplication app = (AppBaseApplication) BaseApplication.instance;
                     if (app.getCurrentActivity() instanceof FusionNumberAuthActivity ||
                             app.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!app.getCurrentActivity().isDestroyed()) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward.ycqsvaoy9;
+import com.alipay.sdk.m.reward.AppBaseApplication;
 import com.alipay.sdk.m.l0.BaseApplication;
 import com.alipay.sdk.m.ui3.StatusBarActivity;
 import com.alipay.sdk.m.widget.LoadingDialog;
@@ -239,7 +239,7 @@ public class fobtipqblm8 extends StatusBarActivity {
             // current activity because this one is being destroyed. Any exception here is printed
             // and does not stop teardown.
             if (mWithdrawPlatform > 0) {
-                Activity activity = ((ycqsvaoy9) BaseApplication.instance).getCurrentActivity();
+                Activity activity = ((AppBaseApplication) BaseApplication.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
                     new eqkxctrlmk5(activity)
                             .setCoin(mClockInReward.rewardCoin)

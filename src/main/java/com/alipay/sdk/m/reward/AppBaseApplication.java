@@ -35,7 +35,7 @@ import ad.listener.CollectOptions;
  * Application base class that tracks the most recently resumed activity. Subclasses supply the
  * crash-collection options.
  */
-public abstract class ycqsvaoy9 extends BaseApplication implements LifecycleObserver {
+public abstract class AppBaseApplication extends BaseApplication implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 
