@@ -10,7 +10,7 @@ import support.util.core.NullableArg;
 /**
  * Splash screen whose setup is started from the consent callback rather than from onCreate.
  */
-public class MainSplashActivity extends com.alipay.sdk.m.e.vhaf7 {
+public class MainSplashActivity extends com.alipay.sdk.m.e.SplashActivity {
 
     @Override
     public int getRequestedOrientation() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui3;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.e.vhaf7;
+import com.alipay.sdk.m.e.SplashActivity;
 
 import app.sdk.util.ResultMatcher;
 
@@ -151,7 +151,7 @@ public class SplashConfig {
         Class<? extends Activity> splashActivity = this.splashActivity;
         // Falls back to SplashActivity when none is set, so passing null to the setter restores
         // the default.
-        return splashActivity == null ? vhaf7.class : splashActivity;
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

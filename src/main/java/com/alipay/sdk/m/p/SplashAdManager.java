@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui2.IgnoreAdManager;
-import com.alipay.sdk.m.e.vhaf7;
+import com.alipay.sdk.m.e.SplashActivity;
 import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
@@ -121,7 +121,7 @@ public class SplashAdManager {
                     if (yxy5.䆍().Ṭ()
                             && isTimeout()
                             && !adShowing
-                            && !vhaf7.isOnCreate) {
+                            && !SplashActivity.isOnCreate) {
                         pendingShow = true;
                         launchSplash(application, resolveAdCode());
                     }

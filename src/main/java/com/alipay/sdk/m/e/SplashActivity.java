@@ -51,7 +51,7 @@ import ad.video.WxApiHelper;
 /**
  * 广告开屏页.
  */
-public abstract class vhaf7 extends FragmentActivity {
+public abstract class SplashActivity extends FragmentActivity {
 
     public final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     /**
@@ -131,7 +131,7 @@ public abstract class vhaf7 extends FragmentActivity {
      */
     private boolean mIsBackup;
 
-    public vhaf7() {
+    public SplashActivity() {
         recordFlag(false);
         this.isSdkInitSuccess = false;
     }
