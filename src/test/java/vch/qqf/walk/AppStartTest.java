@@ -32,7 +32,7 @@ import app.wallpaper.WallpaperFloatManager;
 import app.widget.WidgetManager;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
-/** The app's start (issue 3): WalkApplication, MainActivity with its tabs, the splash's end, the shortcuts. */
+/** The app's start: WalkApplication, MainActivity with its tabs, the splash's end, the shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -35,7 +35,7 @@ import app.device.DeviceUtils2;
 import backend.BackendServer;
 import standin.Placeholder;
 
-/** Ads from the app's start, with nothing handed in (issue 18): the ad boot's config comes from the backend. */
+/** Ads from the app's start, with nothing handed in: the ad boot's config comes from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAdsTest {
 
