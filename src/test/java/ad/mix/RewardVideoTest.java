@@ -99,7 +99,7 @@ public class RewardVideoTest {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         // As the reward screens ask: through the ad facade fhq1, the video of the screen's ad position.
-        fhq1.ⴈ(screen, new AdRequestBuilder().setAdCode("task_reward"), new VideoShowListener() {
+        fhq1.showRewardVideo(screen, new AdRequestBuilder().setAdCode("task_reward"), new VideoShowListener() {
             public void onVideoShow(String logId) {
                 events.add("shown");
             }

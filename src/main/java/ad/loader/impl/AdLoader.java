@@ -50,7 +50,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadVideo(
       Activity activity, int adType, String currentAdId, axoxekp3.mhicdtx1 callback) {
-    fhq1.ত(
+    fhq1.showVideoAd(
         activity,
         adType,
         currentAdId,
@@ -66,7 +66,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadVideo(
       Activity activity, int adType, String currentAdId, axoxekp3.jvsc3 videoAdListener) {
-    fhq1.ত(
+    fhq1.showVideoAd(
         activity,
         adType,
         currentAdId,
@@ -400,7 +400,7 @@ public class AdLoader implements axoxekp3 {
     final Activity activity = adRequest.getActivity();
     final AdRequestBuilder builder = new AdRequestBuilder();
     checkpoint();
-    fhq1.ۂ(
+    fhq1.showInterstitialVideo(
         activity,
         builder
             .setAdCode(adRequest.getAdCode())
@@ -428,7 +428,7 @@ public class AdLoader implements axoxekp3 {
             .setVertical(adRequest.isVertical());
     checkpoint();
 
-    fhq1.آ(
+    fhq1.showFullScreenVideo(
         activity,
         builder
             .setAutoCache(adRequest.isAutoCache())
@@ -601,7 +601,7 @@ public class AdLoader implements axoxekp3 {
             .setAdCode(adRequest.getAdCode())
             .setVertical(adRequest.isVertical());
     checkpoint();
-    fhq1.ⴈ(
+    fhq1.showRewardVideo(
         activity,
         builder
             .setAutoCache(adRequest.isAutoCache())

@@ -24,7 +24,7 @@ public class MultiButtonCallback extends HttpRequest.u348c_2<RewardDialogInfo> {
             recordFlag(233818777, 9135557012788441766L, 0.5718270923503649d, 6224760722591235762L);
             RewardDialogInfo.ActionButton actionButton = rewardDialogInfo.multipleBtn.intent;
             String code = actionButton == null ? "" : actionButton.code;
-            fhq1.ណ(activity, code, (success, result) -> handleResult(activity, posId, rewardDialogInfo, title, tips, coin, success, result));
+            fhq1.showRewardVideo(activity, code, (success, result) -> handleResult(activity, posId, rewardDialogInfo, title, tips, coin, success, result));
         }
         recordMark(-6331082300001952442L, -8824891710522112773L);
     }

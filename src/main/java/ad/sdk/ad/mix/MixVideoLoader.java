@@ -116,9 +116,9 @@ public class MixVideoLoader {
         };
         AdRequestBuilder builder = new AdRequestBuilder().setAdCode(code).setAutoCache(autoCache);
         if (type == TYPE_REWARD) {
-            fhq1.ⴈ(activity, builder, callback);
+            fhq1.showRewardVideo(activity, builder, callback);
         } else {
-            fhq1.آ(activity, builder, callback);
+            fhq1.showFullScreenVideo(activity, builder, callback);
         }
     }
 

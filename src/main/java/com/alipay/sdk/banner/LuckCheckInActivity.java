@@ -249,7 +249,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
             return;
         }
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "");
-        fhq1.ណ(this, "daily_checkin_reward", new VideoShowListener() {
+        fhq1.showRewardVideo(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String scid) {
                 if (success) {

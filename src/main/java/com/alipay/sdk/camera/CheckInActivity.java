@@ -389,7 +389,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private void requestExtraRewardVideo() {
-        fhq1.ⴈ(activityRef.get(), new AdRequestBuilder().setPlacement(StringDecoder.decode(new byte[] {}, new byte[] {})).setRewardEnabled(false), new VideoShowListener() {
+        fhq1.showRewardVideo(activityRef.get(), new AdRequestBuilder().setPlacement(StringDecoder.decode(new byte[] {}, new byte[] {})).setRewardEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 PageRouter.openWebViewPage(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -444,7 +444,7 @@ public class CheckInActivity extends AppCompatActivity  {
 
     private void requestRewardVideo(String rewardVideoKey, String requestScene, final String callbackUrl) {
         //加载激励视频广告
-        fhq1.ⴈ(activityRef.get(), new AdRequestBuilder().setPlacement(requestScene).setRewardEnabled(false), new VideoShowListener() {
+        fhq1.showRewardVideo(activityRef.get(), new AdRequestBuilder().setPlacement(requestScene).setRewardEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 PageRouter.openWebViewPage(activityRef.get(), callbackUrl);

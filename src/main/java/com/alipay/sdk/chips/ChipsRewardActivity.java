@@ -167,9 +167,9 @@ public class ChipsRewardActivity extends kcajqxrsp5 {
         // other value takes the other branch.
         boolean useFullScreen = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
         if (useFullScreen) {
-            fhq1.ᅛ(this, FULL_SCREEN_AD_CODE, advListener);
+            fhq1.showFullScreenVideo(this, FULL_SCREEN_AD_CODE, advListener);
         } else {//默认激励视频，广告配置都没有成功
-            fhq1.ណ(this, REWARD_AD_CODE, advListener);
+            fhq1.showRewardVideo(this, REWARD_AD_CODE, advListener);
         }
     }
 

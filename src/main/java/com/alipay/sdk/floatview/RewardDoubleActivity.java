@@ -259,7 +259,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
     }
 
     private void watchAdForDouble() {
-        fhq1.ណ(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        fhq1.showRewardVideo(this, rewardConfig.rewardAdCode, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String code) {

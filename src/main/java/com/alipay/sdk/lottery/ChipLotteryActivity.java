@@ -160,7 +160,7 @@ public class ChipLotteryActivity extends kcajqxrsp5 {
         event.params("getprocess_event", "")
                 .send();
 
-        fhq1.ណ(this, REWARD_AD_CODE, this::onRewardResult);
+        fhq1.showRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
     }
 
     private void onRewardResult(boolean success, String adCode) {

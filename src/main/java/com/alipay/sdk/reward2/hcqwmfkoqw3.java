@@ -130,7 +130,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
             return;
         }
         if (config.isShowFullScreenInstead()) {
-            fhq1.ᅛ(this, "red_bag_newinteraction", null);
+            fhq1.showFullScreenVideo(this, "red_bag_newinteraction", null);
         } else {
             fhq1.㺿(this, 0, "red_bag_interaction", false);
         }
@@ -169,7 +169,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         }
         loadingVideo = true;
         mVideoCode = codeId;
-        fhq1.ណ(this, codeId, new ad.listener.VideoShowListener() {
+        fhq1.showRewardVideo(this, codeId, new ad.listener.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 loadingVideo = false;

@@ -142,7 +142,7 @@ public class VideoRewardActivity extends hcqwmfkoqw3 {
         int maxPacketTimes = sdkConfig.getMaxPacketTimes();
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             if (sdkConfig.isShowFullScreenInstead()) {
-                fhq1.ᅛ(this, "home_bonus_fullscreen", null);
+                fhq1.showFullScreenVideo(this, "home_bonus_fullscreen", null);
             } else {
                 VideoRewardActivity.trackPlay(true, 1577968986, -863672887, 869086089);
                 fhq1.㺿(this, 0, "home_bonus_interaction", false);

@@ -16,6 +16,6 @@ public class WebAdBridge {
 
     /** adType 5 is a reward video, any other an interstitial. */
     public void showVideoAdWithType(int adType, String adCode, AdCallback callback) {
-        fhq1.ত(activity, adType, adCode, callback);
+        fhq1.showVideoAd(activity, adType, adCode, callback);
     }
 }

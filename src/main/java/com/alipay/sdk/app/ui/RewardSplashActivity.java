@@ -252,7 +252,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void loadFull() {
-        fhq1.ᅛ(this, "substitute_fullscreen",
+        fhq1.showFullScreenVideo(this, "substitute_fullscreen",
             (success, error) -> onFullscreenResult(success, error));
     }
 
@@ -510,12 +510,12 @@ public class RewardSplashActivity extends kcajqxrsp5 {
 
         if (directCall) {
             if (adType == 4) {
-                fhq1.ত(this, 4, adCode, null);
+                fhq1.showVideoAd(this, 4, adCode, null);
             } else {
-                fhq1.ত(this, 5, adCode, null);
+                fhq1.showVideoAd(this, 5, adCode, null);
             }
         } else {
-            fhq1.ত(this, adType, adCode, callback);
+            fhq1.showVideoAd(this, adType, adCode, callback);
         }
     }
 

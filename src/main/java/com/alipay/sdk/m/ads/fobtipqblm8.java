@@ -182,7 +182,7 @@ public class fobtipqblm8 extends StatusBarActivity {
 
     private void onDialogDismiss(int platform, DialogInterface dialog) {
         // Only the loaded flag is used afterwards; the ad argument is ignored.
-        fhq1.ណ(fobtipqblm8.this, WITHDRAW_REWARD_AD, (loaded, ad) -> {
+        fhq1.showRewardVideo(fobtipqblm8.this, WITHDRAW_REWARD_AD, (loaded, ad) -> {
             onDialogResult(platform, loaded, ad);
         });
     }

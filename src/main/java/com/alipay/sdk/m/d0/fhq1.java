@@ -66,7 +66,7 @@ public class fhq1 {
         return Ẹ;
     }
 
-    public static void آ(Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable AdCallback callback) {
+    public static void showFullScreenVideo(Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable AdCallback callback) {
         if (activity == null || adRequestBuilder == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             㮢();
@@ -131,7 +131,7 @@ public class fhq1 {
                 // 加载失败重试
                 if (adRequestBuilder.hasFallback()) {
                     adRequestBuilder.useFallback();
-                    آ(activity, adRequestBuilder, callback);
+                    showFullScreenVideo(activity, adRequestBuilder, callback);
                 } else if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -171,7 +171,7 @@ public class fhq1 {
         㮢();
     }
 
-    public static void ٺ(Activity context, String logId, boolean isClick) {
+    public static void reportAdClick(Activity context, String logId, boolean isClick) {
         AdManager.getActionHandler().handle(context, logId, true);
         㮢();
     }
@@ -179,7 +179,7 @@ public class fhq1 {
     /**
      * 加载插屏视频广告
      */
-    public static void ۂ(final Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable ddubcbun3.xxfvsb7 callback) {
+    public static void showInterstitialVideo(final Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable ddubcbun3.xxfvsb7 callback) {
         if (activity == null || adRequestBuilder == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             㮢();
@@ -342,8 +342,8 @@ public class fhq1 {
     /**
      * 加载广告
      */
-    public static void ত(@Nullable Activity activity, int adType, @NonNull String logId, AdCallback listener) {
-        Ṭ(activity, adType == 5, logId, listener);
+    public static void showVideoAd(@Nullable Activity activity, int adType, @NonNull String logId, AdCallback listener) {
+        showVideoAd(activity, adType == 5, logId, listener);
     }
 
     /**
@@ -367,19 +367,19 @@ public class fhq1 {
      * @param adId     广告Id
      * @param listener 加载结果
      */
-    public static void ᅛ(Activity activity, String adId, AdCallback listener) {
-        آ(activity, new AdRequestBuilder().setAdCode(adId), listener);
+    public static void showFullScreenVideo(Activity activity, String adId, AdCallback listener) {
+        showFullScreenVideo(activity, new AdRequestBuilder().setAdCode(adId), listener);
     }
 
     /**
      * 按广告类型加载视频广告或插屏广告
      */
-    public static void ጁ(Activity activity, AdRequestBuilder adRequestBuilder, AdCallback listener) {
+    public static void showVideoAd(Activity activity, AdRequestBuilder adRequestBuilder, AdCallback listener) {
         if (adRequestBuilder.getAdType() == 5) {
             㮢();
-            آ(activity, adRequestBuilder, listener);
+            showFullScreenVideo(activity, adRequestBuilder, listener);
         } else {
-            ⴈ(activity, adRequestBuilder, listener);
+            showRewardVideo(activity, adRequestBuilder, listener);
         }
         㟀();
     }
@@ -405,8 +405,8 @@ public class fhq1 {
     /**
      * 加载插屏广告
      */
-    public static void ណ(Activity activity, String adId, AdCallback listener) {
-        ⴈ(activity, new AdRequestBuilder().setAdCode(adId), listener);
+    public static void showRewardVideo(Activity activity, String adId, AdCallback listener) {
+        showRewardVideo(activity, new AdRequestBuilder().setAdCode(adId), listener);
         㟀();
     }
 
@@ -437,12 +437,12 @@ public class fhq1 {
     /**
      * 加载广告
      */
-    public static void Ṭ(Activity activity, boolean isVideo, @NonNull String logId, AdCallback listener) {
+    public static void showVideoAd(Activity activity, boolean isVideo, @NonNull String logId, AdCallback listener) {
         if (isVideo) {
             㟀();
-            ᅛ(activity, logId, listener);
+            showFullScreenVideo(activity, logId, listener);
         } else {
-            ណ(activity, logId, listener);
+            showRewardVideo(activity, logId, listener);
         }
         㮢();
     }
@@ -554,7 +554,7 @@ public class fhq1 {
     /**
      * 加载插屏广告
      */
-    public static void ⴈ(Activity activity, @NonNull AdRequestBuilder adRequestBuilder, final AdCallback callback) {
+    public static void showRewardVideo(Activity activity, @NonNull AdRequestBuilder adRequestBuilder, final AdCallback callback) {
         if (activity == null || adRequestBuilder == null) {
             㟀();
             if (callback != null) {
@@ -633,7 +633,7 @@ public class fhq1 {
                 if (adRequestBuilder.hasFallback()) {
                     adRequestBuilder.applyFallback(null, null);
                     㮢();
-                    ⴈ(activity, adRequestBuilder, callback);
+                    showRewardVideo(activity, adRequestBuilder, callback);
                 } else if (callback != null) {
                     callback.onResponse(false, null);
                 }

@@ -82,7 +82,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
 
     // Plays a reward video and claims the multiplied reward once an ad is returned
     private void 䇳(String adCode, String multipleCode) {
-        fhq1.ណ(this, adCode, new VideoShowListener() {
+        fhq1.showRewardVideo(this, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean hasAd, String cpm) {
                 if (hasAd) {

@@ -46,7 +46,7 @@ public class fjjuh0 extends kcajqxrsp5 {
      * is blocked while the request is in flight.
      */
     private void loadRewardVideo() {
-        fhq1.ណ(this, "setfragment_reward", new AdCallback() {
+        fhq1.showRewardVideo(this, "setfragment_reward", new AdCallback() {
             @Override
             public void onResponse(boolean success, String time) {
                 if (yxy5.䆍().䇳().getDebug() || success) {

@@ -643,7 +643,7 @@ public class WebJsBridge extends JsBridge {
                                 AdCallback cb =
                                         (success, ecpm) -> withdrawAfterAuth(activity, type, success, ecpm);
                                 trackAnimation(0.7760787382482883, -1782357920, 0.48051254198985194, 0.92917F);
-                                fhq1.ᅛ(activity, "home_tempo_fullscreen", cb);
+                                fhq1.showFullScreenVideo(activity, "home_tempo_fullscreen", cb);
                             }
 
                             private void checkWechatBound(

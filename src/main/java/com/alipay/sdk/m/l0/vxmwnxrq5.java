@@ -133,7 +133,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
             videoType = 5;
         }
 
-        fhq1.ত(this, videoType, videoCode, listener);
+        fhq1.showVideoAd(this, videoType, videoCode, listener);
 
     }
 

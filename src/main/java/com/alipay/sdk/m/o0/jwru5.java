@@ -63,7 +63,7 @@ public class jwru5 extends MainSplashActivity {
      * 加载全屏视频广告。
      */
     private void loadFull() {
-        fhq1.ᅛ(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
+        fhq1.showFullScreenVideo(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
             @Override
             public void onVideoShow(String s) {
                 onShow();

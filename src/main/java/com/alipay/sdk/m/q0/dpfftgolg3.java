@@ -231,7 +231,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
         // Only request code 1234 starts verification, and the result Intent is passed through for
         // its "coin" extra.
         if (requestCode == 1234) {
-            fhq1.ᅛ(this, "home_tempo_fullscreen", (success, msg) -> {
+            fhq1.showFullScreenVideo(this, "home_tempo_fullscreen", (success, msg) -> {
                 onRiskVerifyResult(data, success, msg);
             });
         }

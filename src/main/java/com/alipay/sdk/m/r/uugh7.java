@@ -361,12 +361,12 @@ public class uugh7 extends kcajqxrsp5 {
             // On the H5 path type 4 opens a web reward ad and every other type opens a web ad. The
             // callback is not used here.
             if (type == 4) {
-                fhq1.ত(this, 4, code, null);
+                fhq1.showVideoAd(this, 4, code, null);
             } else {
-                fhq1.ত(this, 5, code, null);
+                fhq1.showVideoAd(this, 5, code, null);
             }
         } else {
-            fhq1.ত(this, type, code, callback);
+            fhq1.showVideoAd(this, type, code, callback);
         }
     }
 

@@ -132,7 +132,7 @@ public class lmi9 extends AppCompatActivity {
     private void 㴸() {
         㟫.removeCallbacksAndMessages(null);
         䇳(false, "");
-        fhq1.ⴈ(this, new AdRequestBuilder()
+        fhq1.showRewardVideo(this, new AdRequestBuilder()
                 .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setCacheEnabled(false)
                 , new VideoShowListener() {

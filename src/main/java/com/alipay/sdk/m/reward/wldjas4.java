@@ -250,12 +250,12 @@ public class wldjas4 extends kcajqxrsp5 {
         // Without show, the callback receives the load result.
         if (isShow) {
             if (type == 4) {
-                fhq1.ত(this, 4, adType, null);
+                fhq1.showVideoAd(this, 4, adType, null);
             } else {
-                fhq1.ত(this, 5, adType, null);
+                fhq1.showVideoAd(this, 5, adType, null);
             }
         } else {
-            fhq1.ত(this, type, adType, callback);
+            fhq1.showVideoAd(this, type, adType, callback);
         }
     }
 

@@ -106,7 +106,7 @@ public class RewardResultActivity extends kcajqxrsp5 {
         }
         mLoadingVideo = true;
         statistics("Dialog翻倍点击");
-        fhq1.ណ(this, mRewardResult.videoCode, new VideoShowListener() {
+        fhq1.showRewardVideo(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 mLoadingVideo = false;

@@ -82,7 +82,7 @@ public class scsi3 extends kcajqxrsp5 {
      */
     private void loadRewardVideo() {
         qqjdlilh0();
-        fhq1.ណ(this, "jnjb_video_reward",
+        fhq1.showRewardVideo(this, "jnjb_video_reward",
                 new VideoShowListener() {
 
                     @Override

@@ -93,7 +93,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
         if (config != null && config.isCarouseEndsShowingAd()) {
             㴸();
             if (config.isShowFullScreenInstead()) {
-                fhq1.ᅛ(this, "carouseendsad_fullscreen", null);
+                fhq1.showFullScreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
                 fhq1.㺿(this, 0, "carouseendsad_interaction", false);
             }

@@ -257,7 +257,7 @@ public class daiei5 extends kcajqxrsp5 {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                fhq1.ᅛ(this, "withdraw_newinteraction", null);
+                fhq1.showFullScreenVideo(this, "withdraw_newinteraction", null);
             } else {
                 fhq1.㺿(this, 0, "withdraw_interaction", false);
             }
@@ -498,7 +498,7 @@ public class daiei5 extends kcajqxrsp5 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            fhq1.ᅛ(this, "home_tempo_fullscreen", (result, errorMsg) -> {
+            fhq1.showFullScreenVideo(this, "home_tempo_fullscreen", (result, errorMsg) -> {
                 if (result && data != null) {
                     int withdrawCoin = data.getIntExtra("coin", 0);
                     if (withdrawCoin > 0) {
