@@ -34,7 +34,7 @@ public class PageAdsTest {
         Activity page = (Activity) container.getContext();
         List<String> events = new ArrayList<>();
 
-        fhq1.ᱡ(page, container, "page_banner", new AbstractAdListener() {
+        fhq1.loadBannerAd(page, container, "page_banner", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 events.add("shown");
@@ -57,7 +57,7 @@ public class PageAdsTest {
         FrameLayout container = startPage();
         List<String> events = new ArrayList<>();
 
-        fhq1.ᮇ((Activity) container.getContext(), 0, container, 0, 0, "page_feed", new axoxekp3.ubl1() {
+        fhq1.loadFeedAd((Activity) container.getContext(), 0, container, 0, 0, "page_feed", new axoxekp3.ubl1() {
             public void onAdShow() {
                 events.add("shown");
             }

@@ -220,7 +220,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadFeed(
       Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.ubl1 listener) {
-    fhq1.ᱡ(
+    fhq1.loadBannerAd(
         activity,
         adContainer,
         currentAdId,
@@ -265,7 +265,7 @@ public class AdLoader implements axoxekp3 {
       int adType,
       String currentAdId,
       axoxekp3.ubl1 listener) {
-    fhq1.ᱡ(
+    fhq1.loadBannerAd(
         activity,
         adContainer,
         currentAdId,
@@ -317,7 +317,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadSplash(
       Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.bimkfimg8 listener) {
-    fhq1.㠄(activity, adContainer, currentAdId, listener);
+    fhq1.loadSplashAd(activity, adContainer, currentAdId, listener);
     checkpoint();
   }
 
@@ -385,7 +385,7 @@ public class AdLoader implements axoxekp3 {
       int height,
       String currentAdId,
       axoxekp3.ubl1 listener) {
-    fhq1.ᮇ(activity, adType, adContainer, width, height, currentAdId, listener);
+    fhq1.loadFeedAd(activity, adType, adContainer, width, height, currentAdId, listener);
   }
 
   @Override
@@ -656,7 +656,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadMobadCpuAd(
       Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.xunxoes6 listener) {
-    fhq1.ٹ(activity, adContainer, currentAdId, listener);
+    fhq1.loadCpuAd(activity, adContainer, currentAdId, listener);
   }
 
   @Override

@@ -114,7 +114,7 @@ public class CheckInActivity extends AppCompatActivity  {
             return;
         }
         //加载banner广告
-        fhq1.ᱡ(activityRef.get(), adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        fhq1.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
 
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));

@@ -99,7 +99,7 @@ public class lebl0 extends FrameLayout {
         int imageWidth = imageView.getWidth();
         int imageHeight = imageView.getHeight();
         setVisibility(GONE);
-        fhq1.䆍(activity, ٺ, this, ᐐ, imageWidth, imageHeight, 䆍, new AdListenerBase() {
+        fhq1.loadFeedAd(activity, ٺ, this, ᐐ, imageWidth, imageHeight, 䆍, new AdListenerBase() {
             @Override
             public void onAdError(int code, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

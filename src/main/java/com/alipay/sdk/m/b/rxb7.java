@@ -63,7 +63,7 @@ public class rxb7 extends AppCompatActivity {
         reportEvent(reward.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         emptyText(-2609968211426531911L);
-        fhq1.ᱡ(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
+        fhq1.loadBannerAd(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -166,8 +166,8 @@ public class fhq1 {
     /**
      * 加载 cpu 广告样式1022
      */
-    public static void ٹ(Activity activity, ViewGroup adViewContainer, final String slotId, final axoxekp3.xunxoes6 listener) {
-        㠛(activity, adViewContainer, slotId, 1022, listener);
+    public static void loadCpuAd(Activity activity, ViewGroup adViewContainer, final String slotId, final axoxekp3.xunxoes6 listener) {
+        loadCpuAd(activity, adViewContainer, slotId, 1022, listener);
         㮢();
     }
 
@@ -262,7 +262,7 @@ public class fhq1 {
      *
      * @param callback 加载结果
      */
-    public static void ޙ(Activity activity, @NonNull AdRequestBuilder adRequestBuilder, final AbstractAdListener callback) {
+    public static void loadBannerAd(Activity activity, @NonNull AdRequestBuilder adRequestBuilder, final AbstractAdListener callback) {
         ViewGroup adViewContainer = adRequestBuilder == null ? null : adRequestBuilder.getContainer();
         㟀();
         if (activity == null || activity.isFinishing() || adViewContainer == null) {
@@ -295,7 +295,7 @@ public class fhq1 {
             public void onError(int i, final String s) {
                 if (adRequestBuilder.hasFallback()) {
                     adRequestBuilder.useFallback();
-                    ޙ(activity, adRequestBuilder, callback);
+                    loadBannerAd(activity, adRequestBuilder, callback);
                 } else {
                     super.onError(i, s);
                 }
@@ -395,10 +395,10 @@ public class fhq1 {
     /**
      * 加载信息流广告，可传高度
      */
-    public static void ᙆ(Activity activity, int style, ViewGroup adViewContainer,
+    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer,
                          boolean isListenerClose, int height, String logId,
                          final axoxekp3.ubl1 listener) {
-        䆍(activity, style, adViewContainer, isListenerClose, 0, height, logId, listener);
+        loadFeedAd(activity, style, adViewContainer, isListenerClose, 0, height, logId, listener);
         㟀();
     }
 
@@ -416,17 +416,17 @@ public class fhq1 {
      * @param width  展示宽度，不大于 0 时按屏幕宽度计算
      * @param height 展示高度，不大于 0 时取宽度的一半
      */
-    public static void ᮇ(Activity activity, int style, ViewGroup adViewContainer,
+    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer,
                          int width, int height, String logId, final axoxekp3.ubl1 listener) {
-        䆍(activity, style, adViewContainer, true, width, height, logId, listener);
+        loadFeedAd(activity, style, adViewContainer, true, width, height, logId, listener);
         㮢();
     }
 
     /**
      * 加载横幅广告
      */
-    public static void ᱡ(Activity activity, ViewGroup adViewContainer, String adId, AbstractAdListener listener) {
-        ޙ(activity, new AdRequestBuilder().setContainer(adViewContainer).setAdCode(adId), listener);
+    public static void loadBannerAd(Activity activity, ViewGroup adViewContainer, String adId, AbstractAdListener listener) {
+        loadBannerAd(activity, new AdRequestBuilder().setContainer(adViewContainer).setAdCode(adId), listener);
     }
 
     public static void ᴅ(Activity activity, String ruleInfo, DialogBuilder dialogBuilder, DialogResultCallback callback) {
@@ -669,8 +669,8 @@ public class fhq1 {
     /**
      * 带参数的信息流加载函数
      */
-    public static void 㚘(Activity activity, int style, ViewGroup adViewContainer, boolean isListenerClose, String logId, final axoxekp3.ubl1 listener) {
-        䆍(activity, style, adViewContainer, isListenerClose, 0, 0, logId, listener);
+    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, boolean isListenerClose, String logId, final axoxekp3.ubl1 listener) {
+        loadFeedAd(activity, style, adViewContainer, isListenerClose, 0, 0, logId, listener);
         㟀();
     }
 
@@ -749,15 +749,15 @@ public class fhq1 {
     /**
      * 加载信息流广告
      */
-    public static void 㟫(Activity activity, int style, ViewGroup adViewContainer, String logId, final axoxekp3.ubl1 listener) {
-        ᮇ(activity, style, adViewContainer, 0, 0, logId, listener);
+    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, String logId, final axoxekp3.ubl1 listener) {
+        loadFeedAd(activity, style, adViewContainer, 0, 0, logId, listener);
         㟀();
     }
 
     /**
      * 加载开屏广告
      */
-    public static void 㠄(Activity activity, ViewGroup adViewContainer, final String code, final axoxekp3.bimkfimg8 listener) {
+    public static void loadSplashAd(Activity activity, ViewGroup adViewContainer, final String code, final axoxekp3.bimkfimg8 listener) {
         㟀();
         jtjndpr7 param = new jtjndpr7.sjmqibcpx7().adCode(code)
                 .adViewAcceptedSize(1080, 1920).build();
@@ -827,7 +827,7 @@ public class fhq1 {
     /**
      * 加载 cpu 广告
      */
-    public static void 㠛(Activity activity, ViewGroup adViewContainer, final String adPositionId, final int moduleId, final axoxekp3.xunxoes6 listener) {
+    public static void loadCpuAd(Activity activity, ViewGroup adViewContainer, final String adPositionId, final int moduleId, final axoxekp3.xunxoes6 listener) {
         String appSid = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), 㮢());
         㟀();
         CPUWebAdRequestParam requestParam = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
@@ -937,7 +937,7 @@ public class fhq1 {
      * @param adViewContainer   父容器
      * @param externalListener  外部监听器
      */
-    public static void 㡌(Activity activity,
+    public static void loadContainerAd(Activity activity,
                          String adCode,
                          ViewGroup adViewContainer,
                          final AdContainerLoader.AdEventListener externalListener
@@ -1090,7 +1090,7 @@ public class fhq1 {
     /**
      * 加载信息流广告
      */
-    public static void 䆍(final Activity activity, final int style, final ViewGroup adViewContainer, final boolean isListenerClose, int width, int height, final String logId, final axoxekp3.ubl1 listener) {
+    public static void loadFeedAd(final Activity activity, final int style, final ViewGroup adViewContainer, final boolean isListenerClose, int width, int height, final String logId, final axoxekp3.ubl1 listener) {
         if (activity == null || activity.isFinishing()) {
             㮢();
             return;
@@ -1154,8 +1154,8 @@ public class fhq1 {
     /**
      * 带高度的信息流加载函数，点击后移除容器
      */
-    public static void 䇳(Activity activity, int style, ViewGroup adViewContainer, int height, String logId, final axoxekp3.ubl1 listener) {
-        ᮇ(activity, style, adViewContainer, 0, height, logId, listener);
+    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, int height, String logId, final axoxekp3.ubl1 listener) {
+        loadFeedAd(activity, style, adViewContainer, 0, height, logId, listener);
     }
 
     public static float 㟀() {
