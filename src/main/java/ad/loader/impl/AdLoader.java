@@ -105,7 +105,7 @@ public class AdLoader implements axoxekp3 {
       String text1,
       String text2,
       axoxekp3.mhicdtx1 callback) {
-    fhq1.έ(
+    fhq1.showVideoDialog(
         activity,
         adType,
         currentAdId,
@@ -171,7 +171,7 @@ public class AdLoader implements axoxekp3 {
 
     // Dialog type 1 shows a number with its unit; any other type shows two text lines
     if (adRequest.getDialogType() == 1) {
-      fhq1.ຄ(
+      fhq1.showVideoDialog(
           adRequest.getActivity(),
           adRequest.getAdType(),
           adRequest.getAdCode(),
@@ -180,7 +180,7 @@ public class AdLoader implements axoxekp3 {
           adRequest.getUnit(),
           videoShowListener);
     } else {
-      fhq1.έ(
+      fhq1.showVideoDialog(
           adRequest.getActivity(),
           adRequest.getAdType(),
           adRequest.getAdCode(),
@@ -201,7 +201,7 @@ public class AdLoader implements axoxekp3 {
       int num,
       String goldUnit,
       final axoxekp3.mhicdtx1 callback) {
-    fhq1.ຄ(
+    fhq1.showVideoDialog(
         activity,
         adType,
         currentAdId,
@@ -324,7 +324,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadInteraction(
       Activity activity, int adType, String currentAdId, axoxekp3.fnjq9 listener) {
-    fhq1.㳅(
+    fhq1.showInteractionAd(
         activity,
         adType,
         currentAdId,

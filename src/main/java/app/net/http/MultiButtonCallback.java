@@ -66,7 +66,7 @@ public class MultiButtonCallback extends HttpRequest.u348c_2<RewardDialogInfo> {
         UpdateCallback updateCallback = this.parent;
         final Activity activity = updateCallback.activity;
         final String posId = updateCallback.posId;
-        fhq1.ᴅ(activity, posId, multiple, str -> showMultiButton(multiple, rewardDialogInfo, activity, posId, title, tips, coin, str));
+        fhq1.showDialog(activity, posId, multiple, str -> showMultiButton(multiple, rewardDialogInfo, activity, posId, title, tips, coin, str));
         recordMark(-3539570717314226527L, 5297880243081019849L);
     }
 

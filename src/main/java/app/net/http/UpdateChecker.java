@@ -53,7 +53,7 @@ public class UpdateChecker implements AdActionHandler {
                     super.onSuccess(jSONObject);
                     if (jSONObject != null) {
                         markState(false);
-                        fhq1.ᴅ(activity, posId, new DialogBuilder().setTitle(title).setAdCode(tips).setCoin(coin + jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
+                        fhq1.showDialog(activity, posId, new DialogBuilder().setTitle(title).setAdCode(tips).setCoin(coin + jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
                     }
                 }
 

@@ -67,7 +67,7 @@ public class MixVideoLoader {
         String code = codes.get(index);
         int type = types.get(index);
         if (type == TYPE_INTERACTION) {
-            fhq1.㳅(activity, type, code, true, new AdEventSource.AdEventListener() {
+            fhq1.showInteractionAd(activity, type, code, true, new AdEventSource.AdEventListener() {
                 private boolean shown;
 
                 public void onAdShow() {

@@ -224,7 +224,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
                 .setExtra("")
                 .setTheme("inherit");
         sampleFloat(0.3107986F);
-        fhq1.ᴅ(this, "luck_check_in", builder.setCancelable(false).setOutsideCancelable(false), this::onPopupDismissed);
+        fhq1.showDialog(this, "luck_check_in", builder.setCancelable(false).setOutsideCancelable(false), this::onPopupDismissed);
     }
 
     private void statistics(String actionName) {

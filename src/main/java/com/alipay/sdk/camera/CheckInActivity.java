@@ -179,7 +179,7 @@ public class CheckInActivity extends AppCompatActivity  {
                             String taskId = subData.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                             sendCheckInRequest(checkinGeneral, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-                            fhq1.ᴅ(activityRef.get(), getPageName(), new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(checkinGeneral).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setHint(StringDecoder.decode(new byte[] {}, new byte[] {})).setCoins(couponId).setButtonLabel(StringDecoder.decode(new byte[] {}, new byte[] {})).setShowIcon(true).setCancelable(true), result -> {
+                            fhq1.showDialog(activityRef.get(), getPageName(), new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(checkinGeneral).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setHint(StringDecoder.decode(new byte[] {}, new byte[] {})).setCoins(couponId).setButtonLabel(StringDecoder.decode(new byte[] {}, new byte[] {})).setShowIcon(true).setCancelable(true), result -> {
                                 if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(result)) {
                                     requestRewardVideo(taskId, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                                     sendCheckInRequest(checkinGeneral, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -433,7 +433,7 @@ public class CheckInActivity extends AppCompatActivity  {
                     int couponId = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     sendCheckInRequest(couponId, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-                    fhq1.ᴅ(activityRef.get(), "", new DialogBuilder().setAmount(couponId).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setCancelable(true), null);
+                    fhq1.showDialog(activityRef.get(), "", new DialogBuilder().setAmount(couponId).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setCancelable(true), null);
                 } else {
                     ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -725,7 +725,7 @@ public class CheckInActivity extends AppCompatActivity  {
                     }
                     if (code == 0 && data != null && coin > 0) {
                         JSONObject messageObject = response.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        fhq1.ᴅ(activityRef.get(), "", new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(coin).setDescription(message).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), messageObject.getInt(StringDecoder.decode(new byte[] {}, new byte[] {})), messageObject.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {})))).setCancelable(true), null);
+                        fhq1.showDialog(activityRef.get(), "", new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(coin).setDescription(message).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), messageObject.getInt(StringDecoder.decode(new byte[] {}, new byte[] {})), messageObject.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {})))).setCancelable(true), null);
                     } else {
                         CheckInActivity.this.finish();
                     }

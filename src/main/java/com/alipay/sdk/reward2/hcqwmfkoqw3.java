@@ -132,7 +132,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         if (config.isShowFullScreenInstead()) {
             fhq1.showFullScreenVideo(this, "red_bag_newinteraction", null);
         } else {
-            fhq1.㺿(this, 0, "red_bag_interaction", false);
+            fhq1.showInteractionAd(this, 0, "red_bag_interaction", false);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         if (!TextUtils.isEmpty(subMessage)) {
             dialogBuilder.setSubMessage(subMessage);
         }
-        fhq1.ᴅ(this, "float_packet", dialogBuilder, callback);
+        fhq1.showDialog(this, "float_packet", dialogBuilder, callback);
     }
 
     public void loadVideo(String codeId, AdCallback listener) {

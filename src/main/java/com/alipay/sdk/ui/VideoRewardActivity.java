@@ -145,7 +145,7 @@ public class VideoRewardActivity extends hcqwmfkoqw3 {
                 fhq1.showFullScreenVideo(this, "home_bonus_fullscreen", null);
             } else {
                 VideoRewardActivity.trackPlay(true, 1577968986, -863672887, 869086089);
-                fhq1.㺿(this, 0, "home_bonus_interaction", false);
+                fhq1.showInteractionAd(this, 0, "home_bonus_interaction", false);
 
             }
         }

@@ -74,7 +74,7 @@ public class WithdrawVideoTipsActivity extends kcajqxrsp5 {
             String tuiaId = intent.getStringExtra("");
             if (!TextUtils.isEmpty(tuiaId)) {
                 WithdrawVideoTipsActivity.logTrace();
-                fhq1.㺿(this, 0, tuiaId, true);
+                fhq1.showInteractionAd(this, 0, tuiaId, true);
             }
             coin = intent.getIntExtra("", 0);
             if (coin > 0) {

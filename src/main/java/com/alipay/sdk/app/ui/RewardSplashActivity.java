@@ -301,7 +301,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void loadInteraction() {
-        fhq1.㳅(this, 0, "substitute_interaction", false, new AdEventSource.AdEventListener() {
+        fhq1.showInteractionAd(this, 0, "substitute_interaction", false, new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow() {
 

@@ -205,7 +205,7 @@ public class ChipsManager {
                     }
 
                     // The context must be an Activity, otherwise the cast throws.
-                    fhq1.㺿((Activity) context, 0, "after_splash_interaction", false);
+                    fhq1.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

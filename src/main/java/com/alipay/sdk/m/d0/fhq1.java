@@ -58,12 +58,12 @@ import app.net.http.AdCallbackAdapter;
 
 public class fhq1 {
     private final static String 㒌 = 㮢();
-    private static Map<String, EventTracker> ӽ = new HashMap<>();
-    private static Map<String, DialogResultCallback> و = new HashMap<>();
-    private static Map<String, String> Ẹ = new HashMap<>();
+    private static Map<String, EventTracker> eventTrackers = new HashMap<>();
+    private static Map<String, DialogResultCallback> dialogCallbacks = new HashMap<>();
+    private static Map<String, String> observedActivities = new HashMap<>();
 
-    public static Map ӽ() {
-        return Ẹ;
+    public static Map getObservedActivities() {
+        return observedActivities;
     }
 
     public static void showFullScreenVideo(Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable AdCallback callback) {
@@ -159,8 +159,8 @@ public class fhq1 {
         㟀();
     }
 
-    public static Map و() {
-        return ӽ;
+    public static Map getEventTrackers() {
+        return eventTrackers;
     }
 
     /**
@@ -349,7 +349,7 @@ public class fhq1 {
     /**
      * 信息流上报
      */
-    public static void ຄ(
+    public static void showVideoDialog(
             @NonNull Activity activity,
             int type,
             @NonNull String businessSource,
@@ -357,7 +357,7 @@ public class fhq1 {
             int cardType,
             @NonNull String userBehavior,
             @Nullable AdCallback callback) {
-        㚜(activity, 1, type, businessSource, cid, cardType, userBehavior, null, null, callback);
+        showVideoDialog(activity, 1, type, businessSource, cid, cardType, userBehavior, null, null, callback);
         㟀();
     }
 
@@ -387,8 +387,8 @@ public class fhq1 {
     /**
      * 显示弹窗
      */
-    public static void ᐐ(Activity activity, DialogBuilder dialogBuilder) {
-        ᴅ(activity, null, dialogBuilder, null);
+    public static void showDialog(Activity activity, DialogBuilder dialogBuilder) {
+        showDialog(activity, null, dialogBuilder, null);
         㮢();
     }
 
@@ -429,8 +429,8 @@ public class fhq1 {
         loadBannerAd(activity, new AdRequestBuilder().setContainer(adViewContainer).setAdCode(adId), listener);
     }
 
-    public static void ᴅ(Activity activity, String ruleInfo, DialogBuilder dialogBuilder, DialogResultCallback callback) {
-        ị(activity, ruleInfo, dialogBuilder.getInteractionType(), dialogBuilder.toString(), callback);
+    public static void showDialog(Activity activity, String ruleInfo, DialogBuilder dialogBuilder, DialogResultCallback callback) {
+        showDialog(activity, ruleInfo, dialogBuilder.getInteractionType(), dialogBuilder.toString(), callback);
         㮢();
     }
 
@@ -447,14 +447,14 @@ public class fhq1 {
         㮢();
     }
 
-    public static Map Ẹ() {
-        return و;
+    public static Map getDialogCallbacks() {
+        return dialogCallbacks;
     }
 
-    public static void ị(final Activity activity, final String baseKey, int interactionType, String extraParam, DialogResultCallback callback) {
+    public static void showDialog(final Activity activity, final String baseKey, int interactionType, String extraParam, DialogResultCallback callback) {
         EventTracker ProxyThat;
-        if (!TextUtils.isEmpty(baseKey) && fhq1.ӽ.containsKey(baseKey)) {
-            ProxyThat = fhq1.ӽ.get(baseKey);
+        if (!TextUtils.isEmpty(baseKey) && fhq1.eventTrackers.containsKey(baseKey)) {
+            ProxyThat = fhq1.eventTrackers.get(baseKey);
         } else {
             ProxyThat = AppInfoHelper.createEventTracker();
         }
@@ -462,15 +462,15 @@ public class fhq1 {
         if (!TextUtils.isEmpty(baseKey)) {
             final String cls = activity.getClass().getName();
             String clsKey = cls + baseKey;
-            if (!fhq1.ӽ.containsKey(clsKey)) {
+            if (!fhq1.eventTrackers.containsKey(clsKey)) {
                 㮢();
-                fhq1.ӽ.put(clsKey, ProxyThat);
+                fhq1.eventTrackers.put(clsKey, ProxyThat);
             }
 
-            if (!fhq1.Ẹ.containsKey(cls)) {
+            if (!fhq1.observedActivities.containsKey(cls)) {
                 // 监听 activity 生命周期
                 if (activity instanceof ComponentActivity) {
-                    fhq1.Ẹ.put(cls, 㮢());
+                    fhq1.observedActivities.put(cls, 㮢());
                     ComponentActivity componentActivity = (ComponentActivity) activity;
                     㟀();
                     componentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -479,8 +479,8 @@ public class fhq1 {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 㮢();
                                 source.getLifecycle().removeObserver(this);
-                                fhq1.ӽ().remove(cls);
-                                Iterator iterator = fhq1.و().entrySet().iterator();
+                                fhq1.getObservedActivities().remove(cls);
+                                Iterator iterator = fhq1.getEventTrackers().entrySet().iterator();
                                 while (iterator.hasNext()) {
                                     Map.Entry entry = (Map.Entry) iterator.next();
                                     if (((String) entry.getKey()).startsWith(cls)) {
@@ -491,7 +491,7 @@ public class fhq1 {
                                 }
                                 // 日志
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                                String logTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + fhq1.ӽ.size();
+                                String logTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + fhq1.eventTrackers.size();
                             }
                             㮢();
                         }
@@ -502,8 +502,8 @@ public class fhq1 {
 
         㮢();
         final String dialogKey = baseKey + extraParam.hashCode();
-        if (callback != null && !fhq1.و.containsKey(dialogKey)) {
-            fhq1.و.put(dialogKey, callback);
+        if (callback != null && !fhq1.dialogCallbacks.containsKey(dialogKey)) {
+            fhq1.dialogCallbacks.put(dialogKey, callback);
         }
         final EventTracker manager = ProxyThat;
         㟀();
@@ -511,10 +511,10 @@ public class fhq1 {
             @Override
             public void onResult(String logId, String msg) {
                 AppInfoHelper.setSessionId(logId);
-                if (fhq1.و.containsKey(dialogKey)) {
-                    fhq1.و.get(dialogKey).onResult(TextUtils.isEmpty(msg) ? 㮢() : msg);
+                if (fhq1.dialogCallbacks.containsKey(dialogKey)) {
+                    fhq1.dialogCallbacks.get(dialogKey).onResult(TextUtils.isEmpty(msg) ? 㮢() : msg);
                     㮢();
-                    fhq1.و.remove(dialogKey);
+                    fhq1.dialogCallbacks.remove(dialogKey);
                 }
                 // 日志
                 㮢();
@@ -523,9 +523,9 @@ public class fhq1 {
 
             @Override
             public void onDialogClose() {
-                if (fhq1.و.containsKey(dialogKey)) {
-                    fhq1.و.get(dialogKey).onResult(㮢());
-                    fhq1.و.remove(dialogKey);
+                if (fhq1.dialogCallbacks.containsKey(dialogKey)) {
+                    fhq1.dialogCallbacks.get(dialogKey).onResult(㮢());
+                    fhq1.dialogCallbacks.remove(dialogKey);
                 }
                 if (TextUtils.isEmpty(baseKey) && manager != null) {
                     㮢();
@@ -542,13 +542,13 @@ public class fhq1 {
     /**
      * 广告回传
      */
-    public static void έ(@NonNull Activity activity,
+    public static void showVideoDialog(@NonNull Activity activity,
                          int supplierId,
                          @NonNull String subSupplierId,
                          @Nullable String transparentInfo,
                          @NonNull String inputInfo,
                          @Nullable final AdCallback listener) {
-        㚜(activity, 2, supplierId, subSupplierId, null, 0, null, transparentInfo, inputInfo, listener);
+        showVideoDialog(activity, 2, supplierId, subSupplierId, null, 0, null, transparentInfo, inputInfo, listener);
     }
 
     /**
@@ -677,7 +677,7 @@ public class fhq1 {
     /**
      * 上报广告数据
      */
-    private static void 㚜(@NonNull Activity activity,
+    private static void showVideoDialog(@NonNull Activity activity,
                           int type,
                           int shouldReport,
                           @NonNull String businessSource,
@@ -974,7 +974,7 @@ public class fhq1 {
     /**
      * 互动广告展示入口
      */
-    public static void 㳅(final Activity activity, final int style, final String logId, boolean openDirectly, final AdEventSource.AdEventListener listener) {
+    public static void showInteractionAd(final Activity activity, final int style, final String logId, boolean openDirectly, final AdEventSource.AdEventListener listener) {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + logId;
         if (openDirectly) {
             㮢();
@@ -983,7 +983,7 @@ public class fhq1 {
             // 需要请求广告和模板
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder()
                     .setAdCode(logId);
-            㴸(activity, style, adRequestBuilder, listener);
+            showInteractionAd(activity, style, adRequestBuilder, listener);
         }
         㮢();
     }
@@ -991,7 +991,7 @@ public class fhq1 {
     /**
      * 互动广告展示逻辑
      */
-    public static void 㴸(final Activity activity,
+    public static void showInteractionAd(final Activity activity,
                          final int style,
                          @NonNull AdRequestBuilder adRequestBuilder,
 
@@ -1045,7 +1045,7 @@ public class fhq1 {
                     // 如果存在降级策略，重新请求
                     adRequestBuilder.useFallback();
                     // 重新加载
-                    㴸(activity, style, adRequestBuilder, listener);
+                    showInteractionAd(activity, style, adRequestBuilder, listener);
                 } else if (listener != null) {
                     listener.onError(code, msg);
                 }
@@ -1058,8 +1058,8 @@ public class fhq1 {
     /**
      * 互动广告展示入口，只记录回调
      */
-    public static void 㺿(final Activity activity, final int style, final String logId, boolean openDirectly) {
-        㳅(activity, style, logId, openDirectly, new AdEventSource.AdEventListener() {
+    public static void showInteractionAd(final Activity activity, final int style, final String logId, boolean openDirectly) {
+        showInteractionAd(activity, style, logId, openDirectly, new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow() {
                 㮢();

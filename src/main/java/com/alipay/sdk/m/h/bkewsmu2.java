@@ -156,7 +156,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
     // Runs the close-mission interaction when the close mission is completed
     private void ۂ(SdkConfig2 config) {
         if (config != null && config.isCloseMissionCompleted()) {
-            fhq1.㺿(this,
+            fhq1.showInteractionAd(this,
                     0, "closemissioncompleted_interaction", false);
         }
     }

@@ -24,7 +24,7 @@ public class jwru5 extends MainSplashActivity {
     private void loadInteraction() {
         // Dismiss and error both end the screen through onFinish, so a failed ad does not leave
         // the splash open.
-        fhq1.㳅(mWeakReference.get(), 0, "substitute_interaction",
+        fhq1.showInteractionAd(mWeakReference.get(), 0, "substitute_interaction",
                 false, new AdEventSource.AdEventListener() {
                     @Override
                     public void onAdShow() {

@@ -218,7 +218,7 @@ public class lmi9 extends AppCompatActivity {
                     DialogBuilder dialogBuilder = new DialogBuilder()
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ᱡ();
-                    fhq1.ᴅ(lmi9.this, "", dialogBuilder
+                    fhq1.showDialog(lmi9.this, "", dialogBuilder
                             .setCoins(coin)
                             .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setMessage(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInManager.getInstance().getStartTime(), CheckInManager.getInstance().getEndTime()))

@@ -95,7 +95,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
             if (config.isShowFullScreenInstead()) {
                 fhq1.showFullScreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                fhq1.㺿(this, 0, "carouseendsad_interaction", false);
+                fhq1.showInteractionAd(this, 0, "carouseendsad_interaction", false);
             }
         }
         㴸();

@@ -259,7 +259,7 @@ public class daiei5 extends kcajqxrsp5 {
             if (config.isShowFullScreenInstead()) {
                 fhq1.showFullScreenVideo(this, "withdraw_newinteraction", null);
             } else {
-                fhq1.㺿(this, 0, "withdraw_interaction", false);
+                fhq1.showInteractionAd(this, 0, "withdraw_interaction", false);
             }
         }
     }
