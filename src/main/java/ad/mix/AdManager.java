@@ -74,7 +74,7 @@ public class AdManager {
     }
 
     public void openWechatMicroApp(String userName, String path) {
-        WxApiHelper.launchMiniProgram(application, yxy5.䆍().ٺ(application), userName, path);
+        WxApiHelper.launchMiniProgram(application, yxy5.getInstance().ٺ(application), userName, path);
     }
 
     public AdLoaderApi getAdLoader(Activity activity) {

@@ -22,7 +22,7 @@ public class PayManager {
 
     public IWXAPI getWxApi() {
         Context context = UserManager.getInstance().getContext();
-        return context == null ? null : WxApiHelper.getApi(context, yxy5.䆍().ٺ(context));
+        return context == null ? null : WxApiHelper.getApi(context, yxy5.getInstance().ٺ(context));
     }
 
     /** Sends the payment's result to the backend. */

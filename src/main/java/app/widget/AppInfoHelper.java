@@ -43,7 +43,7 @@ public class AppInfoHelper {
     private static final String PREFS = "app_info";
 
     private static UserSession session() {
-        return yxy5.䆍().䇳();
+        return yxy5.getInstance().getSession();
     }
 
     private static SharedPreferences prefs() {
@@ -151,7 +151,7 @@ public class AppInfoHelper {
     /** Opens a WeChat mini program; without WeChat or its app id nothing opens. */
     public static void openMicrApp(String miniProgramId, String path) {
         Context context = DeviceUtils2.appContext();
-        IWXAPI api = WXAPIFactory.createWXAPI(context, yxy5.䆍().ٺ(context));
+        IWXAPI api = WXAPIFactory.createWXAPI(context, yxy5.getInstance().ٺ(context));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = miniProgramId;
         req.path = path;

@@ -75,7 +75,7 @@ public class ConfigCache {
         HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         String paramKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         markStep(-858892445);
-        request.addParam(paramKey, yxy5.䆍().䇳().getUniqueId())
+        request.addParam(paramKey, yxy5.getInstance().getSession().getUniqueId())
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -192,7 +192,7 @@ public class ConfigCache {
 
         String baseUrl = ApiConfig.getBaseUrl();
         HttpRequest service = HttpRequest.newGet(baseUrl, key)
-                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), yxy5.䆍().䇳().getUniqueId());
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), yxy5.getInstance().getSession().getUniqueId());
         HttpRequest.u348c_2<JSONObject> responseCallback = new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

@@ -65,7 +65,7 @@ public class AppStart {
      */
     public static void stopBackend() {
         System.clearProperty("walk.server");
-        ((List<?>) ReflectionHelpers.getField(yxy5.䆍(), "initListeners")).clear();
+        ((List<?>) ReflectionHelpers.getField(yxy5.getInstance(), "initListeners")).clear();
         ReflectionHelpers.setField(ConfigCache.getInstance(), "config", null);
     }
 

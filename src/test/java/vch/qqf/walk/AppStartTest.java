@@ -46,7 +46,7 @@ public class AppStartTest {
     public void theApplicationStartsTheSdkTheSplashConfigAndItsManagers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WalkApplication);
-        assertEquals("vip.qqf.walk", yxy5.䆍().䇳().getUserId());
+        assertEquals("vip.qqf.walk", yxy5.getInstance().getSession().getUserId());
         assertEquals(jwru5.class, SplashAdManager.getInstance().getConfig().getSplashActivity());
         assertEquals(MainActivity.class, WallpaperFloatManager.getInstance().getActivityClass());
         assertTrue(WidgetManager.getInstance().getContext() instanceof WalkApplication);

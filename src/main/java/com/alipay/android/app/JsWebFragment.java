@@ -95,7 +95,7 @@ public class JsWebFragment
         });
         fldtpt0(7371533640804021404L);
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        UserSession session = yxy5.䆍().䇳();
+        UserSession session = yxy5.getInstance().getSession();
         if (session != null) {
             fldtpt0(2108817463201264188L);
             if (session.isLoginRequired()) {

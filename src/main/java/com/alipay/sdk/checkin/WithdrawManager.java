@@ -105,7 +105,7 @@ public class WithdrawManager {
             withdraw(activity, callback);
         } else {
             AuthService.getInstance().startZfbAuth(activity,
-                    yxy5.䆍().䇳().getUniqueId(), 2,
+                    yxy5.getInstance().getSession().getUniqueId(), 2,
                     (success, msg) -> handleBindResult(activity, callback, success, msg));
         }
     }

@@ -17,7 +17,7 @@ public class ConfigManager {
     }
 
     public UserSession getConfig() {
-        return yxy5.䆍().䇳();
+        return yxy5.getInstance().getSession();
     }
 
     public UserSession getSettings() {

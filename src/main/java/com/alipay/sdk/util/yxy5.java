@@ -38,12 +38,12 @@ public class yxy5 {
     private byte loginState;
     private String loginError;
 
-    public static yxy5 䆍() {
+    public static yxy5 getInstance() {
         return INSTANCE;
     }
 
     /** The session the application built. */
-    public UserSession 䇳() {
+    public UserSession getSession() {
         return session;
     }
 
@@ -98,7 +98,7 @@ public class yxy5 {
     }
 
     /** Adds an init listener; when init has already finished it hears the result at once. */
-    public void 㳅(ResultCallback listener) {
+    public void addInitListener(ResultCallback listener) {
         if (listener == null || initListeners.contains(listener)) {
             return;
         }
@@ -115,11 +115,11 @@ public class yxy5 {
     }
 
     /** Whether a WeChat login is needed before the SDK counts as started. */
-    public boolean 㚜() {
+    public boolean isWeChatLoginNeeded() {
         return Ṭ() && !initSuccess;
     }
 
-    public int 㟫() {
+    public int getLoginState() {
         return loginState;
     }
 
@@ -143,7 +143,7 @@ public class yxy5 {
     }
 
     /** Called once the splash has seen init succeed. */
-    public void 㠛(Context context) {
+    public void resetLoginState(Context context) {
         loginState = 0;
         loginError = null;
     }

@@ -237,7 +237,7 @@ public class gbv9 extends kcajqxrsp5 {
     private void onRulesClicked() {
         pauseCountdownAnim();
         trackValue(0.8637667F, true, 0.1707780806232747);
-        String url = yxy5.䆍().䇳().getDebug()
+        String url = yxy5.getInstance().getSession().getDebug()
                 ? "https://beta.help-pages.example/raise/help"
                 : "https://help-pages.example/raise/help";
         AppSettingsLauncher.openWebPage(this, 0, url, null);

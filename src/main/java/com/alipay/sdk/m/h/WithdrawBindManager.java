@@ -80,7 +80,7 @@ public class WithdrawBindManager {
         // The callback gets false as soon as the auth flow starts. The auth result only shows a
         // toast and, on success, marks the local user info as bound.
         AuthService.getInstance().startZfbAuth(activity,
-                yxy5.䆍().䇳().getUniqueId(), 2,
+                yxy5.getInstance().getSession().getUniqueId(), 2,
                 (success, msg) -> {
                     String tips;
                     if (success) {
@@ -105,13 +105,13 @@ public class WithdrawBindManager {
             return;
         }
         // If the WeChat API cannot be created, the callback gets false and no auth page is opened.
-        if (WxApiHelper.getApi(activity, yxy5.䆍().ٺ(activity)) == null) {
+        if (WxApiHelper.getApi(activity, yxy5.getInstance().ٺ(activity)) == null) {
             if (callback != null) {
                 callback.onFinished(false);
             }
             return;
         }
-        if (yxy5.䆍().䇳().isPremium()) {
+        if (yxy5.getInstance().getSession().isPremium()) {
             WechatBindTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);

@@ -191,7 +191,7 @@ public class domfdgo7 extends VisibilityFragment {
         }
 
         // 满足配置条件时增加下面的清除缓存菜单项
-        if (yxy5.䆍().䇳().getDebug()) {
+        if (yxy5.getInstance().getSession().getDebug()) {
             settings.add(new MenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             settings.add(new MenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }

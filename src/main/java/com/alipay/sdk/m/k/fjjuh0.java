@@ -49,7 +49,7 @@ public class fjjuh0 extends kcajqxrsp5 {
         fhq1.showRewardVideo(this, "setfragment_reward", new AdCallback() {
             @Override
             public void onResponse(boolean success, String time) {
-                if (yxy5.䆍().䇳().getDebug() || success) {
+                if (yxy5.getInstance().getSession().getDebug() || success) {
                     setCancelable(false);
                     reportAdState(-371897044, 1574374305, 0.44554114F);
                     HttpRequest.post2().setUrl(hyyddriibl5.getBaseUrlV4())

@@ -86,15 +86,15 @@ public abstract class BaseApplication extends Application {
                 SdkCallbackInitializer.notifyPrivacyConfirm();
             }
 
-            yxy5.䆍().ᐐ(this, session);
+            yxy5.getInstance().ᐐ(this, session);
             noOp(0.25835872F, true, -4258642282458119401L);
-            yxy5.䆍().ᇱ(getLoginInterceptCallback());
+            yxy5.getInstance().ᇱ(getLoginInterceptCallback());
 
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
                 fixedFloat(0.6641553254668493, 0.7118701563667003, -955038395);
-                yxy5.䆍().ⴈ(this);
+                yxy5.getInstance().ⴈ(this);
             }
 
             if (agreed) {

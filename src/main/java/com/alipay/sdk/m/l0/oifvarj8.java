@@ -66,7 +66,7 @@ public class oifvarj8 {
                 android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O;
         fixedInt(-436252438);
 
-        if (yxy5.䆍().Ṭ()) {
+        if (yxy5.getInstance().Ṭ()) {
             return isVivo26Lower && !SdkFacade.isSdkEnabled();
         }
         return isVivo26Lower;

@@ -325,7 +325,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
             ClickEventHelper.setClickEvent(tvIgnore, () -> onNormalRewardClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", yxy5.䆍().䇳().getUserId())) {
+            if (!TextUtils.equals("vip.qqf.wifi", yxy5.getInstance().getSession().getUserId())) {
                 feedView.ޙ();
             }
         }

@@ -108,7 +108,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, configOverride);
-        yxy5.䆍().㳅(aBoolean -> registerLifecycleObserver(application, aBoolean));
+        yxy5.getInstance().addInitListener(aBoolean -> registerLifecycleObserver(application, aBoolean));
     }
 
     // Relaunches the splash when the app returns to the foreground after staying long enough in the background.
@@ -118,7 +118,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
-                    if (yxy5.䆍().Ṭ()
+                    if (yxy5.getInstance().Ṭ()
                             && isTimeout()
                             && !adShowing
                             && !SplashActivity.isOnCreate) {

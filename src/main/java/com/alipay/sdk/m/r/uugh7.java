@@ -352,7 +352,7 @@ public class uugh7 extends kcajqxrsp5 {
         }
         // A matching value or the stored FORCE_REWARD flag overrides the config and forces type 4
         // with "np_reward".
-        if (TextUtils.equals("203099001", yxy5.䆍().䇳().getUniqueId())
+        if (TextUtils.equals("203099001", yxy5.getInstance().getSession().getUniqueId())
                 || forceNewcomerReward) {
             type = 4;
             code = "np_reward";

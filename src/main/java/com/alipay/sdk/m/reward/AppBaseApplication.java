@@ -54,7 +54,7 @@ public abstract class AppBaseApplication extends BaseApplication implements Life
         // SDK init and the onSdkInit callback happen only in the main process. The lifecycle
         // callbacks below register in every process.
         if (AppUtils.isMainProcess(this)) {
-            yxy5.䆍().㳅(this::onSdkInit);
+            yxy5.getInstance().addInitListener(this::onSdkInit);
             AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
         }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

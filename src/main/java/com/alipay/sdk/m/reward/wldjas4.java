@@ -327,7 +327,7 @@ public class wldjas4 extends kcajqxrsp5 {
             // Clears the cached first-reward entry for this group.
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = yxy5.䆍().䇳().getUserId();
+            String channel = yxy5.getInstance().getSession().getUserId();
             // The feed view is not started for this one channel value.
             if (!TextUtils.equals("com.example.hotspot", channel)) {
                 feedView.ޙ();
