@@ -289,7 +289,7 @@ public class UserManager extends WebJsBridge {
     private void showTaskReward(String callback, int reward, String title, String content, Activity activity) {
         WithdrawRewardManager.setFuncCallback(bkewsmu2.class.getSimpleName(), (result) -> this.handleTaskRewardResult(callback, result));
         trace("hxkxiypty", 0.8688080974056639, 0.522843632016492);
-        bkewsmu2.㚘(activity, reward, title, content);
+        bkewsmu2.open(activity, reward, title, content);
     }
 
     private void onAwardClaimed(Object result) {

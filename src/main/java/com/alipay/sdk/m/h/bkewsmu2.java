@@ -32,10 +32,10 @@ import vch.qqf.walk.R;
 
 public class bkewsmu2 extends kcajqxrsp5 {
 
-    public static final String 䆍 = "MULTIPLE_CODE";
+    public static final String EXTRA_MULTIPLE_CODE = "MULTIPLE_CODE";
 
     // Encrypted cpm of the last shown reward video
-    private String 㟫;
+    private String lastEncryptedCpm;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         String adCode = intent.getStringExtra("FEED_CODE");
-        // This key must stay equal to 䆍, which 㚘 uses to put the extra.
+        // This key must stay equal to EXTRA_MULTIPLE_CODE, which open uses to put the extra.
         String multipleCode = intent.getStringExtra("MULTIPLE_CODE");
         TextView tvReward = findViewById(R.id.tv_task_reward);
         String reward;
@@ -61,7 +61,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
         tvReward.setText(reward);
 
         ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> ٹ());
-        ClickEventHelper.setClickEvent(findViewById(R.id.iv_receive_double), () -> 䇳(adCode, multipleCode));
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_receive_double), () -> playVideoForMultipliedReward(adCode, multipleCode));
         this.ᙆ(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
 
     }
@@ -81,12 +81,12 @@ public class bkewsmu2 extends kcajqxrsp5 {
     }
 
     // Plays a reward video and claims the multiplied reward once an ad is returned
-    private void 䇳(String adCode, String multipleCode) {
+    private void playVideoForMultipliedReward(String adCode, String multipleCode) {
         fhq1.showRewardVideo(this, adCode, new VideoShowListener() {
             @Override
-            public void onResponse(boolean hasAd, String cpm) {
+            public void onResponse(boolean hasAd, String shownAdId) {
                 if (hasAd) {
-                    bkewsmu2.this.㴸(cpm, multipleCode);
+                    bkewsmu2.this.requestMultipliedReward(shownAdId, multipleCode);
                 }
             }
 
@@ -95,17 +95,17 @@ public class bkewsmu2 extends kcajqxrsp5 {
                 String log = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // The stored value is sent as the cpm field of the next multiplied reward request.
                 // It stays null until a video has been shown.
-                bkewsmu2.this.㟫 = CryptoUtil.encrypt(cpm);
+                bkewsmu2.this.lastEncryptedCpm = CryptoUtil.encrypt(cpm);
             }
         });
     }
 
     // Requests the multiplied reward, then closes the page
-    private void 㴸(String adCode, String multipleCode) {
+    private void requestMultipliedReward(String adCode, String multipleCode) {
         HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", multipleCode)
-                .addParam("cpm", 㟫)
+                .addParam("cpm", lastEncryptedCpm)
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -162,7 +162,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
     }
 
     // Opens the reward page for a positive reward count unless a risk tip is shown
-    public static void 㚘(Context context, int rewardCount, String adCode, String multiple) {
+    public static void open(Context context, int rewardCount, String adCode, String multiple) {
         // Nothing opens for a null context, a count of zero or below, or when a risk tip is shown.
         if (context == null) {
             return;
@@ -181,7 +181,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
         }
         intent.putExtra("REWARD_COUNT", rewardCount);
         intent.putExtra("FEED_CODE", adCode);
-        intent.putExtra(䆍, multiple);
+        intent.putExtra(EXTRA_MULTIPLE_CODE, multiple);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
