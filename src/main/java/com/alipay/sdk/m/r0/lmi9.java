@@ -34,13 +34,13 @@ import ads.feed2.ToastUtils2;
 import ad.mediation.support.WindowUtils;
 
 public class lmi9 extends AppCompatActivity {
-    private Handler 㟫;
+    private Handler handler;
 
-    public static boolean 䆍 = false;
+    public static boolean isShowing = false;
 
     public lmi9() {
         㟫(1975090896, 0.7919831299624212);
-        㟫 = new Handler();
+        handler = new Handler();
     }
 
 
@@ -58,7 +58,7 @@ public class lmi9 extends AppCompatActivity {
         㠛();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        䆍 = true;
+        isShowing = true;
         // 数据处理
         NewcomerRewardConfig rewardData = CheckInManager.getInstance().getRewardLiveData().getValue();
         ٹ();
@@ -100,8 +100,8 @@ public class lmi9 extends AppCompatActivity {
         ((TextView)findViewById(R.id.tv_content)).setText(contentSpannableString);
         // 点击事件
         ٹ();
-        findViewById(R.id.iv_open).setOnClickListener(v -> 㳅(v));
-        㟫.postDelayed(() -> loadVideo(), 1500);
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        handler.postDelayed(() -> loadVideo(), 1500);
         if (!AdDispatcher.isAdType4Cached(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             㟫(538691367, 0.3876022054041296);
             AdDispatcher.cacheAdType4(lmi9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -116,21 +116,21 @@ public class lmi9 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        㟫.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         㠛();
         super.onDestroy();
     }
 
     private void loadVideo() {
-        ClickEventHelper.throttle(findViewById(R.id.iv_open), () -> 㴸(), 2000);
+        ClickEventHelper.throttle(findViewById(R.id.iv_open), () -> showVideoAndClaimReward(), 2000);
         䇳(false, "");
     }
 
     /**
      * 展示视频，成功后领取奖励
      */
-    private void 㴸() {
-        㟫.removeCallbacksAndMessages(null);
+    private void showVideoAndClaimReward() {
+        handler.removeCallbacksAndMessages(null);
         䇳(false, "");
         fhq1.showRewardVideo(this, new AdRequestBuilder()
                 .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -153,7 +153,7 @@ public class lmi9 extends AppCompatActivity {
                         } else {
                             lmi9.this.finish();
                         }
-                        lmi9.䆍 = false;
+                        lmi9.isShowing = false;
                         㳅(1899698624, 0.926333f, 0.6652092821279425);
                     }
 
@@ -172,7 +172,7 @@ public class lmi9 extends AppCompatActivity {
         㠛();
     }
 
-    private void 㳅(View view) {
+    private void onOpenClick(View view) {
         loadVideo();
     }
 
