@@ -69,7 +69,7 @@ public class UserManager extends WebJsBridge {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int coin, int type) {
-        this.invokeWithActivity((activity) -> dpgukvbs7.㺿(activity, coin, type));
+        this.invokeWithActivity((activity) -> dpgukvbs7.open(activity, coin, type));
         trace("jlck", 0.6133999225754885, 0.775851364041172);
     }
 

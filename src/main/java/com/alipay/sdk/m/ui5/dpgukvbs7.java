@@ -24,9 +24,9 @@ import app.device.AdCallbackDispatcher;
  * 负责展示抽奖奖励界面
  */
 public class dpgukvbs7 extends kcajqxrsp5 {
-    private static final String 㟫 = "REWARD_TYPE";
+    private static final String EXTRA_REWARD_TYPE = "REWARD_TYPE";
 
-    public static void 㺿(Context context, int reward, int rewardType) {
+    public static void open(Context context, int reward, int rewardType) {
         if (context == null) {
             㴸();
             return;
@@ -47,7 +47,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("REWARD_COUNT", reward);
-        intent.putExtra(㟫, rewardType);
+        intent.putExtra(EXTRA_REWARD_TYPE, rewardType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         㴸();
 
@@ -68,7 +68,7 @@ public class dpgukvbs7 extends kcajqxrsp5 {
 
         Intent data = getIntent();
         int reward = data.getIntExtra("REWARD_COUNT", 0);
-        int rewardType = data.getIntExtra(㟫, bmvlbw5.COMMON_REWARD);
+        int rewardType = data.getIntExtra(EXTRA_REWARD_TYPE, bmvlbw5.COMMON_REWARD);
 
         rewardTextView.setText(
                 JsonUtils.format("", reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
