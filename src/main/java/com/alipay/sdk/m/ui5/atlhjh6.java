@@ -37,28 +37,28 @@ import app.web.shell.StatusBarUtils;
 import app.device.DeviceUtils2;
 
 public class atlhjh6 extends kcajqxrsp5 {
-    private Context 㟫 = this;
-    private dmuyh7 䆍;
+    private Context context = this;
+    private dmuyh7 webView;
     private ProgressBar ᐐ;//进度条
     private RelativeLayout ᴅ;//顶部栏布局
-    private ImageView ᙆ, 㚘, ị;//顶部栏的返回、关闭、刷新按钮
+    private ImageView ᙆ, closeButton, ị;//顶部栏的返回、关闭、刷新按钮
     private TextView ٺ;//标题
     private String ⴈ;
 
     /**
      * 页面配置：buttonInfo、statusbar、toolbar
      */
-    private yas1 ណ;
+    private yas1 pageConfig;
 
-    private String 㠄;//自定义header
+    private String customHeader;//自定义header
 
     private View.OnClickListener backBtnAction() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (䆍.canGoBack()) {
+                if (webView.canGoBack()) {
                     و(2488429905806156103L, -2713754132865919241L, 0.14132768432403586, 0.86346364F);
-                    䆍.goBack();
+                    webView.goBack();
                 } else {
                     finish();
                     initExitAnim();
@@ -118,11 +118,11 @@ public class atlhjh6 extends kcajqxrsp5 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation go = AnimationUtils.loadAnimation(㟫, R.anim.qfq_360_anim_rotate);
+                Animation go = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 ӽ();
                 v.startAnimation(go);
                 //刷新
-                䆍.reload();
+                webView.reload();
             }
 
             public static long ӽ() {
@@ -139,7 +139,7 @@ public class atlhjh6 extends kcajqxrsp5 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                䆍.reload();
+                webView.reload();
                 㒌(0.1807990262283533, 0.8946934609521363, 0.51467055F, -1237333193210572743L);
             }
 
@@ -175,11 +175,11 @@ public class atlhjh6 extends kcajqxrsp5 {
 
         if (!DeviceUtils2.isNullOrEmpty(json)) {
             Gson gson = new Gson();
-            ណ = gson.fromJson(json, yas1.class);
+            pageConfig = gson.fromJson(json, yas1.class);
         }
-        updatePageState(ណ);
+        updatePageState(pageConfig);
         ٹ(0.5834953F, 0.15449041F, 0.6115388F);
-        䆍.loadUrl(ⴈ);
+        webView.loadUrl(ⴈ);
 
     }
 
@@ -189,22 +189,22 @@ public class atlhjh6 extends kcajqxrsp5 {
     }
 
     private void initLayout() {
-        䆍 = findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         ᙆ = findViewById(R.id.back_iv);
         ٹ(0.681258F, 0.33548635F, 0.8383836F);
-        㚘 = findViewById(R.id.close_iv);
+        closeButton = findViewById(R.id.close_iv);
         ٺ = findViewById(R.id.title_tv);
         ᐐ = findViewById(R.id.tbsProgress);
         ị = findViewById(R.id.refresh_iv);
         ᴅ = findViewById(R.id.toolbar_rl);
-        䆍.ᙆ = findViewById(R.id.netErrorView);
-        䆍.ᙆ.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.ᙆ = findViewById(R.id.netErrorView);
+        webView.ᙆ.reloadButton.setOnClickListener(netErrorReloadAction());
         ị.setOnClickListener(rightBtnAction());
         ٹ(0.07423562F, 0.48796672F, 0.30998868F);
         ᙆ.setOnClickListener(backBtnAction());
-        㚘.setOnClickListener(closeBtnAction());
+        closeButton.setOnClickListener(closeBtnAction());
 
-        䆍.setWebViewClient(new WebViewClient() { //设置WebViewClient
+        webView.setWebViewClient(new WebViewClient() { //设置WebViewClient
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -220,8 +220,8 @@ public class atlhjh6 extends kcajqxrsp5 {
                     ӽ(false, 5828942905644947197L);
                     //之前如果拿得到customHeader，就塞进去
                     HashMap<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(㠄)) {
-                        extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 㠄);
+                    if (!TextUtils.isEmpty(customHeader)) {
+                        extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), customHeader);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         و(false, -8913849596420124532L, false, 0.8866364576492479);
@@ -235,7 +235,7 @@ public class atlhjh6 extends kcajqxrsp5 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 ᐐ.setVisibility(View.VISIBLE);
                 㒌(8734438915863654559L, 1719347529);
-                䆍.ᙆ.setVisibility(View.GONE);
+                webView.ᙆ.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -251,7 +251,7 @@ public class atlhjh6 extends kcajqxrsp5 {
                 Map<String, String> headers = request.getRequestHeaders();
                 㒌(-2924354590610897388L, -847324171);
                 if (headers.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    㠄 = headers.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    customHeader = headers.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -260,14 +260,14 @@ public class atlhjh6 extends kcajqxrsp5 {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 Ẹ(false, 721848191, 2065263810);
-                䆍.ᅛ(㟫, error.getErrorCode(), request.getUrl().toString());
+                webView.ᅛ(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 Ẹ(false, -1630507132, 731535376);
-                䆍.ᅛ(㟫, errorCode, failingUrl);
+                webView.ᅛ(context, errorCode, failingUrl);
             }
 
             public static void ӽ(boolean z, long l) {}
@@ -286,7 +286,7 @@ public class atlhjh6 extends kcajqxrsp5 {
         });
         㠛("", 0.28438395F);
 
-        䆍.setWebChromeClient(new WebChromeClient() {
+        webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {//可以监听网页加载进度
                 ᐐ.setProgress(newProgress);
@@ -354,9 +354,9 @@ public class atlhjh6 extends kcajqxrsp5 {
                     㠛("", 0.46482116F);
 
                     if (pageConfig.getButtonInfo().isHasClose()) {
-                        㚘.setVisibility(View.VISIBLE);
+                        closeButton.setVisibility(View.VISIBLE);
                     } else {
-                        㚘.setVisibility(View.INVISIBLE);
+                        closeButton.setVisibility(View.INVISIBLE);
                     }
                     ٹ(0.3193118F, 0.51037574F, 0.8295878F);
 
