@@ -30,10 +30,10 @@ public class lebl0 extends FrameLayout {
     @Nullable
     private AdListenerBase ị;
     private int ٺ;
-    private String 䆍;
+    private String adCode;
     private boolean ᐐ;
-    private final boolean 㟫;
-    private boolean 㚘;
+    private final boolean centerHorizontal;
+    private boolean autoCache;
     private boolean ᙆ;
 
     public lebl0(@NonNull Context context) {
@@ -48,13 +48,13 @@ public class lebl0 extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
-        㟫 = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        䆍 = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ᙆ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        㚘 = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         ٺ = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         ᐐ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
@@ -91,15 +91,15 @@ public class lebl0 extends FrameLayout {
             ImageView imageView = findViewWithTag(BaseApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_mainImage));
             // 等主图完成布局后再按其尺寸请求广告
-            imageView.post(() -> 㡌(imageView, activity));
+            imageView.post(() -> loadAdWithImageSize(imageView, activity));
         }
     }
 
-    private void 㡌(ImageView imageView, Activity activity) {
+    private void loadAdWithImageSize(ImageView imageView, Activity activity) {
         int imageWidth = imageView.getWidth();
         int imageHeight = imageView.getHeight();
         setVisibility(GONE);
-        fhq1.loadFeedAd(activity, ٺ, this, ᐐ, imageWidth, imageHeight, 䆍, new AdListenerBase() {
+        fhq1.loadFeedAd(activity, ٺ, this, ᐐ, imageWidth, imageHeight, adCode, new AdListenerBase() {
             @Override
             public void onAdError(int code, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -128,7 +128,7 @@ public class lebl0 extends FrameLayout {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
-        if (㟫) {
+        if (centerHorizontal) {
             if (params instanceof LinearLayout.LayoutParams) {
                 ((LinearLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
             } else if (params instanceof RelativeLayout.LayoutParams) {
@@ -154,7 +154,7 @@ public class lebl0 extends FrameLayout {
     }
 
     public void آ(String adCode) {
-        this.䆍 = adCode;
+        this.adCode = adCode;
     }
 
 }
