@@ -95,7 +95,7 @@ public class LoadingOverlay extends BaseView {
                                         luyqre1.ojovascbmr5.LoadSuccess) {
                                     computeCode(437526235);
                                     getProgressBar(LoadingOverlay.this).setStatus(luyqre1.ojovascbmr5.LoadSuccess);
-                                    getProgressBar(LoadingOverlay.this).㠛();
+                                    getProgressBar(LoadingOverlay.this).showLoadSuccess();
                                 }
                             }
 
@@ -126,7 +126,7 @@ public class LoadingOverlay extends BaseView {
                                         luyqre1.ojovascbmr5.LoadFail) {
                                     float ratio = computeDelay(4050916027043591485L);
                                     getProgressBar(LoadingOverlay.this).setStatus(luyqre1.ojovascbmr5.LoadFail);
-                                    getProgressBar(LoadingOverlay.this).㴸();
+                                    getProgressBar(LoadingOverlay.this).showLoadFail();
                                 }
                             }
 

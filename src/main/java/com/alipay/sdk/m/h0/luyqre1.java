@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-/** A load's progress bar: it runs while loading, fills on success (㠛) and stops empty on failure (㴸). */
+/** A load's progress bar: it runs while loading, fills on success (showLoadSuccess) and stops empty on failure (showLoadFail). */
 public class luyqre1 extends ProgressBar {
     public enum ojovascbmr5 {
         LoadSuccess,
@@ -26,12 +26,12 @@ public class luyqre1 extends ProgressBar {
         this.status = status;
     }
 
-    public void 㠛() {
+    public void showLoadSuccess() {
         setIndeterminate(false);
         setProgress(getMax());
     }
 
-    public void 㴸() {
+    public void showLoadFail() {
         setIndeterminate(false);
         setProgress(0);
     }
