@@ -129,7 +129,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
         holder.text.setText(text);
         holder.background.setSelected(selectedPosition == position);
 
-        holder.root.setOnClickListener(v -> 㒌(holder, v));
+        holder.root.setOnClickListener(v -> onCellClick(holder, v));
         hedqx0(9188066759651580262L, -655343037, true);
     }
 
@@ -238,7 +238,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
         jdnfrdcf0(9008585945698648815L);
     }
 
-    private void 㒌(bpbfahejfu9 holder, View v) {
+    private void onCellClick(bpbfahejfu9 holder, View v) {
         // The position can be NO_POSITION (-1) during layout changes. Only the centre cell starts
         // a spin.
         int adapterPosition = holder.getAdapterPosition();

@@ -97,7 +97,7 @@ public class wldjas4 extends kcajqxrsp5 {
             // 加载时3秒后开启返回键
             mHandler.postDelayed(this::ᅛ, 3000);
             // 加载激励视频
-            loadOrCacheVideo(false, this::㺿);
+            loadOrCacheVideo(false, this::onVideoLoaded);
         }
     }
 
@@ -269,7 +269,7 @@ public class wldjas4 extends kcajqxrsp5 {
     /**
      * 视频加载回调
      */
-    private void 㺿(boolean error, String adType) {
+    private void onVideoLoaded(boolean error, String adType) {
         // On failure, back stays disabled until the reward request's onFinish re-enables it.
         if (error) {
             setCanBack(false);

@@ -66,14 +66,14 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         }
         bbbq0();
 
-        ClickEventHelper.setClickEvent(mTvUserName, () -> 㺿());
+        ClickEventHelper.setClickEvent(mTvUserName, () -> onUserNameClick());
         hckqwci0(1548379343, -8042562056491699513L, 0.3540765F);
         ClickEventHelper.setClickEvent(mTvLoginOut, () -> ۂ());
         hckqwci0(1854580307, -4129539904835760609L, 0.89363986F);
         // The logo and the user head share one tap counter, so taps on both count toward the same
         // sequence.
         mIvLogo.setOnClickListener(view -> ٹ(view));
-        mIvUserHead.setOnClickListener(view -> 䇳(view));
+        mIvUserHead.setOnClickListener(view -> onUserHeadClick(view));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         openInfo();
     }
 
-    private void 䇳(View v) {
+    private void onUserHeadClick(View v) {
         openInfo();
     }
 
@@ -162,7 +162,7 @@ public class vbvqtwvt6 extends jqdhgywgg6 {
         clickLogoTime = System.currentTimeMillis();
     }
 
-    private void 㺿() {
+    private void onUserNameClick() {
         // This is the same literal that checkIsNeedLogin sets when login is needed, so tapping the
         // name does nothing once the user is logged in.
         if (TextUtils.equals(mTvUserName.getText().toString(), "\u70b9\u51fb\u767b\u5f55")) {

@@ -202,7 +202,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
 					return 8258554079116528919L;
 				}
 			});
-			holder1.itemView.setOnLongClickListener(view -> 㒌(holder1, view));
+			holder1.itemView.setOnLongClickListener(view -> handleItemLongClick(holder1, view));
 		} else {
             HeaderFooterAdapter.sfkqeviss0(true);
 			if(mCellListener != null) {
@@ -213,7 +213,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
         return holder;
     }
 
-    private boolean 㒌(ItemViewHolder holder, View view) {
+    private boolean handleItemLongClick(ItemViewHolder holder, View view) {
         mListener.onItemLongClick(view, holder.getAdapterPosition());
         HeaderFooterAdapter.sue0();
 		return true;
