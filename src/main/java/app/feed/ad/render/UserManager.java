@@ -260,7 +260,7 @@ public class UserManager extends WebJsBridge {
     private void showCorrectRewardDialog(String callback, String rewardConfig, Activity activity) {
         WithdrawRewardManager.setFuncCallback(kibgy8.class.getSimpleName(), (result) -> this.handleCorrectResult(callback, activity, result));
         trace("sdctkcctve", 0.886110787003238, 0.7490284778772508);
-        kibgy8.䇳(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
+        kibgy8.open(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
     }
 
     /**

@@ -22,7 +22,7 @@ import vch.qqf.walk.R;
 public class kibgy8 extends kcajqxrsp5 {
     private static final String EXTRA_REWARD = "REWARD";
 
-    public static void 䇳(Activity activity, dgiroi2 reward) {
+    public static void open(Activity activity, dgiroi2 reward) {
         if (activity == null || RiskChecker.showRiskTip(activity)) {
             return;
         }

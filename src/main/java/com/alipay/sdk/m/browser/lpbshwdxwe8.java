@@ -22,7 +22,7 @@ public class lpbshwdxwe8 {
         void onResult(boolean success, String captchaId);
     }
 
-    public static void 㚘(Activity activity, Callback callback) {
+    public static void startVerify(Activity activity, Callback callback) {
         if (!(activity instanceof FragmentActivity) || RiskChecker.showRiskTip(activity)) {
             callback.onResult(false, null);
             return;

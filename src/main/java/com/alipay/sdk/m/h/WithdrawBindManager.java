@@ -231,7 +231,7 @@ public class WithdrawBindManager {
                 // Failing the captcha only shows a toast.
                 if (423 == code) {
                     // Captcha required: retry the withdrawal once it is passed
-                    lpbshwdxwe8.㚘(activity,
+                    lpbshwdxwe8.startVerify(activity,
                             (success, id) -> {
                                 if (success) {
                                     mCaptchaId = id;
