@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.sshl1;
+import androidx.activity.result.CountdownAdDialogInfo;
 import androidx.annotation.Nullable;
 import androidx.core.text.util.pxuwatu7;
 import androidx.fragment.app.Fragment;
@@ -777,7 +777,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
             if (!DeviceUtils2.isNullOrEmpty(adInfo)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adInfo);
-                    sshl1 interAdInfo = new sshl1();
+                    CountdownAdDialogInfo interAdInfo = new CountdownAdDialogInfo();
                     interAdInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import androidx.activity.result.sshl1;
+import androidx.activity.result.CountdownAdDialogInfo;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.StringDecoder;
@@ -20,7 +20,7 @@ public class fhoafttblq7 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sshl1 info = (sshl1) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        CountdownAdDialogInfo info = (CountdownAdDialogInfo) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (info == null) {
             finish();
             return;

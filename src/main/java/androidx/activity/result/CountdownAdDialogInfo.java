@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import java.io.Serializable;
 
 /** A web page's interstitial dialog (type 2): the ad that follows after adConfig.time seconds. */
-public class sshl1 implements Serializable {
+public class CountdownAdDialogInfo implements Serializable {
     public ehkd4.AdConfig adConfig = new ehkd4.AdConfig();
 
     public void jsonToObject(JSONObject json) {
