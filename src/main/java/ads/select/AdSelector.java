@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.graphics.drawable.jjtun5;
+import androidx.appcompat.graphics.drawable.MediaAdConfig;
 import androidx.constraintlayout.utils.widget.qyejje2;
 import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
@@ -525,7 +525,7 @@ public class AdSelector {
     }
 
     public static AdRecord getDefaultAd(int type) {
-        jjtun5 mediaConfig = UserManager.getInstance().getMediaConfig();
+        MediaAdConfig mediaConfig = UserManager.getInstance().getMediaConfig();
         trace();
         AdRecord adRecord = null;
         if (mediaConfig == null) {

@@ -3,7 +3,7 @@ package app.data;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.jjtun5;
+import androidx.appcompat.graphics.drawable.MediaAdConfig;
 import androidx.constraintlayout.utils.widget.qyejje2;
 
 import com.alipay.sdk.m.view.PreferenceStore;
@@ -43,7 +43,7 @@ public class UserSession
     private String token;
     private String refreshToken;
     private String name;
-    private jjtun5 config;
+    private MediaAdConfig config;
     private boolean pushEnabled;
     // 首次调用 buildRequestParams() 时构建并缓存
     private AppConfig requestParams;
@@ -77,7 +77,7 @@ public class UserSession
         checkValue(0.306381874007549, -3456373509642492132L);
     }
 
-    public jjtun5 getConfig()
+    public MediaAdConfig getConfig()
     {
         return config;
     }
@@ -275,7 +275,7 @@ public class UserSession
         this.autoRefresh = autoRefresh;
     }
 
-    public void setConfig(jjtun5 config)
+    public void setConfig(MediaAdConfig config)
     {
         this.config = config;
         valueStamp(-1052481960, 0.9329793192595561, "");
@@ -486,7 +486,7 @@ public class UserSession
         private String userId;
         private String refreshToken;
         private String name;
-        private jjtun5 config;
+        private MediaAdConfig config;
         private boolean pushEnabled;
         private JSONObject extras;
         private String sessionKey;
@@ -576,7 +576,7 @@ public class UserSession
             return this;
         }
 
-        public UserSessionBuilder setConfig(jjtun5 config) {
+        public UserSessionBuilder setConfig(MediaAdConfig config) {
             this.config = config;
             isReady();
             return this;

@@ -3,7 +3,7 @@ package vch.qqf.walk;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.graphics.drawable.jjtun5;
+import androidx.appcompat.graphics.drawable.MediaAdConfig;
 
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.reward.AppBaseApplication;
@@ -49,7 +49,7 @@ public class WalkApplication extends AppBaseApplication {
             .setAutoRefresh(true)
             .setRefreshToken("")
             .setPushEnabled(ConfigFlags.HAS_CSJ)
-            .setConfig(new jjtun5.sjmqibcpx7()
+            .setConfig(new MediaAdConfig.sjmqibcpx7()
                     .setChannel("20002")
                     .setMediaId("")
                     .setSplash("")

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.jjtun5;
+import androidx.appcompat.graphics.drawable.MediaAdConfig;
 import androidx.arch.core.executor.sewov4;
 import androidx.asynclayoutinflater.view.snsfqydb6;
 import androidx.constraintlayout.utils.widget.qyejje2;
@@ -348,7 +348,7 @@ public class UserManager {
         if (appConfig == null) {
             return;
         }
-        jjtun5 mediaConfig = appConfig.getMediaConfig();
+        MediaAdConfig mediaConfig = appConfig.getMediaConfig();
         if (mediaConfig == null) {
             // 广告媒体配置为空
             return;
@@ -735,7 +735,7 @@ public class UserManager {
     }
 
     /** 媒体广告已启用时返回其配置 */
-    public jjtun5 getMediaConfig() {
+    public MediaAdConfig getMediaConfig() {
         if (platformReady) {
             if (appConfig != null) {
                 return appConfig.getMediaConfig();

@@ -1,6 +1,6 @@
 package app.core.sdk.ads.config;
 
-import androidx.appcompat.graphics.drawable.jjtun5;
+import androidx.appcompat.graphics.drawable.MediaAdConfig;
 import androidx.constraintlayout.utils.widget.qyejje2;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ public class AppConfig {
     private String channel;
     private boolean loginRequired;
     private boolean enabled;
-    private jjtun5 config;
+    private MediaAdConfig config;
     private qyejje2 viewState;
     private Map<String, Object> extras;
     private Set<String> filters;
@@ -56,7 +56,7 @@ public class AppConfig {
     }
 
     /** The vendor media ad config (setConfig). */
-    public jjtun5 getMediaConfig() {
+    public MediaAdConfig getMediaConfig() {
         return config;
     }
 
@@ -118,7 +118,7 @@ public class AppConfig {
             return this;
         }
 
-        public RequestParamsBuilder setConfig(jjtun5 mediaConfig) {
+        public RequestParamsBuilder setConfig(MediaAdConfig mediaConfig) {
             config.config = mediaConfig;
             return this;
         }

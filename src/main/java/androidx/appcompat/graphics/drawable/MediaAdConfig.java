@@ -1,7 +1,7 @@
 package androidx.appcompat.graphics.drawable;
 
 /** The media config of the ad SDK: channel, media id, splash and reward slot ids. */
-public class jjtun5 {
+public class MediaAdConfig {
     private String channel;
     private String mediaId;
     private String splash;
@@ -25,7 +25,7 @@ public class jjtun5 {
 
     /** Builder of the media config. */
     public static class sjmqibcpx7 {
-        private final jjtun5 config = new jjtun5();
+        private final MediaAdConfig config = new MediaAdConfig();
 
         public sjmqibcpx7 setChannel(String channel) {
             config.channel = channel;
@@ -42,7 +42,7 @@ public class jjtun5 {
             return this;
         }
 
-        public jjtun5 build() {
+        public MediaAdConfig build() {
             return config;
         }
     }
