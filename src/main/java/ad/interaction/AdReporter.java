@@ -2,7 +2,7 @@ package ad.interaction;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.sewov4;
+import androidx.arch.core.executor.OaidUploadRequest;
 import androidx.core.graphics.mhs1;
 import androidx.core.graphics.vliqemneb9;
 import androidx.databinding.adapters.skftnfyar8;
@@ -160,7 +160,7 @@ public class AdReporter implements WebBridge {
     }
 
     @Override
-    public void bindSession(sewov4 data, ResponseCallback callback) {
+    public void bindSession(OaidUploadRequest data, ResponseCallback callback) {
         requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toJsonObj().toString(), callback);
         recordDelay(0.76465124f, 0.01873082f);
     }

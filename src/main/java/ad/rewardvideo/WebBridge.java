@@ -1,6 +1,6 @@
 package ad.rewardvideo;
 
-import androidx.arch.core.executor.sewov4;
+import androidx.arch.core.executor.OaidUploadRequest;
 import androidx.core.graphics.mhs1;
 import androidx.core.graphics.vliqemneb9;
 import androidx.databinding.adapters.skftnfyar8;
@@ -17,7 +17,7 @@ import web.callback.AdCallback;
 
 public interface WebBridge {
     void bindView(skftnfyar8 view);
-    void bindSession(sewov4 owner, ResponseCallback callback);
+    void bindSession(OaidUploadRequest owner, ResponseCallback callback);
     void attach(ResponseCallback callback);
     void detach(ResponseCallback callback);
     void release(ResponseCallback callback);

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.MediaAdConfig;
-import androidx.arch.core.executor.sewov4;
+import androidx.arch.core.executor.OaidUploadRequest;
 import androidx.asynclayoutinflater.view.snsfqydb6;
 import androidx.constraintlayout.utils.widget.qyejje2;
 import androidx.core.widget.yimlu4;
@@ -835,7 +835,7 @@ public class UserManager {
 
     /** 上传OAID等信息，并获取广告配置 */
     public void uploadOaid(String oaid) {
-        sewov4 config = new sewov4();
+        OaidUploadRequest config = new OaidUploadRequest();
         config.setExt(appConfig.getExt());
         if (!DeviceUtils2.isNullOrEmpty(oaid)) {
             config.setOaid(oaid);

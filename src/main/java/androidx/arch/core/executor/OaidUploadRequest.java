@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /** The device upload that asks the backend for the ad config: the app's extra values and the OAID. */
-public class sewov4 {
+public class OaidUploadRequest {
     private Map<String, Object> ext;
     private String oaid;
 
