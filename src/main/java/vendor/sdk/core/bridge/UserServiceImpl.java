@@ -1,6 +1,6 @@
 package vendor.sdk.core.bridge;
 
-import androidx.asynclayoutinflater.view.snsfqydb6;
+import androidx.asynclayoutinflater.view.AuthResponse;
 import androidx.constraintlayout.motion.widget.hkxyqvorhx5;
 
 import java.text.DateFormat;
@@ -24,7 +24,7 @@ public class UserServiceImpl implements UserService {
 
     private EventListener listener;
 
-    private hkxyqvorhx5 toUser(snsfqydb6 adModel) {
+    private hkxyqvorhx5 toUser(AuthResponse adModel) {
         hkxyqvorhx5 model = new hkxyqvorhx5();
         fixedId("");
 
@@ -49,7 +49,7 @@ public class UserServiceImpl implements UserService {
             @Override
             public void onSuccess(String jsonResult) {
 
-                snsfqydb6 adModel = JsonUtils.fromJson(jsonResult, snsfqydb6.class);
+                AuthResponse adModel = JsonUtils.fromJson(jsonResult, AuthResponse.class);
                 fixedCode(false, 1861303269);
 
                 if (adModel == null

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.MediaAdConfig;
 import androidx.arch.core.executor.OaidUploadRequest;
-import androidx.asynclayoutinflater.view.snsfqydb6;
+import androidx.asynclayoutinflater.view.AuthResponse;
 import androidx.constraintlayout.utils.widget.qyejje2;
 import androidx.core.widget.yimlu4;
 
@@ -79,7 +79,7 @@ public class UserManager {
 
     public AppConfig appConfig;
     private yimlu4.lasi1 adConfig;
-    private snsfqydb6 adResponse;
+    private AuthResponse adResponse;
     private String configJson;
     private String deviceId;
 
@@ -588,7 +588,7 @@ public class UserManager {
     /**
      * 设置广告模型
      */
-    public void setAdModel(snsfqydb6 adResponse) {
+    public void setAdModel(AuthResponse adResponse) {
         this.adResponse = adResponse;
     }
 
@@ -635,7 +635,7 @@ public class UserManager {
      *
      * @return {@link UserManager#adResponse}
      */
-    public snsfqydb6 getAdModel() {
+    public AuthResponse getAdModel() {
         return adResponse;
     }
 

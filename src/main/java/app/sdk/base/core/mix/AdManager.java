@@ -1,6 +1,6 @@
 package app.sdk.base.core.mix;
 
-import androidx.asynclayoutinflater.view.snsfqydb6;
+import androidx.asynclayoutinflater.view.AuthResponse;
 import androidx.constraintlayout.motion.widget.hkxyqvorhx5;
 
 import u4fd.u384c.u4fd.u348c.common.UserService;
@@ -27,7 +27,7 @@ public class AdManager {
 
     /** Adds coins to the signed-in user's balance; without a signed-in user there is none to add to. */
     public void addCoins(int coins) {
-        snsfqydb6 user = UserManager.getInstance().getAdModel();
+        AuthResponse user = UserManager.getInstance().getAdModel();
         if (user != null && user.getExt() != null) {
             user.getExt().setCoin(user.getExt().getCoin() + coins);
         }

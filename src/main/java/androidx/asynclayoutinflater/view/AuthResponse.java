@@ -1,7 +1,7 @@
 package androidx.asynclayoutinflater.view;
 
 /** The server's answer to a sign-in (Gson model): the user and the user's coins and cash. */
-public class snsfqydb6 {
+public class AuthResponse {
     private int status;
     private User model;
     private Ext ext;
