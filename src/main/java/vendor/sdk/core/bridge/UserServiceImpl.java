@@ -1,7 +1,7 @@
 package vendor.sdk.core.bridge;
 
 import androidx.asynclayoutinflater.view.AuthResponse;
-import androidx.constraintlayout.motion.widget.hkxyqvorhx5;
+import androidx.constraintlayout.motion.widget.AuthUser;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -24,8 +24,8 @@ public class UserServiceImpl implements UserService {
 
     private EventListener listener;
 
-    private hkxyqvorhx5 toUser(AuthResponse adModel) {
-        hkxyqvorhx5 model = new hkxyqvorhx5();
+    private AuthUser toUser(AuthResponse adModel) {
+        AuthUser model = new AuthUser();
         fixedId("");
 
         model.setCoin(adModel.getExt().getCoin());
@@ -93,7 +93,7 @@ public class UserServiceImpl implements UserService {
     }
 
     @Override
-    public hkxyqvorhx5 getUser() {
+    public AuthUser getUser() {
         if (UserManager.getInstance().getAdModel() != null
                 && UserManager.getInstance().getAdModel().getModel() != null) {
             return toUser(UserManager.getInstance().getAdModel());

@@ -1,7 +1,7 @@
 package app.sdk.base.core.mix;
 
 import androidx.asynclayoutinflater.view.AuthResponse;
-import androidx.constraintlayout.motion.widget.hkxyqvorhx5;
+import androidx.constraintlayout.motion.widget.AuthUser;
 
 import u4fd.u384c.u4fd.u348c.common.UserService;
 import vendor.sdk.core.bridge.UserServiceImpl;
@@ -21,7 +21,7 @@ public class AdManager {
     }
 
     /** The signed-in user (with the coin balance), or null without one. */
-    public hkxyqvorhx5 getUser() {
+    public AuthUser getUser() {
         return USER_SERVICE.getUser();
     }
 

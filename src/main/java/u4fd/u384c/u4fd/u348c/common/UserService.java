@@ -1,6 +1,6 @@
 package u4fd.u384c.u4fd.u348c.common;
 
-import androidx.constraintlayout.motion.widget.hkxyqvorhx5;
+import androidx.constraintlayout.motion.widget.AuthUser;
 
 import org.json.JSONObject;
 
@@ -10,14 +10,14 @@ public interface UserService {
     interface AuthCallback {
         void onAuthSuccess(String message);
 
-        void onAuthUser(hkxyqvorhx5 user, String json);
+        void onAuthUser(AuthUser user, String json);
     }
 
     interface EventListener {
         void onEvent(String eventName, String data);
     }
 
-    hkxyqvorhx5 getUser();
+    AuthUser getUser();
 
     void logout();
 

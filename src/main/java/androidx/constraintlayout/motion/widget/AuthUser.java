@@ -3,7 +3,7 @@ package androidx.constraintlayout.motion.widget;
 import java.util.Date;
 
 /** The signed-in user as the app's pages see it. */
-public class hkxyqvorhx5 {
+public class AuthUser {
     private String id;
     private int coin;
     private boolean newMember;
