@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.ProductChipItem;
-import androidx.constraintlayout.motion.utils.smgsqi5;
+import androidx.constraintlayout.motion.utils.StepCommitResult;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.dlwvokay5;
@@ -170,7 +170,7 @@ public class RewardScreensTest {
     @Test
     public void stepCheckInResultShowsTheCoinsAndClosesOnlyByItsButton() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), fobtipqblm8.class)
-                .putExtra(fobtipqblm8.class.getSimpleName(), new smgsqi5(0, 88, null));
+                .putExtra(fobtipqblm8.class.getSimpleName(), new StepCommitResult(0, 88, null));
         fobtipqblm8 screen = Robolectric.buildActivity(fobtipqblm8.class, intent).setup().get();
         assertEquals("+88", ((TextView) screen.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals("我知道了", ((TextView) screen.findViewById(R.id.tv_confirm)).getText().toString());

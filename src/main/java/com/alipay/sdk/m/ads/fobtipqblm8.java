@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.smgsqi5;
+import androidx.constraintlayout.motion.utils.StepCommitResult;
 
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
  */
 public class fobtipqblm8 extends StatusBarActivity {
 
-    private smgsqi5 mClockInReward;
+    private StepCommitResult mClockInReward;
     private TextView mTvReward;
     private TextView mTvTip;
     private TextView mTvConfirm;

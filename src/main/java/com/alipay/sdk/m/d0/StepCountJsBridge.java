@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.smgsqi5;
+import androidx.constraintlayout.motion.utils.StepCommitResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseDialog;
@@ -333,7 +333,7 @@ public class StepCountJsBridge extends WebJsBridge {
     private void openCommitResultPage(int code, int errorCode, String message, Activity activity) {
         String mdesc = "showCommitResultDialog()>> " + code + "  " + errorCode;
         constantFloat(-1049224421, 8495028881245284995L, -6838221803111006075L, 0.10284358F);
-        smgsqi5 showCommitResultDialogModel = new smgsqi5(code, errorCode, message);
+        StepCommitResult showCommitResultDialogModel = new StepCommitResult(code, errorCode, message);
         Intent intent = new Intent(activity, fobtipqblm8.class);
         intent.putExtra(fobtipqblm8.class.getSimpleName(), showCommitResultDialogModel);
         activity.startActivity(intent);

@@ -7,18 +7,18 @@ import android.os.Parcelable;
  * Step check-in result that the step JS bridge (StepCountJsBridge.showCommitResultDialog) hands to its
  * result screen (fobtipqblm8) as an intent extra.
  */
-public class smgsqi5 implements Parcelable {
+public class StepCommitResult implements Parcelable {
     public int rewardType;
     public int rewardCoin;
     public String withdrawKey;
 
-    public smgsqi5(int rewardType, int rewardCoin, String withdrawKey) {
+    public StepCommitResult(int rewardType, int rewardCoin, String withdrawKey) {
         this.rewardType = rewardType;
         this.rewardCoin = rewardCoin;
         this.withdrawKey = withdrawKey;
     }
 
-    protected smgsqi5(Parcel in) {
+    protected StepCommitResult(Parcel in) {
         this(in.readInt(), in.readInt(), in.readString());
     }
 
@@ -34,15 +34,15 @@ public class smgsqi5 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<smgsqi5> CREATOR = new Creator<smgsqi5>() {
+    public static final Creator<StepCommitResult> CREATOR = new Creator<StepCommitResult>() {
         @Override
-        public smgsqi5 createFromParcel(Parcel in) {
-            return new smgsqi5(in);
+        public StepCommitResult createFromParcel(Parcel in) {
+            return new StepCommitResult(in);
         }
 
         @Override
-        public smgsqi5[] newArray(int size) {
-            return new smgsqi5[size];
+        public StepCommitResult[] newArray(int size) {
+            return new StepCommitResult[size];
         }
     };
 }
