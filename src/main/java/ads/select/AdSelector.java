@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.graphics.drawable.MediaAdConfig;
-import androidx.constraintlayout.utils.widget.qyejje2;
+import androidx.constraintlayout.utils.widget.HuaweiAdConfig;
 import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
 
@@ -763,7 +763,7 @@ public class AdSelector {
     }
 
     public static AdRecord getSplashAdFromConfig(int type) {
-        qyejje2 huaweiConfig = UserManager.getInstance().getHuaweiConfig();
+        HuaweiAdConfig huaweiConfig = UserManager.getInstance().getHuaweiConfig();
         trace();
         AdRecord adRecord = null;
         if (huaweiConfig == null) {

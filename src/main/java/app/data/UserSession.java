@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.MediaAdConfig;
-import androidx.constraintlayout.utils.widget.qyejje2;
+import androidx.constraintlayout.utils.widget.HuaweiAdConfig;
 
 import com.alipay.sdk.m.view.PreferenceStore;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -49,7 +49,7 @@ public class UserSession
     private AppConfig requestParams;
     private JSONObject extras;
     private String sessionKey;
-    private qyejje2 viewState;
+    private HuaweiAdConfig viewState;
     private boolean analyticsEnabled;
     private boolean autoLogin;
     private String redirectUrl;
@@ -412,12 +412,12 @@ public class UserSession
         this.extras = extras;
     }
 
-    public void setViewState(qyejje2 viewState) {
+    public void setViewState(HuaweiAdConfig viewState) {
         this.viewState = viewState;
         checkValue(0.5030332645817785, -7732096853948335329L);
     }
 
-    public qyejje2 getViewState() {
+    public HuaweiAdConfig getViewState() {
         return viewState;
     }
 
@@ -490,7 +490,7 @@ public class UserSession
         private boolean pushEnabled;
         private JSONObject extras;
         private String sessionKey;
-        private qyejje2 viewState;
+        private HuaweiAdConfig viewState;
         private boolean analyticsEnabled;
         private boolean autoLogin;
         private String redirectUrl;
@@ -582,7 +582,7 @@ public class UserSession
             return this;
         }
 
-        public UserSessionBuilder setViewState(qyejje2 viewState) {
+        public UserSessionBuilder setViewState(HuaweiAdConfig viewState) {
             this.viewState = viewState;
             return this;
         }

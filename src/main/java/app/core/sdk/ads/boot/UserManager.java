@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.appcompat.graphics.drawable.MediaAdConfig;
 import androidx.arch.core.executor.OaidUploadRequest;
 import androidx.asynclayoutinflater.view.AuthResponse;
-import androidx.constraintlayout.utils.widget.qyejje2;
+import androidx.constraintlayout.utils.widget.HuaweiAdConfig;
 import androidx.core.widget.yimlu4;
 
 import com.alipay.sdk.m.announcement.AnnouncementActivity;
@@ -485,7 +485,7 @@ public class UserManager {
             // 变量为空
             return;
         }
-        qyejje2 huaweiConfig = appConfig.getHuaweiConfig();
+        HuaweiAdConfig huaweiConfig = appConfig.getHuaweiConfig();
 
         if (huaweiConfig == null) {
             return;
@@ -745,7 +745,7 @@ public class UserManager {
     }
 
     /** 华为广告已初始化时返回其配置 */
-    public qyejje2 getHuaweiConfig() {
+    public HuaweiAdConfig getHuaweiConfig() {
         if (huaweiInitDone) {
             if (appConfig != null) {
                 return appConfig.getHuaweiConfig();

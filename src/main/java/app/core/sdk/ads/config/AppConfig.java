@@ -1,7 +1,7 @@
 package app.core.sdk.ads.config;
 
 import androidx.appcompat.graphics.drawable.MediaAdConfig;
-import androidx.constraintlayout.utils.widget.qyejje2;
+import androidx.constraintlayout.utils.widget.HuaweiAdConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +20,7 @@ public class AppConfig {
     private boolean loginRequired;
     private boolean enabled;
     private MediaAdConfig config;
-    private qyejje2 viewState;
+    private HuaweiAdConfig viewState;
     private Map<String, Object> extras;
     private Set<String> filters;
     private String extraValue;
@@ -61,7 +61,7 @@ public class AppConfig {
     }
 
     /** The Huawei ad config (setViewState). */
-    public qyejje2 getHuaweiConfig() {
+    public HuaweiAdConfig getHuaweiConfig() {
         return viewState;
     }
 
@@ -123,7 +123,7 @@ public class AppConfig {
             return this;
         }
 
-        public RequestParamsBuilder setViewState(qyejje2 viewState) {
+        public RequestParamsBuilder setViewState(HuaweiAdConfig viewState) {
             config.viewState = viewState;
             return this;
         }

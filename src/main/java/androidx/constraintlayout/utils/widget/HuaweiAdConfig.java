@@ -1,7 +1,7 @@
 package androidx.constraintlayout.utils.widget;
 
 /** The Huawei ad config of the app: the channel it is for and its splash unit. */
-public class qyejje2 {
+public class HuaweiAdConfig {
     private String channel;
     private String splash;
 
