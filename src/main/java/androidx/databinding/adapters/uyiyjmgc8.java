@@ -1,6 +1,6 @@
 package androidx.databinding.adapters;
 
-import androidx.core.accessibilityservice.cfqeplp7;
+import androidx.core.accessibilityservice.RewardMultipleRule;
 
 import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
 
@@ -13,7 +13,7 @@ public class uyiyjmgc8 {
     /**
      * 倍翻规则
      */
-    public cfqeplp7 multiple;
+    public RewardMultipleRule multiple;
 
     /**
      * 后续倍翻规则
