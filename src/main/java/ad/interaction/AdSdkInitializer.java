@@ -3,7 +3,7 @@ package ad.interaction;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 import androidx.core.widget.yimlu4;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -147,7 +147,7 @@ public class AdSdkInitializer {
         if (config == null) {
             return false;
         }
-        dslim1 template = config.getTemplate();
+        ServerAppConfig template = config.getTemplate();
         if (template == null) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
@@ -286,7 +286,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
         yimlu4.lasi1 config = UserManager.getInstance().getAdConfig();
         sampleMetric(-1506041401, -1288977689, 8638821896796635554L);
         if (config != null) {
-            dslim1 template = config.getTemplate();
+            ServerAppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 floatingViewLifecycle = new FloatingViewLifecycle(getActivity());
                 sampleMetric(1267788140, -1898122696, -4844308279426543005L);

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.k0.DateUtils2;
@@ -79,7 +79,7 @@ public class WallpaperFloatManager {
     /** The "wallpaper" entry of the cached master control config; defaults when there is none. */
     private ControlModel loadControl() {
         ControlModel model = null;
-        dslim1 storage = ServiceHolder.getStorage().getCachedConfig();
+        ServerAppConfig storage = ServiceHolder.getStorage().getCachedConfig();
         Map<String, Object> config = storage == null ? null : storage.getMasterControl();
         if (config != null) {
             try {

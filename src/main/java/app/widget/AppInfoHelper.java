@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 
 import adkit.core.base.ads.event.EventTracker;
 import u4fd.u384c.u4fd.u348c.common.DialogPresenter;
@@ -139,7 +139,7 @@ public class AppInfoHelper {
     }
 
     /** The navigation that the install's source asks for; none is known here. */
-    public static dslim1.mdtvf7 getSourceNavigation() {
+    public static ServerAppConfig.mdtvf7 getSourceNavigation() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package ad.ecpm.bidding;
 
 import android.text.TextUtils;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 import androidx.core.widget.yimlu4;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -90,7 +90,7 @@ public class BidResultTracker {
     private void reportEcpmList(String bizName, int posId, List<MediationAdEcpmInfo> ecpmInfoList) {
         yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            dslim1 mediationInfo  = adConfig.getTemplate();
+            ServerAppConfig mediationInfo  = adConfig.getTemplate();
             String needUpload =mediationInfo.getUploadBidding();
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(needUpload)) {
                 return;

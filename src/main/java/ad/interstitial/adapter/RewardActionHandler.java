@@ -3,7 +3,7 @@ package ad.interstitial.adapter;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 import androidx.core.database.sqlite.lohbej1;
 import androidx.core.widget.yimlu4;
 
@@ -188,7 +188,7 @@ public class RewardActionHandler implements RewardBridge {
     }
 
     @Override
-    public dslim1 getTemplate2() {
+    public ServerAppConfig getTemplate2() {
         if (UserManager.getInstance().getAdConfig() != null && UserManager.getInstance().getAdConfig().getTemplate() != null)
             return UserManager.getInstance().getAdConfig().getTemplate();
         trackInt();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
@@ -225,7 +225,7 @@ public class RewardVideoAdapter extends AdSession
         stopPlayback();
         final yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            final dslim1 template = adConfig.getTemplate();
+            final ServerAppConfig template = adConfig.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     dialog = new FloatingViewLifecycle(getActivity());

@@ -1,6 +1,6 @@
 package ads.splash.core;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -49,19 +49,19 @@ public final class ServiceHolder {
     /** The app config as last fetched from the server, kept in MMKV. */
     public static final class Storage {
         private static final String KEY_APP_CONFIG = "app_config";
-        private dslim1 cached;
+        private ServerAppConfig cached;
 
-        public dslim1 getCachedConfig() {
+        public ServerAppConfig getCachedConfig() {
             if (cached == null) {
                 String json = MMKV.defaultMMKV().decodeString(KEY_APP_CONFIG, null);
                 if (json != null) {
-                    cached = new Gson().fromJson(json, dslim1.class);
+                    cached = new Gson().fromJson(json, ServerAppConfig.class);
                 }
             }
             return cached;
         }
 
-        public void saveConfig(dslim1 config) {
+        public void saveConfig(ServerAppConfig config) {
             cached = config;
             MMKV.defaultMMKV().encode(KEY_APP_CONFIG, new Gson().toJson(config));
         }

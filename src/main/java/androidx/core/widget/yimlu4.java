@@ -1,6 +1,6 @@
 package androidx.core.widget;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class yimlu4 {
         private lbtco8 top_unEnable;
         private lbtco8 csj_unEnable;
         private Map<String, String> dimension;
-        private dslim1 template;
+        private ServerAppConfig template;
         private int day;
 
         public int getAppId() {
@@ -109,7 +109,7 @@ public class yimlu4 {
             return day;
         }
 
-        public dslim1 getTemplate() {
+        public ServerAppConfig getTemplate() {
             return template;
         }
     }

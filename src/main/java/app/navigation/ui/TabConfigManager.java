@@ -3,7 +3,7 @@ package app.navigation.ui;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 
 import com.alipay.sdk.m.c0.rtpbt3$dqob5;
 import com.alipay.sdk.m.risk.NativePage;
@@ -32,12 +32,12 @@ import app.widget.AppInfoHelper;
 
 public class TabConfigManager {
     private static final TabConfigManager INSTANCE;
-    private dslim1 navigationConfig;
+    private ServerAppConfig navigationConfig;
     private ModuleProvider moduleProvider;
     private boolean verifying;
     private boolean protruding;
     private int selectedIndex;
-    private dslim1.mdtvf7 selectedNavigation;
+    private ServerAppConfig.mdtvf7 selectedNavigation;
     private List<NativePage> modules;
     private Method initMethod;
     private final String keyPrefix;
@@ -75,7 +75,7 @@ public class TabConfigManager {
         stubFlag(true);
     }
 
-    private int resolveDefaultIndex(dslim1.mdtvf7 config) {
+    private int resolveDefaultIndex(ServerAppConfig.mdtvf7 config) {
         List<Map<String, Object>> list = config.getList();
         stubFlag(true);
         int defaultIndex = config.getDefaultIndex();
@@ -196,7 +196,7 @@ public class TabConfigManager {
         }
     }
 
-    public dslim1 getNavigationConfig() {
+    public ServerAppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             stubFlag(true);
             navigationConfig = ServiceHolder.getStorage().getCachedConfig();
@@ -208,25 +208,25 @@ public class TabConfigManager {
         this.moduleProvider = moduleProvider;
     }
 
-    public dslim1.mdtvf7 selectNavigation(dslim1 config) {
+    public ServerAppConfig.mdtvf7 selectNavigation(ServerAppConfig config) {
         if (config == null) {
             placeholderText(0.5497827839516299);
             return null;
         }
         JsonUtils.toJson(config);
-        dslim1.mdtvf7 navigationConfig = AppInfoHelper.getSourceNavigation();
+        ServerAppConfig.mdtvf7 navigationConfig = AppInfoHelper.getSourceNavigation();
         if (navigationConfig != null && CollectionUtils.isNotEmpty(navigationConfig.getList())) {
             placeholderText(0.49842150500830984);
             return navigationConfig;
         }
         if (!SdkFacade.isSdkEnabled() || verifying) {
             String sessionToken = AppInfoHelper.getSessionToken();
-            List<dslim1.mdtvf7> channelNavigationList = config.getChannelNavigationList();
+            List<ServerAppConfig.mdtvf7> channelNavigationList = config.getChannelNavigationList();
             stubFlag(true);
             if (channelNavigationList != null) {
-                Iterator<dslim1.mdtvf7> it = channelNavigationList.iterator();
+                Iterator<ServerAppConfig.mdtvf7> it = channelNavigationList.iterator();
                 while (it.hasNext()) {
-                    dslim1.mdtvf7 next = it.next();
+                    ServerAppConfig.mdtvf7 next = it.next();
                     List<String> channel = next.getChannel();
                     if (channel != null && channel.contains(sessionToken)) {
                         placeholderText(0.9038092662131477);
@@ -258,7 +258,7 @@ public class TabConfigManager {
         return this.selectedIndex;
     }
 
-    public void setSelectedNavigation(dslim1.mdtvf7 navigationConfig) {
+    public void setSelectedNavigation(ServerAppConfig.mdtvf7 navigationConfig) {
         this.selectedNavigation = navigationConfig;
         placeholderText(0.2365943148689006);
     }

@@ -2,7 +2,7 @@ package app.sdk.util;
 
 import android.text.TextUtils;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 import androidx.core.widget.yimlu4;
 
 import com.tencent.mmkv.MMKV;
@@ -23,7 +23,7 @@ public class ChannelInfoCache {
         Map<String, String> result = new HashMap<>();
         yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
         if (adConfig == null) return result;
-        dslim1 adTemplate = adConfig.getTemplate();
+        ServerAppConfig adTemplate = adConfig.getTemplate();
         if (adTemplate == null) return result;
         if (!StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(adTemplate.getBrp())) return result;
 

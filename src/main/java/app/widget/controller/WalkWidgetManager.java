@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 
 import com.alipay.sdk.m.announcement.nnalasfgt3;
 import com.alipay.sdk.m.browser.StepCounter;
@@ -55,7 +55,7 @@ public class WalkWidgetManager {
         // The model is cached only once parsing succeeds. A missing config or a JSONException
         // leaves it null, so the next call tries again.
         if (widgetModel == null) {
-            dslim1 storage =ServiceHolder.getStorage().getCachedConfig();
+            ServerAppConfig storage =ServiceHolder.getStorage().getCachedConfig();
             if (storage != null) {
                 Map<String, Object> config = storage.getMasterControl();
                 if (config != null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -83,9 +83,9 @@ public class yxy5 {
     /** Asks the backend for the app config (bottom tabs, master control) and keeps it for the screens. */
     private void loadAppConfig() {
         HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/app-config")
-                .execute(new HttpRequest.u348c_2<dslim1>(dslim1.class) {
+                .execute(new HttpRequest.u348c_2<ServerAppConfig>(ServerAppConfig.class) {
                     @Override
-                    public void onSuccess(dslim1 config) {
+                    public void onSuccess(ServerAppConfig config) {
                         if (config != null) {
                             ServiceHolder.getStorage().saveConfig(config);
                         }

@@ -3,7 +3,7 @@ package vendor.sdk.core.bridge;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 import androidx.core.widget.yimlu4;
 
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public class AdTracker {
         blankText(false);
         if (config == null) return false;
 
-        dslim1 template = config.getTemplate();
+        ServerAppConfig template = config.getTemplate();
         fixedRatio(false, -8586402061660827933L, -1884006750, "");
         return template != null
                 && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getAci());

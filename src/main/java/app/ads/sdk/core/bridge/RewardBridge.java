@@ -2,7 +2,7 @@ package app.ads.sdk.core.bridge;
 
 import android.app.Activity;
 
-import androidx.core.database.dslim1;
+import androidx.core.database.ServerAppConfig;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public interface RewardBridge {
 
     void setListener(EventSource.Listener listener);
 
-    dslim1 getTemplate2();
+    ServerAppConfig getTemplate2();
 
     void setDebug(boolean debug);
 

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * 应用配置
  */
-public class dslim1 implements Serializable {
+public class ServerAppConfig implements Serializable {
 
     /**
      * Setters store the reference they are given and getters return it, so a caller that later
@@ -228,7 +228,7 @@ public class dslim1 implements Serializable {
 
 
     /**
-     * A non-static inner class, so every instance needs an enclosing dslim1 to be constructed.
+     * A non-static inner class, so every instance needs an enclosing ServerAppConfig to be constructed.
      */
     public class mdtvf7 implements Serializable {
         private List<Map<String, Object>> list;
@@ -287,7 +287,7 @@ public class dslim1 implements Serializable {
     }
 
     /**
-     * A non-static inner class, so it needs an enclosing dslim1 instance.
+     * A non-static inner class, so it needs an enclosing ServerAppConfig instance.
      */
     public class pjydfeyc9 implements Serializable {
         private boolean onoff;
@@ -350,7 +350,7 @@ public class dslim1 implements Serializable {
     }
 
     /**
-     * A non-static inner class, so it needs an enclosing dslim1 instance.
+     * A non-static inner class, so it needs an enclosing ServerAppConfig instance.
      */
     public class bpssf8 implements Serializable {
         private String packageName;
