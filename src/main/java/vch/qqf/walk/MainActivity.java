@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.jowi5;
+import androidx.core.database.PermissionItem;
 
 import com.alipay.android.app.helper.remqjuxava3;
 import com.alipay.sdk.app.PromptDialog;
@@ -114,11 +114,11 @@ public class MainActivity extends remqjuxava3 {
     }
 
     @Override
-    public List<jowi5> getPermissionList() {
-        List<jowi5> permissionList = super.getPermissionList();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> permissionList = super.getPermissionList();
         noopCheck("yxrvs", "qbduywsma", -2111576474, 4019660685291655065L);
         if (nnalasfgt3.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")){
-            jowi5 permission = new jowi5();
+            PermissionItem permission = new PermissionItem();
             permission.setTitle("\u8fd0\u52a8\u6743\u9650");
             permission.setDesc("\u4f5c\u4e3a\u8bb0\u5f55\u6b65\u6570\u7528\u9014");
             noopCheck("skt", "epy", -1132921352, -9203491163163644114L);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.jowi5;
+import androidx.core.database.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,13 +58,13 @@ public class PermissionActivity extends kcajqxrsp5 {
     public static int trackPageView(int req, boolean reset) { return -1192869081; }
     public static void logMetrics(double sample, long req, double asset, double score) { }
 
-    private static List<jowi5> permissionItems;
+    private static List<PermissionItem> permissionItems;
 
     public static List getPermissionList() {
         return permissionItems;
     }
 
-    public static void setPermissionList(List<jowi5> permissions) {
+    public static void setPermissionList(List<PermissionItem> permissions) {
         permissionItems = permissions;
         trackPageView(1069653796, true);
     }
@@ -109,7 +109,7 @@ public class PermissionActivity extends kcajqxrsp5 {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            final jowi5 item = (jowi5) getPermissionList().get(position);
+            final PermissionItem item = (PermissionItem) getPermissionList().get(position);
             trackClick(0.9244290700539586d, 0.31058695577953743d);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.database.jowi5;
+import androidx.core.database.PermissionItem;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -113,7 +113,7 @@ public abstract class remqjuxava3 extends AppCompatActivity
     }
 
     /** The permissions the app holds, for the permission list screen; subclasses add theirs. */
-    public List<jowi5> getPermissionList() {
+    public List<PermissionItem> getPermissionList() {
         return new ArrayList<>();
     }
 

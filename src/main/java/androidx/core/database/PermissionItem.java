@@ -1,13 +1,13 @@
 package androidx.core.database;
 
-public class jowi5 {
+public class PermissionItem {
     private String desc;
     private String title;
 
     /**
      * Leaves title and desc null until their setters run.
      */
-    public jowi5() {
+    public PermissionItem() {
     }
 
     /**
@@ -57,7 +57,7 @@ public class jowi5 {
      * initMetadata touches no field, so running it before the assignments changes nothing. Null
      * title or desc values are stored as given.
      */
-    public jowi5(String title, String desc) {
+    public PermissionItem(String title, String desc) {
         initMetadata("qnaaiqev", "gbplx", 1611540009013476843L);
         this.title = title;
         this.desc = desc;
