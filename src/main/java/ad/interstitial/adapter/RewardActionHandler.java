@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.core.database.ServerAppConfig;
-import androidx.core.database.sqlite.lohbej1;
+import androidx.core.database.sqlite.AdPopupInfo;
 import androidx.core.widget.yimlu4;
 
 import com.alipay.android.app.xfvijgnc4;
@@ -106,7 +106,7 @@ public class RewardActionHandler implements RewardBridge {
         try {
             JSONObject json = new JSONObject(str);
             trackFloat(0.9878866F);
-            lohbej1 adInfo = new lohbej1();
+            AdPopupInfo adInfo = new AdPopupInfo();
             adInfo.jsonToObject(json);
             trackInt();
             if (DeviceUtils2.isNullOrEmpty(adInfo.fromUrl)) {

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.lohbej1;
+import androidx.core.database.sqlite.AdPopupInfo;
 import androidx.core.os.jtjndpr7;
 
 import com.alipay.sdk.m.announcement.AnimatedNumberView;
@@ -66,7 +66,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
     public void initAdView() {
         closeLayout.setVisibility(View.INVISIBLE);
 
-        final lohbej1.onhro7 closeButton = popupInfo.closeButton;
+        final AdPopupInfo.onhro7 closeButton = popupInfo.closeButton;
         if (closeButton != null) {
             int time = closeButton.time;
             if (time > 0) {
@@ -82,7 +82,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
 
     @Override
     public void onAdFinished() {
-        final lohbej1.ddpeqo6 topCloseButton = popupInfo.topCloseButton;
+        final AdPopupInfo.ddpeqo6 topCloseButton = popupInfo.topCloseButton;
 
         if (topCloseButton != null) {
             topCloseView.setVisibility(View.INVISIBLE);
@@ -97,7 +97,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
                 closeLayout.setEnabled(true);
             }
         } else {
-            final lohbej1.onhro7 closeButton = popupInfo.closeButton;
+            final AdPopupInfo.onhro7 closeButton = popupInfo.closeButton;
             if (closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
@@ -211,7 +211,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
             }
         }
 
-        final lohbej1.brwmqsgjg2 extraButton = popupInfo.extraButton;
+        final AdPopupInfo.brwmqsgjg2 extraButton = popupInfo.extraButton;
         if (extraButton != null && !DeviceUtils2.isNullOrEmpty(extraButton.text)) {
             rewardView.setVisibility(View.GONE);
             extraView.setVisibility(View.VISIBLE);
@@ -326,11 +326,11 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             url = null;
 
-            final lohbej1.ddpeqo6 topCloseButton = popupInfo.topCloseButton;
+            final AdPopupInfo.ddpeqo6 topCloseButton = popupInfo.topCloseButton;
             if (topCloseButton != null && !DeviceUtils2.isNullOrEmpty(topCloseButton.data)) {
                 url = popupInfo.topCloseButton.data;
             } else {
-                final lohbej1.onhro7 closeButton = popupInfo.closeButton;
+                final AdPopupInfo.onhro7 closeButton = popupInfo.closeButton;
                 if (closeButton != null && !DeviceUtils2.isNullOrEmpty(closeButton.data)) {
                     url = popupInfo.closeButton.data;
                 }
@@ -394,7 +394,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
 
     private void initData() {
         Intent intent = getIntent();
-        popupInfo = (lohbej1) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        popupInfo = (AdPopupInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (popupInfo == null) {
             finish();

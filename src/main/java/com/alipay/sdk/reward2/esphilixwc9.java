@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.database.sqlite.lohbej1;
+import androidx.core.database.sqlite.AdPopupInfo;
 import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.AdRecord;
 
@@ -54,7 +54,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     public String adSceneId;
     public AdRecord adData;
     public jtjndpr7 adRequest;
-    public lohbej1 popupInfo;
+    public AdPopupInfo popupInfo;
 
     public esphilixwc9() {
         dummyName(-6302590670525204739L, 4283707446339162440L);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.data.StringDecoder;
 
-public class lohbej1 implements Serializable {
+public class AdPopupInfo implements Serializable {
     public String iconUrl;
     public int noIntercept = 0;//是否不允许拦截
     public String fromUrl;
