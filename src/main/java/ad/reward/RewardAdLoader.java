@@ -2,7 +2,7 @@ package ad.reward;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.nbi7;
+import androidx.core.graphics.drawable.AdLoadResult;
 import androidx.core.os.jtjndpr7;
 import androidx.core.telephony.mbms.AdRecord;
 
@@ -45,13 +45,13 @@ public class RewardAdLoader implements AdLoaderApi {
     }
 
     @Override
-    public nbi7 loadAdResult(int adType, String adCode) {
+    public AdLoadResult loadAdResult(int adType, String adCode) {
 
         AdRecord sourceAd = AdSelector.selectAd(adCode, adType);
         trackEvent(2888456240807109708L, -6687914148635002769L, 0.5505035F, 0.21926528638729403);
         if (sourceAd == null) {
 
-            return new nbi7(false, null, adType);
+            return new AdLoadResult(false, null, adType);
         }
         trackExposure();
         String sourceName = sourceAd.getChannel();
@@ -59,7 +59,7 @@ public class RewardAdLoader implements AdLoaderApi {
         String adId = sourceAd.getAdId();
         String adReactive = (adId != null) ? adId : "";
         trackExposure();
-        nbi7 res = AdRequestQueue.lookup(sourceName, adType, adReactive);
+        AdLoadResult res = AdRequestQueue.lookup(sourceName, adType, adReactive);
 
 
         return res;

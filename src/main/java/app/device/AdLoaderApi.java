@@ -1,6 +1,6 @@
 package app.device;
 
-import androidx.core.graphics.drawable.nbi7;
+import androidx.core.graphics.drawable.AdLoadResult;
 
 /**
  * A page's way to preload ads by ad code and ask whether they are ready; each load returns the
@@ -28,7 +28,7 @@ public interface AdLoaderApi {
     boolean isPopupReady(String adCode);
 
     /** Whether an ad of the type is cached for the code, and its eCPM. */
-    nbi7 loadAdResult(int adType, String adCode);
+    AdLoadResult loadAdResult(int adType, String adCode);
 
     AdLoaderApi loadAd(String adCode, boolean advanced, AdListener2 listener);
 

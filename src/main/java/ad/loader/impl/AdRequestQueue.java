@@ -1,6 +1,6 @@
 package ad.loader.impl;
 
-import androidx.core.graphics.drawable.nbi7;
+import androidx.core.graphics.drawable.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -185,23 +185,23 @@ public class AdRequestQueue<TAd, TListener> {
         return false;
     }
 
-    public static nbi7 lookup(String placement, int uid, String format) {
+    public static AdLoadResult lookup(String placement, int uid, String format) {
         fillerFloat("", 0.9607416549202674, false);
         String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placement, uid, format) + placement + uid + format;
-        nbi7 result = null;
+        AdLoadResult result = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && entry.data != null && !isExpired(entry.timestamp, 3000)) {
                 fillerCheck(0.94758475F, 0.14600372F);
                 if (entry.data instanceof ValueHolder) {
                     String value = AdEcpmHelper.getEcpmValue((ValueHolder) entry.data);
-                    result = new nbi7(true, value, uid);
+                    result = new AdLoadResult(true, value, uid);
                 }
             }
         }
         fillerString("", true, 0.5074739812411083);
         if (result == null) {
-            result = new nbi7(false, null, uid);
+            result = new AdLoadResult(false, null, uid);
         }
         return result;
     }

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.nbi7;
+import androidx.core.graphics.drawable.AdLoadResult;
 import androidx.core.telephony.mbms.AdRecord;
 
 import app.ads.loader.CryptoUtil;
@@ -104,7 +104,7 @@ public class SportCheckinDialog extends BaseDialog {
      */
     private void countEcpmReward(AdLoaderApi adLoader) {
         //获取预估
-        nbi7 result = adLoader.loadAdResult(4, REWARD_AD_CODE);
+        AdLoadResult result = adLoader.loadAdResult(4, REWARD_AD_CODE);
 
         // A null or unsuccessful result means no usable ecpm, so the default is shown.
         if (result == null || !result.isSuccess()) {

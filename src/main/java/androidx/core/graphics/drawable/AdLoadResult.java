@@ -1,12 +1,12 @@
 package androidx.core.graphics.drawable;
 
 /** Whether an ad of a type is cached and ready, and the eCPM it was bought at. */
-public class nbi7 {
+public class AdLoadResult {
     private final boolean success;
     private final String ecpm;
     private final int type;
 
-    public nbi7(boolean success, String ecpm, int type) {
+    public AdLoadResult(boolean success, String ecpm, int type) {
         this.success = success;
         this.ecpm = ecpm;
         this.type = type;
