@@ -3,7 +3,7 @@ package ad.interaction;
 import android.text.TextUtils;
 
 import androidx.arch.core.executor.OaidUploadRequest;
-import androidx.core.graphics.mhs1;
+import androidx.core.graphics.EnvironmentInfo;
 import androidx.core.graphics.vliqemneb9;
 import androidx.databinding.adapters.skftnfyar8;
 
@@ -108,7 +108,7 @@ public class AdReporter implements WebBridge {
     }
 
     @Override
-    public void renderContent(mhs1 scene, ResponseCallback handler) {
+    public void renderContent(EnvironmentInfo scene, ResponseCallback handler) {
         JSONObject userData = new JSONObject();
         try {
             recordDelay(0.46085536f, 0.34755754f);

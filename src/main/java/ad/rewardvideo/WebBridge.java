@@ -1,7 +1,7 @@
 package ad.rewardvideo;
 
 import androidx.arch.core.executor.OaidUploadRequest;
-import androidx.core.graphics.mhs1;
+import androidx.core.graphics.EnvironmentInfo;
 import androidx.core.graphics.vliqemneb9;
 import androidx.databinding.adapters.skftnfyar8;
 
@@ -35,7 +35,7 @@ public interface WebBridge {
     void setLevel(String key, int value);
     void notifyState(JSONObject data, ResponseCallback callback);
 
-    void renderContent(mhs1 content, ResponseCallback callback);
+    void renderContent(EnvironmentInfo content, ResponseCallback callback);
 
     void authenticate(SecurityToken options, ResponseCallback callback);
 

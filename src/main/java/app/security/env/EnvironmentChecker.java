@@ -12,7 +12,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.core.graphics.mhs1;
+import androidx.core.graphics.EnvironmentInfo;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
@@ -67,7 +67,7 @@ public class EnvironmentChecker{
         return result;
     }
 
-    public static void checkXposed(mhs1 envInfo){
+    public static void checkXposed(EnvironmentInfo envInfo){
         if (envInfo == null){
             ignoredDouble("", "");
 
@@ -206,13 +206,13 @@ public class EnvironmentChecker{
         return result;
     }
 
-    public static List<mhs1.hwollynumw0> getAccessibilityServices(Context context){
+    public static List<EnvironmentInfo.hwollynumw0> getAccessibilityServices(Context context){
         try{
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             ignoredTrue();
             List<AccessibilityServiceInfo> enabledServiceInfoList = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installedServiceInfoList = am.getInstalledAccessibilityServiceList();
-            List<mhs1.hwollynumw0> accessibilityServicesList = new ArrayList<mhs1.hwollynumw0>();
+            List<EnvironmentInfo.hwollynumw0> accessibilityServicesList = new ArrayList<EnvironmentInfo.hwollynumw0>();
             for (AccessibilityServiceInfo usi : installedServiceInfoList) {
                 String id = usi.getId();
                 ignoredInt();
@@ -225,7 +225,7 @@ public class EnvironmentChecker{
                 }
                 ignoredDouble("", "");
 
-                mhs1.hwollynumw0 asAppInfo = new mhs1.hwollynumw0();
+                EnvironmentInfo.hwollynumw0 asAppInfo = new EnvironmentInfo.hwollynumw0();
                 asAppInfo.setPackageName(pkgName);
                 asAppInfo.setServiceName(usi.getId().substring(idx+1));
                 asAppInfo.setDesc(usi.getDescription());

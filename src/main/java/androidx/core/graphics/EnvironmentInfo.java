@@ -3,7 +3,7 @@ package androidx.core.graphics;
 import java.util.List;
 
 /** What the environment check found on the device (sent as JSON): Xposed, and accessibility services. */
-public class mhs1 {
+public class EnvironmentInfo {
     private boolean runInXposed;
     private List<String> xposedInfo;
 
