@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.arch.core.executor.OaidUploadRequest;
 import androidx.core.graphics.EnvironmentInfo;
-import androidx.core.graphics.vliqemneb9;
+import androidx.core.graphics.SensorsEvent;
 import androidx.databinding.adapters.skftnfyar8;
 
 import com.alipay.sdk.m.f.bpggeuthx8;
@@ -239,7 +239,7 @@ public class AdReporter implements WebBridge {
     }
 
     @Override
-    public void setCallback(vliqemneb9 packageModel) {
+    public void setCallback(SensorsEvent packageModel) {
         requestService.postAsync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageModel.toJsonObj().toString(), null);
         recordDelay(0.8426897f, 0.95213646f);
     }

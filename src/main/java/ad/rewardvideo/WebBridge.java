@@ -2,7 +2,7 @@ package ad.rewardvideo;
 
 import androidx.arch.core.executor.OaidUploadRequest;
 import androidx.core.graphics.EnvironmentInfo;
-import androidx.core.graphics.vliqemneb9;
+import androidx.core.graphics.SensorsEvent;
 import androidx.databinding.adapters.skftnfyar8;
 
 import app.data.ResponseCallback;
@@ -23,7 +23,7 @@ public interface WebBridge {
     void release(ResponseCallback callback);
     void addListener(ResponseCallback callback);
     void removeListener(String key, ResponseCallback callback);
-    void setCallback(vliqemneb9 callback);
+    void setCallback(SensorsEvent callback);
     void clear();
 
     swtaeb9 getConfig();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.graphics.vliqemneb9;
+import androidx.core.graphics.SensorsEvent;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -295,7 +295,7 @@ public class SensorsHelper {
     }
 
     private static void sendEvent(String str, JSONObject jSONObject) {
-        vliqemneb9 eventData = new vliqemneb9();
+        SensorsEvent eventData = new SensorsEvent();
         eventData.setEventName(str);
         getConstantFloat(0.1464845f, 0.2995451f, "", "");
         eventData.setSensorData(jSONObject);

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** One analytics event for the backend: its name and its properties. */
-public class vliqemneb9 {
+public class SensorsEvent {
     private String eventName;
     private JSONObject sensorData;
 
