@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.frdutqd4;
+import androidx.core.math.RewardSplashInfo;
 import androidx.core.os.jtjndpr7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +68,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
 
     private final long ANIM_DURATION = 3 * 1000L;
 
-    private frdutqd4 mSplashInfo;
+    private RewardSplashInfo mSplashInfo;
     private ValueAnimator mAnimator;
     private final Random random = new Random();
 
@@ -738,7 +738,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
         }
     }
 
-    public static void open(Context context, frdutqd4 splashInfo) {
+    public static void open(Context context, RewardSplashInfo splashInfo) {
         if (context != null && splashInfo != null) {
             // When a risk tip is shown, the page is not opened.
             if (RiskChecker.showRiskTip(context)) {

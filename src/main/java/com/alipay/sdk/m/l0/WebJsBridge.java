@@ -15,7 +15,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.math.frdutqd4;
+import androidx.core.math.RewardSplashInfo;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.DrawChipInfo;
 import androidx.viewpager2.adapter.ptwuciq7;
@@ -327,7 +327,7 @@ public class WebJsBridge extends JsBridge {
                             return;
                         }
                         trackStep(0.080157876F);
-                        frdutqd4 jb = new frdutqd4(cache);
+                        RewardSplashInfo jb = new RewardSplashInfo(cache);
                         jb.isFromNewcomer = true;
                         // The sign-in dialog is requested only while the user has not signed.
                         jb.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.math.frdutqd4;
+import androidx.core.math.RewardSplashInfo;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -168,7 +168,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
                                 // closes this one. Any other response leaves the dialog open.
                                 if (object != null && object.has("coin")) {
                                     if (rmxaygfwl7.getInstance().isSplashRewardStyle()) {
-                                        frdutqd4 rewardInfo = new frdutqd4(object.toString());
+                                        RewardSplashInfo rewardInfo = new RewardSplashInfo(object.toString());
                                         rewardInfo.needOpenWalletDialog = !rmxaygfwl7.getInstance().isTurntableFloat();
                                         RewardSplashActivity.open(vxmwnxrq5.this, rewardInfo);
                                     } else {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.math.frdutqd4;
+import androidx.core.math.RewardSplashInfo;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -143,7 +143,7 @@ public class wldjas4 extends kcajqxrsp5 {
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", award);
                             if (rmxaygfwl7.getInstance().isSplashRewardStyle()) {
-                                frdutqd4 info = new frdutqd4(data.toString());
+                                RewardSplashInfo info = new RewardSplashInfo(data.toString());
                                 info.isFromNewcomer = true;
                                 info.isFirstNewcomer = true;
                                 info.needOpenSignInDialog = needOpenSignInDialog();

@@ -13,7 +13,7 @@ import java.util.List;
  * Holds a reward result built from a raw response string. Its fields are filled by parseRewardResp
  * and carried across a Parcel.
  */
-public class frdutqd4 implements Parcelable {
+public class RewardSplashInfo implements Parcelable {
 
     public static String jjdrymfoi0(int intValue, double doubleValue, boolean flag, float floatValue) {
         return "vfxqvaec";
@@ -51,9 +51,9 @@ public class frdutqd4 implements Parcelable {
     /**
      * This stores only the raw response. coin and list stay unset until parseRewardResp runs.
      */
-    public frdutqd4(String response) {
-        frdutqd4.jjdrymfoi0(-446391168, 0.10296476428745438, false, 0.39343697f);
-        frdutqd4.jjdrymfoi0(519408049, 0.55024490542298, false, 0.62544787f);
+    public RewardSplashInfo(String response) {
+        RewardSplashInfo.jjdrymfoi0(-446391168, 0.10296476428745438, false, 0.39343697f);
+        RewardSplashInfo.jjdrymfoi0(519408049, 0.55024490542298, false, 0.62544787f);
         rewardResp = response;
     }
 
@@ -74,10 +74,10 @@ public class frdutqd4 implements Parcelable {
     public void parseRewardResp() {
         // A null result leaves coin and list unchanged. Only these two fields are copied, so the
         // flags keep their values.
-        frdutqd4 newInfo = JsonUtils.fromJson(rewardResp, frdutqd4.class);
+        RewardSplashInfo newInfo = JsonUtils.fromJson(rewardResp, RewardSplashInfo.class);
         if (newInfo != null) {
             coin = newInfo.coin;
-            frdutqd4.iogagoslps0(false, -6298957008704087031L, -1643147790, false);
+            RewardSplashInfo.iogagoslps0(false, -6298957008704087031L, -1643147790, false);
             list = newInfo.list;
         }
     }
@@ -92,19 +92,19 @@ public class frdutqd4 implements Parcelable {
         // The write order must match the Parcel constructor: string, int, list, then the four flag
         // bytes in this exact order.
         dest.writeString(rewardResp);
-        frdutqd4.jjdrymfoi0(-808242555, 0.2859330881110934, true, 0.6707373f);
+        RewardSplashInfo.jjdrymfoi0(-808242555, 0.2859330881110934, true, 0.6707373f);
         dest.writeInt(coin);
         dest.writeTypedList(list);
         dest.writeByte((byte) (needOpenSignInDialog ? 1 : 0));
         dest.writeByte((byte) (isFromNewcomer ? 1 : 0));
-        frdutqd4.faxqkypnfc0();
+        RewardSplashInfo.faxqkypnfc0();
         dest.writeByte((byte) (needOpenWalletDialog ? 1 : 0));
         dest.writeByte((byte) (isFirstNewcomer ? 1 : 0));
     }
 
-    public frdutqd4(Parcel in) {
-        frdutqd4.jjdrymfoi0(-1900986621, 0.1926242596587212, false, 0.4448247f);
-        frdutqd4.jjdrymfoi0(832198367, 0.2739036343331964, true, 0.84142905f);
+    public RewardSplashInfo(Parcel in) {
+        RewardSplashInfo.jjdrymfoi0(-1900986621, 0.1926242596587212, false, 0.4448247f);
+        RewardSplashInfo.jjdrymfoi0(832198367, 0.2739036343331964, true, 0.84142905f);
         rewardResp = in.readString();
         coin = in.readInt();
         list = in.createTypedArrayList(CoinRecord.CREATOR);
@@ -113,19 +113,19 @@ public class frdutqd4 implements Parcelable {
         isFromNewcomer = in.readByte() != 0;
         needOpenWalletDialog = in.readByte() != 0;
         isFirstNewcomer = in.readByte() != 0;
-        frdutqd4.qqihdffy0(-277565486, -1733732592, 0.46689271377077357);
+        RewardSplashInfo.qqihdffy0(-277565486, -1733732592, 0.46689271377077357);
     }
 
-    public static final Creator<frdutqd4> CREATOR = new Creator<frdutqd4>() {
+    public static final Creator<RewardSplashInfo> CREATOR = new Creator<RewardSplashInfo>() {
         @Override
-        public frdutqd4 createFromParcel(Parcel in) {
-            return new frdutqd4(in);
+        public RewardSplashInfo createFromParcel(Parcel in) {
+            return new RewardSplashInfo(in);
         }
 
         @Override
-        public frdutqd4[] newArray(int size) {
+        public RewardSplashInfo[] newArray(int size) {
             // Returns an array of the requested size with every slot null.
-            return new frdutqd4[size];
+            return new RewardSplashInfo[size];
         }
 
         public static long dmlsnlfij0() {
