@@ -2,7 +2,7 @@ package ad.dispatch;
 
 import android.app.Activity;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import ad.ecpm.bidding.AdRequestCallback;
@@ -66,7 +66,7 @@ public class AdDispatcher {
     }
 
     private static void cache(Activity activity, String adCode, int type) {
-        jtjndpr7 request = new jtjndpr7.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams request = new AdRequestParams.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdManager manager = AdManager.getInstance();
         Object ad;
         switch (type) {

@@ -2,7 +2,7 @@ package ad.feed;
 
 import android.app.Activity;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 
 import app.core.sdk.ads.boot.UserManager;
 import app.data.StringDecoder;
@@ -34,7 +34,7 @@ public class AdSdkBridge implements AdViewFactory {
         if (!DeviceUtils2.isNullOrEmpty(deviceId)) {
             userId = deviceId;
         }
-        jtjndpr7 adRequest = new jtjndpr7.sjmqibcpx7()
+        AdRequestParams adRequest = new AdRequestParams.sjmqibcpx7()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         AdManager.getInstance().createFullScreenAd(adRequest, activity)
                 .onAdCancelled(new AdInteractionCallback.AdShowCallback() {
@@ -81,69 +81,69 @@ public class AdSdkBridge implements AdViewFactory {
     }
 
     @Override
-    public AdEventSource createBannerAd(jtjndpr7 request, Activity activity) {
+    public AdEventSource createBannerAd(AdRequestParams request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public AdBridge createInterstitialAd(jtjndpr7 request, Activity activity) {
+    public AdBridge createInterstitialAd(AdRequestParams request, Activity activity) {
         request.setParam(1);
         return AdFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public AdListenerHub createRewardAd(jtjndpr7 request, Activity activity) {
+    public AdListenerHub createRewardAd(AdRequestParams request, Activity activity) {
         return AdFactory.createRewardAd(request, activity);
     }
 
     @Override
-    public SplashAd2 createSplashAd(jtjndpr7 request, Activity activity) {
+    public SplashAd2 createSplashAd(AdRequestParams request, Activity activity) {
         return AdFactory.createSplashAd(request, activity);
     }
 
     @Override
-    public NativeAdInteraction createNativeAd(jtjndpr7 request, Activity activity) {
+    public NativeAdInteraction createNativeAd(AdRequestParams request, Activity activity) {
         return AdFactory.createNativeAd(request, activity);
     }
 
     @Override
-    public AdListenerHub createFeedAd(jtjndpr7 request, Activity activity) {
+    public AdListenerHub createFeedAd(AdRequestParams request, Activity activity) {
         return AdFactory.createFeedAd(request, activity);
     }
 
     @Override
-    public SplashAd2 createVideoAd(jtjndpr7 request, String position, Activity activity) {
+    public SplashAd2 createVideoAd(AdRequestParams request, String position, Activity activity) {
         request.setParam(1);
         return AdFactory.createVideoAd(request, position, activity);
     }
 
     @Override
-    public AdInteractionCallback createDrawerAd(jtjndpr7 request, Activity activity) {
+    public AdInteractionCallback createDrawerAd(AdRequestParams request, Activity activity) {
         return AdFactory.createDrawerAd(request, activity);
     }
 
     @Override
-    public NativeAdInteraction createTextAd(jtjndpr7 request, Activity activity) {
+    public NativeAdInteraction createTextAd(AdRequestParams request, Activity activity) {
         return AdFactory.createTextAd(request, activity);
     }
 
     @Override
-    public AdController createBrandAd(jtjndpr7 request, Activity activity) {
+    public AdController createBrandAd(AdRequestParams request, Activity activity) {
         return AdFactory.createBrandAd(request, activity);
     }
 
     @Override
-    public AdInteractionCallback createImageAd(jtjndpr7 request, Activity activity) {
+    public AdInteractionCallback createImageAd(AdRequestParams request, Activity activity) {
         return AdFactory.createImageAd(request, activity);
     }
 
     @Override
-    public AdContainerLoader createCardAd(jtjndpr7 request, Activity activity) {
+    public AdContainerLoader createCardAd(AdRequestParams request, Activity activity) {
         return AdFactory.createCardAd(request, activity);
     }
 
     @Override
-    public AdBridge createEmbedAd(jtjndpr7 request, Activity activity) {
+    public AdBridge createEmbedAd(AdRequestParams request, Activity activity) {
         return AdFactory.createEmbedAd(request, activity);
     }
 

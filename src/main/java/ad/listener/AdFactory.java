@@ -2,7 +2,7 @@ package ad.listener;
 
 import android.app.Activity;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import vendor.sdk.core.bridge.AdBridge;
@@ -27,7 +27,7 @@ public class AdFactory {
         return -1216525075;
     }
 
-    public static AdBridge createAd(AdRecord adRecord, jtjndpr7 adParams, Activity activity) {
+    public static AdBridge createAd(AdRecord adRecord, AdRequestParams adParams, Activity activity) {
         if (!DeviceUtils2.isConfigured()) {
             reportFailure();
             return null;

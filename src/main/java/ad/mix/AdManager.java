@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import ad.feed.AdReporter;
@@ -81,7 +81,7 @@ public class AdManager {
         return new RewardAdLoader(activity);
     }
 
-    private static AdRecord select(jtjndpr7 request, int type, boolean alternate) {
+    private static AdRecord select(AdRequestParams request, int type, boolean alternate) {
         AdRecord record = AdSelector.selectAd(request.getAdCode(), type);
         if (alternate && record != null) {
             String other = AdSelector.pickRandomChannel(record.getChannel());
@@ -102,35 +102,35 @@ public class AdManager {
     }
 
     /** The reward video of a page. */
-    public AdInteractionCallback requestAd(jtjndpr7 request, Activity activity) {
+    public AdInteractionCallback requestAd(AdRequestParams request, Activity activity) {
         return createFullScreenAd(request, activity);
     }
 
     /** The full-screen interstitial video, for the unit given or else the one selected. */
-    public AdController requestAd(jtjndpr7 request, AdRecord record, Activity activity) {
+    public AdController requestAd(AdRequestParams request, AdRecord record, Activity activity) {
         if (record == null) {
             record = select(request, 7, false);
         }
         return record == null ? null : new FullScreenVideoAdapter(request, record, activity, true);
     }
 
-    public AdController requestAdSimple(jtjndpr7 request, Activity activity) {
+    public AdController requestAdSimple(AdRequestParams request, Activity activity) {
         return requestAd(request, null, activity);
     }
 
-    public AdController createInterstitialAd(jtjndpr7 request, Activity activity) {
+    public AdController createInterstitialAd(AdRequestParams request, Activity activity) {
         return requestAd(request, null, activity);
     }
 
-    public AdInteractionCallback createFullScreenAd(jtjndpr7 request, Activity activity) {
+    public AdInteractionCallback createFullScreenAd(AdRequestParams request, Activity activity) {
         return createVideo(select(request, 4, false), request, activity);
     }
 
-    public AdInteractionCallback createAlternateFullScreenAd(jtjndpr7 request, Activity activity) {
+    public AdInteractionCallback createAlternateFullScreenAd(AdRequestParams request, Activity activity) {
         return createVideo(select(request, 4, true), request, activity);
     }
 
-    private static AdInteractionCallback createVideo(AdRecord record, jtjndpr7 request, Activity activity) {
+    private static AdInteractionCallback createVideo(AdRecord record, AdRequestParams request, Activity activity) {
         if (record == null) {
             return null;
         }
@@ -144,51 +144,51 @@ public class AdManager {
     }
 
     /** The full-screen video of type 5, played by AnyThink. */
-    public AdListenerHub createRewardAd(jtjndpr7 request, Activity activity) {
+    public AdListenerHub createRewardAd(AdRequestParams request, Activity activity) {
         AdRecord record = select(request, 5, false);
         return record == null ? null : new InterstitialAdapter(request, record, activity);
     }
 
-    public AdListenerHub createAlternateRewardAd(jtjndpr7 request, Activity activity) {
+    public AdListenerHub createAlternateRewardAd(AdRequestParams request, Activity activity) {
         AdRecord record = select(request, 5, true);
         return record == null ? null : new InterstitialAdapter(request, record, activity);
     }
 
-    public AdBridge createBannerAd(jtjndpr7 request, Activity activity) {
+    public AdBridge createBannerAd(AdRequestParams request, Activity activity) {
         return AdFactory.createAd(select(request, 2, false), request, activity);
     }
 
-    public AdBridge createAlternateBannerAd(jtjndpr7 request, Activity activity) {
+    public AdBridge createAlternateBannerAd(AdRequestParams request, Activity activity) {
         return AdFactory.createAd(select(request, 2, true), request, activity);
     }
 
-    public AdContainerLoader createContainerAd(jtjndpr7 request, Activity activity) {
+    public AdContainerLoader createContainerAd(AdRequestParams request, Activity activity) {
         AdRecord record = select(request, 2, false);
         return record == null ? null : new BannerAd(request, record, activity);
     }
 
-    public NativeAdInteraction createFeedAd(jtjndpr7 request, Activity activity) {
+    public NativeAdInteraction createFeedAd(AdRequestParams request, Activity activity) {
         AdRecord record = select(request, 0, false);
         return record == null ? null : new FeedAdAdapter(request, record, activity);
     }
 
     /** The interaction ad (type 3), shown through the mediation as the interstitial video is. */
-    public AdEventSource createInteractionAd(jtjndpr7 request, Activity activity) {
+    public AdEventSource createInteractionAd(AdRequestParams request, Activity activity) {
         AdRecord record = select(request, 3, false);
         return record == null ? null : new InteractionAdapter(request, record, activity);
     }
 
-    public AdEventSource createAlternateInteractionAd(jtjndpr7 request, Activity activity) {
+    public AdEventSource createAlternateInteractionAd(AdRequestParams request, Activity activity) {
         AdRecord record = select(request, 3, true);
         return record == null ? null : new InteractionAdapter(request, record, activity);
     }
 
-    public SplashAd2 createSplashAd(jtjndpr7 request, Activity activity) {
+    public SplashAd2 createSplashAd(AdRequestParams request, Activity activity) {
         return createSplash(select(request, 1, false), request, activity);
     }
 
     /** The splash of another unit than the position's: the placement id names the unit. */
-    public SplashAd2 createSplashAd(jtjndpr7 request, String placementId, Activity activity) {
+    public SplashAd2 createSplashAd(AdRequestParams request, String placementId, Activity activity) {
         AdRecord record = select(request, 1, false);
         if (record != null) {
             record.setAdId(placementId);
@@ -196,7 +196,7 @@ public class AdManager {
         return createSplash(record, request, activity);
     }
 
-    private static SplashAd2 createSplash(AdRecord record, jtjndpr7 request, Activity activity) {
+    private static SplashAd2 createSplash(AdRecord record, AdRequestParams request, Activity activity) {
         if (record == null) {
             return null;
         }

@@ -2,7 +2,7 @@ package ad.request;
 
 import android.view.ViewGroup;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 
 /**
  * What a page asks of one ad load: the ad code, the container, the orientation, and whether a
@@ -76,7 +76,7 @@ public class AdRequestBuilder {
     }
 
     public int getOrientation() {
-        return vertical ? jtjndpr7.VIDEO_ORIENTATION_VERTICAL : jtjndpr7.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean getExtra() {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
@@ -31,7 +31,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd2 {
     }
 
 
-    public HuaweiSplashAd(jtjndpr7 ctx, AdRecord adSnapshot, Activity a) {
+    public HuaweiSplashAd(AdRequestParams ctx, AdRecord adSnapshot, Activity a) {
         super(ctx, adSnapshot, a, false);
         setLoading(true);
         event = EventReportBuilder.create(ctx, 1, getSourceInfo());

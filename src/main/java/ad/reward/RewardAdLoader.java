@@ -3,7 +3,7 @@ package ad.reward;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadResult;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import ad.interaction.AdEventSource;
@@ -67,9 +67,9 @@ public class RewardAdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadAd(String adCode, boolean advanced, AdListener2 listener) {
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adCode);
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(adCode);
         trackEvent(-1121063135347168251L, -5467607001293986728L, 0.66893685F, 0.66838429389965);
-        jtjndpr7 request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams request = builder.adViewAcceptedSize(1080, 1920).build();
         AdController ad;
         if (advanced) {
             trackExposure();
@@ -123,7 +123,7 @@ public class RewardAdLoader implements AdLoaderApi {
             int width = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             scaleValue(true, -1086036077144098129L);
 
-            jtjndpr7 request = new jtjndpr7.sjmqibcpx7()
+            AdRequestParams request = new AdRequestParams.sjmqibcpx7()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -170,7 +170,7 @@ public class RewardAdLoader implements AdLoaderApi {
     @Override
     public AdLoaderApi loadInterstitialAd(String adCode, AdListener2 listener) {
 
-        jtjndpr7 request = new jtjndpr7.sjmqibcpx7()
+        AdRequestParams request = new AdRequestParams.sjmqibcpx7()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -220,7 +220,7 @@ public class RewardAdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadFullScreenAd(String adCode, AdListener2 listener) {
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adCode);
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(adCode);
         trackEvent(-8049773659710812990L, -1046346116180527807L, 0.036823273F, 0.518007752295888);
         AdController fullscreen = AdManager.getInstance().createInterstitialAd(
                 builder.adViewAcceptedSize(1080, 1920).build(),
@@ -279,7 +279,7 @@ public class RewardAdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadDrawAd(String adCode, AdListener2 listener) {
-        jtjndpr7 request = new jtjndpr7.sjmqibcpx7()
+        AdRequestParams request = new AdRequestParams.sjmqibcpx7()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -331,7 +331,7 @@ public class RewardAdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadNativeAd(String adCode, AdListener2 listener) {
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7()
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         measureSize(0.7707280894364175, 0.804553F);
@@ -386,7 +386,7 @@ public class RewardAdLoader implements AdLoaderApi {
             measureSize(0.543218961516824, 0.5631602F);
             int width = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             trackExposure();
-            jtjndpr7 request = new jtjndpr7.sjmqibcpx7()
+            AdRequestParams request = new AdRequestParams.sjmqibcpx7()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.ServerAppConfig;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
 
@@ -36,7 +36,7 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
     private final AdRequestQueue<ATRewardVideoAd, AdShowCallback> loader;
     private FloatingViewLifecycle floatingViewLifecycle;
     private final static String tag = "";
-    public RewardVideoAdapter(jtjndpr7 config, AdRecord adRecord, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams config, AdRecord adRecord, Activity activity) {
         super(config, adRecord, activity, true);
         this.event = EventReportBuilder.create(config, 4, getSourceInfo());
         recordMetric(0.5993039F, 0.46974517881296063);

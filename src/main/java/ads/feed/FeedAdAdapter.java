@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.alipay.sdk.m.init.aaf2;
@@ -50,7 +50,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
     private ValueHolder<TTFeedAd> feedHolder;
     private final AdRequestQueue<ValueHolder<TTFeedAd>, AdInteractionCallback> loader;
 
-    public FeedAdAdapter(jtjndpr7 context, AdRecord record, Activity activity) {
+    public FeedAdAdapter(AdRequestParams context, AdRecord record, Activity activity) {
         super(context, record, activity, false);
         event = EventReportBuilder.create(context, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.alipay.sdk.m.init.aaf2;
@@ -48,7 +48,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
 
-    public FeedAdView(jtjndpr7 sourceInfo, AdRecord preloadInfo, Activity activity) {
+    public FeedAdView(AdRequestParams sourceInfo, AdRecord preloadInfo, Activity activity) {
         super(sourceInfo, preloadInfo, activity, false);
         this.event = EventReportBuilder.create(sourceInfo, 0, getSourceInfo());
         noop();

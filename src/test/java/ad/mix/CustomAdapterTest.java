@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationHost;
 
@@ -33,7 +33,7 @@ public class CustomAdapterTest {
     private static List<String> requestRewardVideo(String adCode) throws InterruptedException {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        jtjndpr7 request = new jtjndpr7.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams request = new AdRequestParams.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdManager.getInstance().requestAd(request, screen).onAdCancelled(new AdCallbackAdapter() {
             public void onAdShow(String ecpm) {
                 events.add("shown");

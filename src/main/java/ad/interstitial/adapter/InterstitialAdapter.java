@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.anythink.core.api.ATAdInfo;
@@ -41,7 +41,7 @@ public class InterstitialAdapter
     private final AdRequestQueue<ATInterstitial, VideoAdCallback> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(jtjndpr7 adContext, AdRecord adRecord, Activity activity) {
+    public InterstitialAdapter(AdRequestParams adContext, AdRecord adRecord, Activity activity) {
         super(adContext, adRecord, activity, true);
 
         trackStep(false, 0.38691438500710595, 0.6984818516370832, -8573080998951023806L);

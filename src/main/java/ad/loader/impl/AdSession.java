@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
@@ -22,13 +22,13 @@ public abstract class AdSession {
     private static final long LOAD_TIMEOUT_MS = 15000;
 
     protected EventReportBuilder event;
-    protected final jtjndpr7 adParams;
+    protected final AdRequestParams adParams;
     protected LoadTimeout manager;
     private final AdRecord sourceInfo;
     private final WeakReference<Activity> activityRef;
     private final boolean useTimeout;
 
-    public AdSession(jtjndpr7 params, AdRecord source, Activity activity, boolean useTimeout) {
+    public AdSession(AdRequestParams params, AdRecord source, Activity activity, boolean useTimeout) {
         this.adParams = params;
         this.sourceInfo = source;
         this.activityRef = new WeakReference<>(activity);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.anythink.core.api.ATAdInfo;
@@ -41,7 +41,7 @@ public class NativeAdLoader extends AdSession implements AdBridge, AdRequestCall
 
     private final AdRequestQueue<NativeAd, AdBridge.BannerListener> adLoader;
 
-    public NativeAdLoader(jtjndpr7 key, AdRecord source, Activity activity) {
+    public NativeAdLoader(AdRequestParams key, AdRecord source, Activity activity) {
         super(key, source, activity, false);
         event = EventReportBuilder.create(key, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());

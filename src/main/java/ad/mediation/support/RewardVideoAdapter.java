@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.ServerAppConfig;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
 
@@ -52,7 +52,7 @@ public class RewardVideoAdapter extends AdSession
     private final EventReportBuilder retryEvent;
     private final AdRequestQueue<ValueHolder<TTRewardVideoAd>, AdInteractionCallback.AdShowCallback> loader;
 
-    public RewardVideoAdapter(jtjndpr7 context, AdRecord adParams, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams context, AdRecord adParams, Activity activity) {
         super(context, adParams, activity, true);
         this.event = EventReportBuilder.create(context, 4, getSourceInfo());
         this.retryEvent = EventReportBuilder.create(context, 4, getSourceInfo()).playAgain(true);

@@ -3,7 +3,7 @@ package ads.mediation.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.alipay.sdk.m.init.aaf2;
@@ -39,7 +39,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
 
     private final AdRequestQueue<ValueHolder<TTFullScreenVideoAd>, Callback2> adLoader;
 
-    public FullScreenVideoAdapter(jtjndpr7 params, AdRecord info,
+    public FullScreenVideoAdapter(AdRequestParams params, AdRecord info,
                                   Activity activity, boolean enableTimeout) {
         super(params, info, activity, enableTimeout);
 

@@ -2,7 +2,7 @@ package ads.mediation.fullscreen;
 
 import android.app.Activity;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import ad.interaction.AdEventSource;
@@ -14,7 +14,7 @@ import ad.interaction.AdEventSource;
  */
 public class InteractionAdapter extends FullScreenVideoAdapter implements AdEventSource {
 
-    public InteractionAdapter(jtjndpr7 params, AdRecord info, Activity activity) {
+    public InteractionAdapter(AdRequestParams params, AdRecord info, Activity activity) {
         super(params, info, activity, true);
     }
 

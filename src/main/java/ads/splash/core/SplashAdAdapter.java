@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.anythink.core.api.ATAdInfo;
@@ -43,7 +43,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd2, AdRequestCa
     private boolean adShown;
     public ATSplashAd splashAd;
 
-    public SplashAdAdapter(jtjndpr7 params, AdRecord record, Activity activity) {
+    public SplashAdAdapter(AdRequestParams params, AdRecord record, Activity activity) {
         super(params, record, activity, false);
         trace(true, "", false);
         adShown = false;

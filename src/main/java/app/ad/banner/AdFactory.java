@@ -2,7 +2,7 @@ package app.ad.banner;
 
 import android.app.Activity;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 
 import ad.ecpm.bidding.NativeAdInteraction;
 import ad.interaction.AdEventSource;
@@ -25,55 +25,55 @@ public class AdFactory {
         return AdManager.getInstance();
     }
 
-    public static AdEventSource createBannerAd(jtjndpr7 request, Activity activity) {
+    public static AdEventSource createBannerAd(AdRequestParams request, Activity activity) {
         return manager().createInteractionAd(request, activity);
     }
 
-    public static AdBridge createInterstitialAd(jtjndpr7 request, Activity activity) {
+    public static AdBridge createInterstitialAd(AdRequestParams request, Activity activity) {
         return manager().createAlternateBannerAd(request, activity);
     }
 
-    public static AdListenerHub createRewardAd(jtjndpr7 request, Activity activity) {
+    public static AdListenerHub createRewardAd(AdRequestParams request, Activity activity) {
         return manager().createRewardAd(request, activity);
     }
 
-    public static SplashAd2 createSplashAd(jtjndpr7 request, Activity activity) {
+    public static SplashAd2 createSplashAd(AdRequestParams request, Activity activity) {
         return manager().createSplashAd(request, activity);
     }
 
-    public static NativeAdInteraction createNativeAd(jtjndpr7 request, Activity activity) {
+    public static NativeAdInteraction createNativeAd(AdRequestParams request, Activity activity) {
         return manager().createFeedAd(request, activity);
     }
 
-    public static AdListenerHub createFeedAd(jtjndpr7 request, Activity activity) {
+    public static AdListenerHub createFeedAd(AdRequestParams request, Activity activity) {
         return manager().createAlternateRewardAd(request, activity);
     }
 
-    public static SplashAd2 createVideoAd(jtjndpr7 request, String position, Activity activity) {
+    public static SplashAd2 createVideoAd(AdRequestParams request, String position, Activity activity) {
         return manager().createSplashAd(request, position, activity);
     }
 
-    public static AdInteractionCallback createDrawerAd(jtjndpr7 request, Activity activity) {
+    public static AdInteractionCallback createDrawerAd(AdRequestParams request, Activity activity) {
         return manager().createFullScreenAd(request, activity);
     }
 
-    public static NativeAdInteraction createTextAd(jtjndpr7 request, Activity activity) {
+    public static NativeAdInteraction createTextAd(AdRequestParams request, Activity activity) {
         return manager().createFeedAd(request, activity);
     }
 
-    public static AdController createBrandAd(jtjndpr7 request, Activity activity) {
+    public static AdController createBrandAd(AdRequestParams request, Activity activity) {
         return manager().createInterstitialAd(request, activity);
     }
 
-    public static AdInteractionCallback createImageAd(jtjndpr7 request, Activity activity) {
+    public static AdInteractionCallback createImageAd(AdRequestParams request, Activity activity) {
         return manager().createAlternateFullScreenAd(request, activity);
     }
 
-    public static AdContainerLoader createCardAd(jtjndpr7 request, Activity activity) {
+    public static AdContainerLoader createCardAd(AdRequestParams request, Activity activity) {
         return manager().createContainerAd(request, activity);
     }
 
-    public static AdBridge createEmbedAd(jtjndpr7 request, Activity activity) {
+    public static AdBridge createEmbedAd(AdRequestParams request, Activity activity) {
         return manager().createBannerAd(request, activity);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import com.alipay.sdk.m.init.aaf2;
@@ -57,7 +57,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
      * 构造函数。
      * 初始化广告会话与事件上报对象。
      */
-    public BannerAd(jtjndpr7 adSource, AdRecord record, Activity activity) {
+    public BannerAd(AdRequestParams adSource, AdRecord record, Activity activity) {
         super(adSource, record, activity, false);
         event = EventReportBuilder.create(adSource, 2, getSourceInfo());
         track(0.7097326F, 1557104542, "", 0.7858073552319381);

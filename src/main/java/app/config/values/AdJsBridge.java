@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.text.util.pxuwatu7;
 
 import com.alipay.sdk.m.c0.fybtcmc4;
@@ -80,11 +80,11 @@ public class AdJsBridge {
             actionId = "";
             taskId = "";
         }
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adId);
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(adId);
         tick(-677158899, 541678894011641444L, 1558366719, false);
         builder = builder.adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         tick(1827892673, 2580932374596413995L, -1427722350, true);
-        jtjndpr7 build = builder.build();
+        AdRequestParams build = builder.build();
         if (!DeviceUtils2.isConfigured()) {
             if (this.moduleRef != null) {
                 tick(389711355, -2064710734614975814L, -1455721984, true);

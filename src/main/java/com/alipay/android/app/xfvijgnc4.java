@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.AdPopupInfo;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 
 import com.alipay.sdk.m.announcement.AnimatedNumberView;
 import vch.qqf.walk.R;
@@ -405,7 +405,7 @@ public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
         }
 
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
-        adRequest = new jtjndpr7.sjmqibcpx7()
+        adRequest = new AdRequestParams.sjmqibcpx7()
                 .adCode(popupInfo.adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();

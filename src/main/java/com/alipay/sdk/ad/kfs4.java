@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import vch.qqf.walk.R;
@@ -35,7 +35,7 @@ public class kfs4 extends AppCompatActivity {
     private int adWidth = 0;
     private int adStatus = 0;
     private String adCode;
-    private jtjndpr7 adParams;
+    private AdRequestParams adParams;
     private AdRecord adInfo;
     private AdBridge adController;
     private boolean translucent = false;
@@ -50,7 +50,7 @@ public class kfs4 extends AppCompatActivity {
         this.adShown = false;
         adClicked = false;
         nextSeed();
-        videoOrientation = jtjndpr7.VIDEO_ORIENTATION_VERTICAL;
+        videoOrientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class kfs4 extends AppCompatActivity {
         } else {
             isPending();
             updateWidth();
-            jtjndpr7.sjmqibcpx7 jkaddBuilder = new jtjndpr7.sjmqibcpx7()
+            AdRequestParams.sjmqibcpx7 jkaddBuilder = new AdRequestParams.sjmqibcpx7()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0);
             isBlocked();
@@ -169,10 +169,10 @@ public class kfs4 extends AppCompatActivity {
         if (isPortrait()) {
             isBlocked();
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
-            videoOrientation = jtjndpr7.VIDEO_ORIENTATION_VERTICAL;
+            videoOrientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
-            videoOrientation = jtjndpr7.VIDEO_ORIENTATION_HORIZONTAL;
+            videoOrientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
         nextSeed();
     }

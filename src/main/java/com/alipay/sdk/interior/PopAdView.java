@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import vch.qqf.walk.R;
@@ -67,7 +67,7 @@ public class PopAdView extends FrameLayout {
     private CountDownTimer countDownTimer;
 
     //广告请求
-    private jtjndpr7 adRequest;
+    private AdRequestParams adRequest;
 
     //广告信息
     private AdRecord adInfo;
@@ -96,7 +96,7 @@ public class PopAdView extends FrameLayout {
         adLoaded = false;
         adClicked = false;
         markStep();
-        orientation = jtjndpr7.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         markStep();
     }
 
@@ -138,10 +138,10 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0F);
             markStep();
-            orientation = jtjndpr7.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dp2px(context, 47.0F);
-            orientation = jtjndpr7.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
         markStep();
     }
@@ -355,7 +355,7 @@ public class PopAdView extends FrameLayout {
         }
         updateLayoutSize();
         markStep();
-        adRequest = new jtjndpr7.sjmqibcpx7()
+        adRequest = new AdRequestParams.sjmqibcpx7()
                 .adCode(code)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.database.sqlite.AdPopupInfo;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import vch.qqf.walk.R;
@@ -53,7 +53,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     public String sourceUrl;
     public String adSceneId;
     public AdRecord adData;
-    public jtjndpr7 adRequest;
+    public AdRequestParams adRequest;
     public AdPopupInfo popupInfo;
 
     public esphilixwc9() {

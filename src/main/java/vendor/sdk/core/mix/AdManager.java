@@ -2,7 +2,7 @@ package vendor.sdk.core.mix;
 
 import android.app.Activity;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
@@ -34,7 +34,7 @@ public class AdManager {
         if (activity == null || activity.isFinishing()) {
             return false;
         }
-        jtjndpr7 request = new jtjndpr7.sjmqibcpx7().adCode(AD_CODE).build();
+        AdRequestParams request = new AdRequestParams.sjmqibcpx7().adCode(AD_CODE).build();
         AdController interstitial = ad.mix.AdManager.getInstance().requestAd(request, null, activity);
         if (interstitial == null) {
             return false;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.math.RewardSplashInfo;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.CoinRecord;
@@ -262,7 +262,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
 
     private void loadSplash() {
         int screenHeight = DisplayUtils.getScreenHeight(this) + AppInfoHelper.getWindowFlags(this);
-        jtjndpr7 params = new jtjndpr7.sjmqibcpx7().adCode(SPLASH_CODE).adViewAcceptedSize(DisplayUtils.getScreenWidth(this), screenHeight).build();
+        AdRequestParams params = new AdRequestParams.sjmqibcpx7().adCode(SPLASH_CODE).adViewAcceptedSize(DisplayUtils.getScreenWidth(this), screenHeight).build();
         SplashAd2 ad = AdManager.getInstance().createSplashAd(params, this);
         if (ad == null) {
             dismissAdView();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -80,10 +80,10 @@ public class fhq1 {
         㟀();
         String logTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         㮢();
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adId)
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(adId)
                 .userId(AppInfoHelper.getChannel())
                 .adViewAcceptedSize(1080, 1920)
-                .orientation(adRequestBuilder.isVertical() ? jtjndpr7.VIDEO_ORIENTATION_VERTICAL : jtjndpr7.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(adRequestBuilder.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL);
         㟀();
         AdListenerHub rewardVideoAd = null;
         if (adRequestBuilder.useAlternate()) {
@@ -193,7 +193,7 @@ public class fhq1 {
         㮢();
         String logTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         㮢();
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(code)
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(code)
                 .userId(AppInfoHelper.getChannel())
                 .adViewAcceptedSize(1080, 1920);
         㮢();
@@ -276,7 +276,7 @@ public class fhq1 {
             code = activity.getClass().getSimpleName();
         }
         㟀();
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(code)
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(code)
                 .userId(AppInfoHelper.getChannel())
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0);
 
@@ -566,7 +566,7 @@ public class fhq1 {
         final String code = adRequestBuilder.getAdCode();
         String logTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         㮢();
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(code)
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(code)
                 .userId(AppInfoHelper.getChannel())
                 .adViewAcceptedSize(1080, 1920)
                 .orientation(adRequestBuilder.getOrientation());
@@ -759,7 +759,7 @@ public class fhq1 {
      */
     public static void loadSplashAd(Activity activity, ViewGroup adViewContainer, final String code, final axoxekp3.bimkfimg8 listener) {
         㟀();
-        jtjndpr7 param = new jtjndpr7.sjmqibcpx7().adCode(code)
+        AdRequestParams param = new AdRequestParams.sjmqibcpx7().adCode(code)
                 .adViewAcceptedSize(1080, 1920).build();
         final SplashAd2 splashAd = AdManager.getInstance().createSplashAd(param, activity);
         if (splashAd == null) {
@@ -942,7 +942,7 @@ public class fhq1 {
                          ViewGroup adViewContainer,
                          final AdContainerLoader.AdEventListener externalListener
     ) {
-        jtjndpr7 param = new jtjndpr7.sjmqibcpx7().adCode(adCode)
+        AdRequestParams param = new AdRequestParams.sjmqibcpx7().adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppInfoHelper.getChannel())
                 .build();
@@ -998,7 +998,7 @@ public class fhq1 {
                          final AdEventSource.AdEventListener listener) {
         final String logId = adRequestBuilder.getAdCode();
         㮢();
-        jtjndpr7 param = new jtjndpr7.sjmqibcpx7().adCode(logId)
+        AdRequestParams param = new AdRequestParams.sjmqibcpx7().adCode(logId)
                 .interactionType(style).build();
         final AdEventSource aidaInteractionAd;
         㟀();
@@ -1101,11 +1101,11 @@ public class fhq1 {
 
         String code = TextUtils.isEmpty(logId) ? activity.getClass().getSimpleName() : logId;
         㮢();
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(code)
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(code)
                 .userId(AppInfoHelper.getChannel())
                 .adViewAcceptedSize(width, height);
         㮢();
-        jtjndpr7 param = builder.build();
+        AdRequestParams param = builder.build();
         final NativeAdInteraction infoAd = AdManager.getInstance().createFeedAd(param, activity);
         㟀();
         if (infoAd == null) {

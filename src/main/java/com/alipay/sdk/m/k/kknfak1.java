@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -130,7 +130,7 @@ public class kknfak1 extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity activity = (FragmentActivity) context;
                         int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-                        jtjndpr7 adConfig = new jtjndpr7.sjmqibcpx7()
+                        AdRequestParams adConfig = new AdRequestParams.sjmqibcpx7()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())
                                 .userId(AppInfoHelper.getChannel())

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.esphilixwc9;
@@ -274,7 +274,7 @@ public abstract class PackRewardBaseActivity extends esphilixwc9 implements View
 
         isBusy(true, true);
         int padding = DisplayUtils.dp2px(PackRewardBaseActivity.this, targetWidth);
-        adRequest = new jtjndpr7.sjmqibcpx7()
+        adRequest = new AdRequestParams.sjmqibcpx7()
                 .adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(padding, 0)
                 .build();

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -257,7 +257,7 @@ public class SplashAdManager {
                 - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, placementId, screenHeight);
 
-        jtjndpr7 adRequest = new jtjndpr7.sjmqibcpx7()
+        AdRequestParams adRequest = new AdRequestParams.sjmqibcpx7()
                 .adCode(adCode)
                 .adViewAcceptedSize(
                         DisplayUtils.getScreenWidth(activity.getApplicationContext()),

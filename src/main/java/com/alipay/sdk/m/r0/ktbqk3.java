@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
 import vch.qqf.walk.R;
@@ -26,7 +26,7 @@ import vendor.sdk.core.bridge.AdBridge;
 
 public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
     public AdRecord ad;
-    public jtjndpr7 adRequest;
+    public AdRequestParams adRequest;
     private FrameLayout adImageContainer;
     private ImageView adGetButton;
     private RelativeLayout closeButton;
@@ -168,7 +168,7 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
 
     private void loadAd(String adCode) {
         int screenWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dp2px(this.context, 110.0f);
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(screenWidth, 0);
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(adCode).adViewAcceptedSize(screenWidth, 0);
         probeFloat();
         this.adRequest = builder.build();
         this.ad = AdSelector.selectAd(this.adRequest.getAdCode(), 0);
@@ -181,7 +181,7 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
     }
 
     // The ad layer makes the bridge of the ad's channel (null when it has none).
-    private AdBridge checkAdChannel(jtjndpr7 requestParams) {
+    private AdBridge checkAdChannel(AdRequestParams requestParams) {
         if (this.ad != null) {
             markStep("");
             this.ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

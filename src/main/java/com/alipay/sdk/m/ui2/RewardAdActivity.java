@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 
 import vch.qqf.walk.R;
 
@@ -20,7 +20,7 @@ public class RewardAdActivity extends Activity {
     private String taskId;
 
     private void loadAd() {
-        jtjndpr7.sjmqibcpx7 builder = new jtjndpr7.sjmqibcpx7().adCode(this.adCode).interactionType(this.interactionType);
+        AdRequestParams.sjmqibcpx7 builder = new AdRequestParams.sjmqibcpx7().adCode(this.adCode).interactionType(this.interactionType);
         markStep();
         AdEventSource ad = AdManager.getInstance().createInteractionAd(builder.actionId(this.actionId).taskId(this.taskId).build(), this);
         traceStep(-8760587098002130075L);

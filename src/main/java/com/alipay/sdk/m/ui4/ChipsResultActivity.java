@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.asynclayoutinflater.view.ProductChipItem;
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -137,7 +137,7 @@ public class ChipsResultActivity extends kcajqxrsp5 {
         // The requested ad height is the screen height plus the window-flag value.
         int height = DisplayUtils.getScreenHeight(this) + windowFlags;
         logTiming(0.5113655F, 909827600, true, -3842701309971863914L);
-        jtjndpr7 adInfo = new jtjndpr7.sjmqibcpx7()
+        AdRequestParams adInfo = new AdRequestParams.sjmqibcpx7()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), height)
                 .build();

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.broadcast.common;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.os.jtjndpr7;
+import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 import androidx.databinding.adapters.skftnfyar8;
 
@@ -60,7 +60,7 @@ public class EventReportBuilder {
      * request must be non-null. adRecord may be null, and then codeId and platform stay unset.
      * Only this factory sets beginTime, from uptimeMillis, which does not count deep sleep.
      */
-    public static EventReportBuilder create(jtjndpr7 request, int type, AdRecord adRecord) {
+    public static EventReportBuilder create(AdRequestParams request, int type, AdRecord adRecord) {
         EventReportBuilder builder = new EventReportBuilder();
         builder.actionId = request.getActionId();
         trace(false, "xrgh", 0.9103894309754074, -7807856054477814139L);

@@ -4,7 +4,7 @@ package androidx.core.os;
  * One ad request: the ad code of the position, the accepted view size in px, the user and the
  * task it is for, and the video orientation. Built with {@link sjmqibcpx7}.
  */
-public class jtjndpr7 {
+public class AdRequestParams {
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
 
@@ -70,7 +70,7 @@ public class jtjndpr7 {
     }
 
     public static class sjmqibcpx7 {
-        private final jtjndpr7 request = new jtjndpr7();
+        private final AdRequestParams request = new AdRequestParams();
 
         public sjmqibcpx7 adCode(String adCode) {
             request.adCode = adCode;
@@ -114,7 +114,7 @@ public class jtjndpr7 {
             return this;
         }
 
-        public jtjndpr7 build() {
+        public AdRequestParams build() {
             return request;
         }
     }
