@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.core.text.util.pxuwatu7;
+import androidx.core.text.util.AppRunningCheckRequest;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.ads.util.PayHost;
 public final class UsageAccessHelper {
     public static final int REQUEST_USAGE_ACCESS = 17;
 
-    public static void checkRecentAppUsage(pxuwatu7 request, PayHost host) {
+    public static void checkRecentAppUsage(AppRunningCheckRequest request, PayHost host) {
         Activity activity = host.getCurrentActivity();
         if (request == null || activity == null) {
             return;

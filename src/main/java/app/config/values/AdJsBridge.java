@@ -13,7 +13,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.os.AdRequestParams;
-import androidx.core.text.util.pxuwatu7;
+import androidx.core.text.util.AppRunningCheckRequest;
 
 import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.r0.ktbqk3;
@@ -154,7 +154,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        pxuwatu7 checkRequest = new pxuwatu7();
+        AppRunningCheckRequest checkRequest = new AppRunningCheckRequest();
         probeFlag(0.15216386F, 0.21511829F, 0.2889556648626167, false);
         checkRequest.pkgName = pkgName;
         checkRequest.timestamp = timestamp;

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.CountdownAdDialogInfo;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.pxuwatu7;
+import androidx.core.text.util.AppRunningCheckRequest;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.ehkd4;
@@ -80,7 +80,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private SwipeWebView webView;
-    private pxuwatu7 appRunningCallback;
+    private AppRunningCheckRequest appRunningCallback;
     private JsBridge jsBridge;
     private final List<JsBridgeApi> eventBridges = new ArrayList<>();
     private ValueCallback<Uri> uploadCallback;
@@ -354,7 +354,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         });
     }
 
-    public void checkIsAppRunning(pxuwatu7 bridgeCallback) {
+    public void checkIsAppRunning(AppRunningCheckRequest bridgeCallback) {
         this.appRunningCallback = bridgeCallback;
         UsageAccessHelper.checkRecentAppUsage(bridgeCallback, this);
     }
