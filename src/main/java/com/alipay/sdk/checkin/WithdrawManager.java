@@ -3,7 +3,7 @@ package com.alipay.sdk.checkin;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.view.lqctvy2;
+import androidx.core.view.DailyAlipayWithdrawConfig;
 import androidx.loader.app.WithdrawListResponse;
 
 import com.alipay.android.app.helper.BaseDialog;
@@ -36,9 +36,9 @@ public class WithdrawManager {
      */
     private final int WITHDRAW_AMOUNT = 100;
 
-    private lqctvy2 mEveryDayWithdrawModel;
+    private DailyAlipayWithdrawConfig mEveryDayWithdrawModel;
     private WithdrawManager() {
-        mEveryDayWithdrawModel = new lqctvy2();
+        mEveryDayWithdrawModel = new DailyAlipayWithdrawConfig();
     }
     private String mCaptchaId;
 
@@ -62,9 +62,9 @@ public class WithdrawManager {
     public void checkAlipayWithdrawAble() {
         // A null response keeps the previous model, which starts as a default-constructed one.
         HttpRequest request = HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
-        HttpRequest.u348c_2<lqctvy2> callback = new HttpRequest.u348c_2<lqctvy2>(lqctvy2.class) {
+        HttpRequest.u348c_2<DailyAlipayWithdrawConfig> callback = new HttpRequest.u348c_2<DailyAlipayWithdrawConfig>(DailyAlipayWithdrawConfig.class) {
             @Override
-            public void onSuccess(lqctvy2 response) {
+            public void onSuccess(DailyAlipayWithdrawConfig response) {
                 super.onSuccess(response);
                 if (response != null) {
                     mEveryDayWithdrawModel = response;
