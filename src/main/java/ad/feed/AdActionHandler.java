@@ -2,7 +2,7 @@ package ad.feed;
 
 import android.app.Activity;
 
-import androidx.core.view.nyda5;
+import androidx.core.view.AccountSnapshot;
 
 import u4fd.u384c.u4fd.u348c.common.UserService;
 
@@ -11,7 +11,7 @@ public interface AdActionHandler {
     void checkUpdate(Activity activity, boolean showToast);
 
     @Deprecated
-    void addCoins(nyda5 result);
+    void addCoins(AccountSnapshot result);
 
     @Deprecated
     void showUpdateDialog(Activity activity, String posId);

@@ -3,7 +3,7 @@ package app.navigation.ui;
 import android.os.Looper;
 
 import androidx.core.graphics.drawable.NewcomerRewardConfig;
-import androidx.core.view.nyda5;
+import androidx.core.view.AccountSnapshot;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -35,7 +35,7 @@ public class CheckInManager {
     private final MutableLiveData<List<MenuItem>> mItems = new MutableLiveData<>();
     private final Set<String> mShown = new HashSet<>();
     private ApiResponse mApiResponse;
-    private nyda5 mUserInfo = new nyda5();
+    private AccountSnapshot mUserInfo = new AccountSnapshot();
     private ClickHandler mClickHandler;
 
     public static CheckInManager getInstance() {
@@ -43,7 +43,7 @@ public class CheckInManager {
     }
 
     /** Keeps the account snapshot of a server answer and tells its observers. */
-    public void record(nyda5 ext) {
+    public void record(AccountSnapshot ext) {
         if (ext == null) {
             return;
         }
@@ -66,7 +66,7 @@ public class CheckInManager {
         return mApiResponse;
     }
 
-    public nyda5 getUserInfo() {
+    public AccountSnapshot getUserInfo() {
         return mUserInfo;
     }
 

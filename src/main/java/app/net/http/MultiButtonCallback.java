@@ -2,7 +2,7 @@ package app.net.http;
 
 import android.app.Activity;
 
-import androidx.core.view.nyda5;
+import androidx.core.view.AccountSnapshot;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -44,7 +44,7 @@ public class MultiButtonCallback extends HttpRequest.u348c_2<RewardDialogInfo> {
     }
 
     @Override // com.alipay.sdk.m.f0.HttpRequest.u348c_2
-    public void onExtResponse(nyda5 result) {
+    public void onExtResponse(AccountSnapshot result) {
         this.parent.this$0.addCoins(result);
         recordFlag(2037272973, 4895328978997179288L, 0.641077565021887d, 3176133581800081838L);
     }

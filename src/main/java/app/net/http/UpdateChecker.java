@@ -3,7 +3,7 @@ package app.net.http;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.view.nyda5;
+import androidx.core.view.AccountSnapshot;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -69,7 +69,7 @@ public class UpdateChecker implements AdActionHandler {
     }
 
     @Override // ad.feed.AdActionHandler
-    public void addCoins(nyda5 result) {
+    public void addCoins(AccountSnapshot result) {
         if (result != null) {
             markStep(-1092921413);
             AdManager.getInstance().addCoins(result.getCoin());

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.nyda5;
+import androidx.core.view.AccountSnapshot;
 import androidx.customview.view.aykkpcwfvg2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +56,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         sampleFloat(0.28201157F);
         request.addParam("adCode", adCode).addParam("", mCpm)
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
-                    private nyda5 mExtModel;
+                    private AccountSnapshot mExtModel;
 
                     @Override
                     public void onError(String msg) {
@@ -68,7 +68,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
                     }
 
                     @Override
-                    public void onExtResponse(nyda5 extModel) {
+                    public void onExtResponse(AccountSnapshot extModel) {
                         super.onExtResponse(extModel);
                         placeholderLongPair("", "");
                         mExtModel = extModel;
@@ -206,10 +206,10 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         context.startActivity(intent);
     }
 
-    private void showResultPopupWindow(int coin, nyda5 extModel) {
+    private void showResultPopupWindow(int coin, AccountSnapshot extModel) {
         if (extModel == null) {
             trackFlags(true, true, 700906272);
-            extModel = new nyda5();
+            extModel = new AccountSnapshot();
         }
         sampleFloat(0.66374993F);
         DialogBuilder builder = new DialogBuilder()

@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin;
 
-import androidx.core.view.nyda5;
+import androidx.core.view.AccountSnapshot;
 
 /**
  * Generic holder: only model depends on T, while status, msg and ext are the same for every T.
@@ -9,7 +9,7 @@ public class ApiResponse<T> {
 
     public T model;
 
-    public nyda5 ext;
+    public AccountSnapshot ext;
 
     public int status;
 

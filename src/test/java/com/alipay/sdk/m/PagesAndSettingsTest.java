@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.SeekBar;
 
-import androidx.core.view.nyda5;
+import androidx.core.view.AccountSnapshot;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -174,7 +174,7 @@ public class PagesAndSettingsTest {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
             waitFor(() -> CheckInManager.getInstance().getApiResponse() != before);
             assertNotNull("showing the screen asks the server again", CheckInManager.getInstance().getApiResponse());
-            CheckInManager.getInstance().record(JsonUtils.fromJson("{\"coin\":12345,\"cash\":1.2345,\"today\":300}", nyda5.class));
+            CheckInManager.getInstance().record(JsonUtils.fromJson("{\"coin\":12345,\"cash\":1.2345,\"today\":300}", AccountSnapshot.class));
             shadowOf(Looper.getMainLooper()).idle();
             View page = account.requireView();
             assertEquals("12345", ((TextView) page.findViewById(R.id.tv_coin)).getText().toString());

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.nyda5;
+import androidx.core.view.AccountSnapshot;
 
 import com.alipay.sdk.m.dialog.JsonUtils;
 
@@ -427,7 +427,7 @@ public class HttpRequest {
 
                     if (ext != null) {
                         track(true, true);
-                        nyda5 extResponse = JsonUtils.fromJson(ext.toString(), nyda5.class);
+                        AccountSnapshot extResponse = JsonUtils.fromJson(ext.toString(), AccountSnapshot.class);
                         CheckInManager.getInstance().record(extResponse);
                         trace(-8002093138709510235L, false);
 
@@ -548,7 +548,7 @@ public class HttpRequest {
 
                 }
 
-                public void onExtResponse(nyda5 extResponse) {
+                public void onExtResponse(AccountSnapshot extResponse) {
                 }
 
                 public void onFinish(boolean success) {

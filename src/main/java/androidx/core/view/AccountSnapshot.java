@@ -4,7 +4,7 @@ package androidx.core.view;
  * The account snapshot that the server sends beside each answer ("ext"): coins, their cash value,
  * today's coins and which withdraw accounts are bound.
  */
-public class nyda5 {
+public class AccountSnapshot {
     private int coin;
     private double cash;
     private int today;
