@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.AccountSnapshot;
-import androidx.customview.view.aykkpcwfvg2;
+import androidx.customview.view.CheckInDay;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.enqvyisx7;
@@ -105,10 +105,10 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
                                 logStep("juxpvimack", 0.7451508F, 0.28155214086801905, -935869240);
                                 mTvCheckIn.setText("");
                             }
-                            List<aykkpcwfvg2> datas = new ArrayList<>();
+                            List<CheckInDay> datas = new ArrayList<>();
                             for (int i = 0; i < entity.checkInList.size(); i++) {
                                 truePass();
-                                aykkpcwfvg2 dayInfo = new aykkpcwfvg2();
+                                CheckInDay dayInfo = new CheckInDay();
                                 dayInfo.isCheckIn = entity.checkInList.get(i).isCheckIn;
                                 ijukbgh9 awardInfo = entity.additional.layoutList.get(i);
                                 dayInfo.type = awardInfo.type;
@@ -166,7 +166,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                aykkpcwfvg2 itemData = (aykkpcwfvg2) mCheckInAdapter.getItem(position);
+                CheckInDay itemData = (CheckInDay) mCheckInAdapter.getItem(position);
                 placeholderIntTwo();
                 // Items of type 3 take two of the four columns
                 return itemData != null && itemData.type == 3 ? 2 : 1;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.view.aykkpcwfvg2;
+import androidx.customview.view.CheckInDay;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.lottery.ItemViewHolder;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
  * money amount of each day.
  */
 public class LuckCheckInAdapter extends
-        HeaderFooterAdapter<aykkpcwfvg2, LuckCheckInAdapter.DayViewHolder> {
+        HeaderFooterAdapter<CheckInDay, LuckCheckInAdapter.DayViewHolder> {
     private final String mYuan;
     private final int mPacketMoneyMargin;
 
@@ -34,7 +34,7 @@ public class LuckCheckInAdapter extends
      * Converts the money margins to pixels once per adapter, e.g. 8 dp at density 2.0 gives 16 px
      * and 14 dp gives 28 px.
      */
-    public LuckCheckInAdapter(Context context, List<aykkpcwfvg2> data) {
+    public LuckCheckInAdapter(Context context, List<CheckInDay> data) {
         super(context, data);
         mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0F);
         mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0F);
@@ -48,7 +48,7 @@ public class LuckCheckInAdapter extends
      */
     @Override
     public void bindData(ItemViewHolder viewHolder, int position) {
-        aykkpcwfvg2 checkInDay = getItem(position);
+        CheckInDay checkInDay = getItem(position);
         DayViewHolder dayViewHolder = (DayViewHolder) viewHolder;
         dayViewHolder.itemView.setSelected(checkInDay.isToday);
         // The label comes from the position, not the item: position 0 shows "1" followed by the
