@@ -13,7 +13,7 @@ import androidx.core.view.AccountSnapshot;
 import androidx.customview.view.CheckInDay;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.enqvyisx7;
+import androidx.recyclerview.widget.LuckCheckInResponse;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.remqjuxava3;
@@ -94,9 +94,9 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
 
     private void getCheckInList() {
         HttpRequest request = HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/checkin-list");
-        HttpRequest.u348c_2<enqvyisx7> callback = new HttpRequest.u348c_2<enqvyisx7>(enqvyisx7.class) {
+        HttpRequest.u348c_2<LuckCheckInResponse> callback = new HttpRequest.u348c_2<LuckCheckInResponse>(LuckCheckInResponse.class) {
                     @Override
-                    public void onSuccess(enqvyisx7 entity) {
+                    public void onSuccess(LuckCheckInResponse entity) {
                         super.onSuccess(entity);
                         if (entity != null && entity.checkInList != null) {
                             List<CheckInInfo> checkInInfoList = entity.checkInList;

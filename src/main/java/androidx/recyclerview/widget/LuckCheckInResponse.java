@@ -9,7 +9,7 @@ import java.util.List;
  * The luck check-in list as the server sends it: each day's check-in state, today's index and
  * each day's reward.
  */
-public class enqvyisx7 {
+public class LuckCheckInResponse {
     public List<CheckInInfo> checkInList;
     public int todayIndex;
     public Additional additional;
