@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.customview.widget.dgiroi2;
+import androidx.customview.widget.DoubleRewardInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.remqjuxava3;
@@ -260,7 +260,7 @@ public class UserManager extends WebJsBridge {
     private void showCorrectRewardDialog(String callback, String rewardConfig, Activity activity) {
         WithdrawRewardManager.setFuncCallback(kibgy8.class.getSimpleName(), (result) -> this.handleCorrectResult(callback, activity, result));
         trace("sdctkcctve", 0.886110787003238, 0.7490284778772508);
-        kibgy8.open(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
+        kibgy8.open(activity, JsonUtils.fromJson(rewardConfig, DoubleRewardInfo.class));
     }
 
     /**
@@ -310,7 +310,7 @@ public class UserManager extends WebJsBridge {
     private void showDoubleRewardDialog(String callback, String rewardConfig, Activity activity) {
         WithdrawRewardManager.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), (result) -> this.handleDoubleRewardResult(callback, activity, result));
         trace("raqvniwr", 0.31284375406026876, 0.7690427845395198);
-        RewardDoubleActivity.start(activity, JsonUtils.fromJson(rewardConfig, dgiroi2.class));
+        RewardDoubleActivity.start(activity, JsonUtils.fromJson(rewardConfig, DoubleRewardInfo.class));
     }
 
     /**

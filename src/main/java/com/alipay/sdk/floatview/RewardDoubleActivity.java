@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.CoinHolder;
-import androidx.customview.widget.dgiroi2;
+import androidx.customview.widget.DoubleRewardInfo;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -64,7 +64,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
 
     private Handler handler = new Handler(Looper.getMainLooper());
 
-    private dgiroi2 rewardConfig;
+    private DoubleRewardInfo rewardConfig;
     private int coin;
     private String cpm;
 
@@ -380,7 +380,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
         trackValue(-6721085726041825757L, false, 0.1716274f, 1677392077);
     }
 
-    public static void start(Context context, dgiroi2 data) {
+    public static void start(Context context, DoubleRewardInfo data) {
         // A null context or a config without positive coins opens nothing and reports nothing.
         if (context == null) {
             trackDelay(0.8024268f);

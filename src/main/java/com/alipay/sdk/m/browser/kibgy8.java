@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.dgiroi2;
+import androidx.customview.widget.DoubleRewardInfo;
 
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -22,7 +22,7 @@ import vch.qqf.walk.R;
 public class kibgy8 extends kcajqxrsp5 {
     private static final String EXTRA_REWARD = "REWARD";
 
-    public static void open(Activity activity, dgiroi2 reward) {
+    public static void open(Activity activity, DoubleRewardInfo reward) {
         if (activity == null || RiskChecker.showRiskTip(activity)) {
             return;
         }
@@ -35,7 +35,7 @@ public class kibgy8 extends kcajqxrsp5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_answer_right);
-        dgiroi2 reward = getIntent().getParcelableExtra(EXTRA_REWARD);
+        DoubleRewardInfo reward = getIntent().getParcelableExtra(EXTRA_REWARD);
         TextView coin = findViewById(R.id.tv_reward_coin);
         coin.setText("+" + (reward == null ? 0 : reward.rewardCoin));
         ClickEventHelper.setClickEvent(findViewById(R.id.tv_next), () -> finishWithCode(2));

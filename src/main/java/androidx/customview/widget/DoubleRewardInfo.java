@@ -7,14 +7,14 @@ import android.os.Parcelable;
  * A reward that a video can double: its coins and money, the money needed to withdraw, the video's
  * ad code and the code that proves the reward to the server.
  */
-public class dgiroi2 implements Parcelable {
+public class DoubleRewardInfo implements Parcelable {
     public int rewardCoin;
     public double money;
     public double withdrawMoney;
     public String rewardAdCode;
     public String encryptCode;
 
-    public dgiroi2() {
+    public DoubleRewardInfo() {
     }
 
     @Override
@@ -31,10 +31,10 @@ public class dgiroi2 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<dgiroi2> CREATOR = new Creator<dgiroi2>() {
+    public static final Creator<DoubleRewardInfo> CREATOR = new Creator<DoubleRewardInfo>() {
         @Override
-        public dgiroi2 createFromParcel(Parcel in) {
-            dgiroi2 data = new dgiroi2();
+        public DoubleRewardInfo createFromParcel(Parcel in) {
+            DoubleRewardInfo data = new DoubleRewardInfo();
             data.rewardCoin = in.readInt();
             data.money = in.readDouble();
             data.withdrawMoney = in.readDouble();
@@ -44,8 +44,8 @@ public class dgiroi2 implements Parcelable {
         }
 
         @Override
-        public dgiroi2[] newArray(int size) {
-            return new dgiroi2[size];
+        public DoubleRewardInfo[] newArray(int size) {
+            return new DoubleRewardInfo[size];
         }
     };
 }
