@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.adapters.mdgfuj1;
+import androidx.databinding.adapters.WechatBindConfig;
 import androidx.localbroadcastmanager.content.dlwvokay5;
 import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
 
@@ -33,7 +33,7 @@ import vch.qqf.walk.R;
 public class WithdrawBindManager {
 
     private static WithdrawBindManager sInstance;
-    private mdgfuj1 mMicrAppConfig;
+    private WechatBindConfig mMicrAppConfig;
     private String mCaptchaId;
     // 1 = WeChat, 2 = Alipay
     private int mBinPlatform;
@@ -163,10 +163,10 @@ public class WithdrawBindManager {
         if (mMicrAppConfig == null) {
             HttpRequest.newGet(ApiConfig.getBaseUrl(),
                     "Share/GetBindWechatConfig")
-                    .execute(new HttpRequest.u348c_2<mdgfuj1>(mdgfuj1.class) {
+                    .execute(new HttpRequest.u348c_2<WechatBindConfig>(WechatBindConfig.class) {
 
                         @Override
-                        public void onSuccess(mdgfuj1 microConfig) {
+                        public void onSuccess(WechatBindConfig microConfig) {
                             super.onSuccess(microConfig);
                             mMicrAppConfig = microConfig;
                             // The query is appended directly, giving url + "?a=1&_token=" + token.

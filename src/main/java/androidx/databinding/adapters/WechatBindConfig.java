@@ -2,7 +2,7 @@ package androidx.databinding.adapters;
 
 import com.google.gson.annotations.SerializedName;
 
-public class mdgfuj1 {
+public class WechatBindConfig {
 
     @SerializedName("wechatid")
     public String micrAppId;
