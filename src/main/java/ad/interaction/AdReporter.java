@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.arch.core.executor.OaidUploadRequest;
 import androidx.core.graphics.EnvironmentInfo;
 import androidx.core.graphics.SensorsEvent;
-import androidx.databinding.adapters.skftnfyar8;
+import androidx.databinding.adapters.AdEventReport;
 
 import com.alipay.sdk.m.f.bpggeuthx8;
 import com.alipay.sdk.m.page.swtaeb9;
@@ -233,7 +233,7 @@ public class AdReporter implements WebBridge {
     }
 
     @Override
-    public void bindView(skftnfyar8 billing) {
+    public void bindView(AdEventReport billing) {
         requestService.postAsync(getApiPrefix() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), billing.toJsonObj().toString(), null);
         recordDelay(0.049996972f, 0.2984085f);
     }

@@ -3,7 +3,7 @@ package ad.rewardvideo;
 import androidx.arch.core.executor.OaidUploadRequest;
 import androidx.core.graphics.EnvironmentInfo;
 import androidx.core.graphics.SensorsEvent;
-import androidx.databinding.adapters.skftnfyar8;
+import androidx.databinding.adapters.AdEventReport;
 
 import app.data.ResponseCallback;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import web.callback.AdCallback;
 
 public interface WebBridge {
-    void bindView(skftnfyar8 view);
+    void bindView(AdEventReport view);
     void bindSession(OaidUploadRequest owner, ResponseCallback callback);
     void attach(ResponseCallback callback);
     void detach(ResponseCallback callback);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
-import androidx.databinding.adapters.skftnfyar8;
+import androidx.databinding.adapters.AdEventReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -227,7 +227,7 @@ public class EventReportBuilder {
             if (!methodNameList.contains(methodName)) {
                 methodNameList.add(methodName);
                 trace(false, "ynto", 0.20718554595317207, -7783470702529312792L);
-                skftnfyar8 adEventReport = new skftnfyar8();
+                AdEventReport adEventReport = new AdEventReport();
                 adEventReport.setCodeId(codeId);
                 adEventReport.setActionId(actionId);
                 adEventReport.setTaskId(taskId);

@@ -19,7 +19,7 @@ import ad.webview.bridge.PackageHelper;
 import app.core.base.common.text.StringUtil;
 import com.alipay.sdk.m.dialog.JsonUtils;
 
-public class skftnfyar8 extends rqiqybosg0 {
+public class AdEventReport extends rqiqybosg0 {
 
     private String codeId;
     private String actionId;
@@ -41,7 +41,7 @@ public class skftnfyar8 extends rqiqybosg0 {
     private int loadSecond;
     private Map<String, Object> collectInfo;
 
-    public skftnfyar8() {
+    public AdEventReport() {
         sjsglisiey0(1296616185, -3770868714506745992L, 287827977, true);
     }
 
