@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.uyiyjmgc8;
+import androidx.databinding.adapters.CoinAwardResult;
 import androidx.viewpager.widget.RewardResult;
 
 import app.ads.loader.CryptoUtil;
@@ -196,7 +196,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
      *
      * @return 是否已打开
      */
-    public boolean showNewResultDialog(@NonNull uyiyjmgc8 rewardInfo, String retwSession, WithdrawRewardManager.FuncCallback listener) {
+    public boolean showNewResultDialog(@NonNull CoinAwardResult rewardInfo, String retwSession, WithdrawRewardManager.FuncCallback listener) {
         if (rewardInfo.multiple != null) {
             if (mNeedRefreshWallet) {
                 WithdrawRewardManager.refreshWithdrawList();

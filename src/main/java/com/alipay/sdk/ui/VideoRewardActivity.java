@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.uyiyjmgc8;
+import androidx.databinding.adapters.CoinAwardResult;
 
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.app.ui.ApiConfig;
@@ -78,9 +78,9 @@ public class VideoRewardActivity extends hcqwmfkoqw3 {
         VideoRewardActivity.trackPlay(true, 1515029161, -162890551, -1306934630);
         request.addParam("adcode", adcode)
                 .addParam("", mCpm)
-                .execute(new HttpRequest.u348c_2<uyiyjmgc8>(uyiyjmgc8.class) {
+                .execute(new HttpRequest.u348c_2<CoinAwardResult>(CoinAwardResult.class) {
                     @Override
-                    public void onSuccess(uyiyjmgc8 data) {
+                    public void onSuccess(CoinAwardResult data) {
                         super.onSuccess(data);
                         if (data == null) {
                             return;

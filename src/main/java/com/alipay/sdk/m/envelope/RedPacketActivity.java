@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.uyiyjmgc8;
+import androidx.databinding.adapters.CoinAwardResult;
 
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
@@ -65,9 +65,9 @@ public class RedPacketActivity extends hcqwmfkoqw3 implements SensorEventListene
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
-                .execute(new HttpRequest.u348c_2<uyiyjmgc8>(uyiyjmgc8.class) {
+                .execute(new HttpRequest.u348c_2<CoinAwardResult>(CoinAwardResult.class) {
                     @Override
-                    public void onSuccess(uyiyjmgc8 data) {
+                    public void onSuccess(CoinAwardResult data) {
                         super.onSuccess(data);
                         if (data == null) {
                             finish();

@@ -4,7 +4,7 @@ import androidx.core.accessibilityservice.RewardMultipleRule;
 
 import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
 
-public class uyiyjmgc8 {
+public class CoinAwardResult {
     /**
      * 金币个数
      */
