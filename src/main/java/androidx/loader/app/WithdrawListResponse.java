@@ -1,6 +1,6 @@
 package androidx.loader.app;
 
-import androidx.localbroadcastmanager.content.dlwvokay5;
+import androidx.localbroadcastmanager.content.WithdrawOption;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * and whether an Alipay account is bound.
  */
 public class WithdrawListResponse {
-    public List<dlwvokay5> list;
+    public List<WithdrawOption> list;
     public Additional additional;
     public Bind bind;
 

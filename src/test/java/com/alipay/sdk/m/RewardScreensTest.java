@@ -24,7 +24,7 @@ import androidx.asynclayoutinflater.view.ProductChipItem;
 import androidx.constraintlayout.motion.utils.StepCommitResult;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.dlwvokay5;
+import androidx.localbroadcastmanager.content.WithdrawOption;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
 
@@ -255,7 +255,7 @@ public class RewardScreensTest {
 
     @Test
     public void platformChoiceOnASecondScreenAnswersThatScreen() {
-        dlwvokay5 item = new dlwvokay5();
+        WithdrawOption item = new WithdrawOption();
         item.withdrawPlatform = new ggbmvqvjn5();
         item.withdrawPlatform.wechat = true;
         item.withdrawPlatform.alipay = true;

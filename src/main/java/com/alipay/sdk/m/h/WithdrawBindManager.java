@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.adapters.WechatBindConfig;
-import androidx.localbroadcastmanager.content.dlwvokay5;
+import androidx.localbroadcastmanager.content.WithdrawOption;
 import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
 
 import com.alipay.android.app.helper.BaseDialog;
@@ -126,7 +126,7 @@ public class WithdrawBindManager {
     /**
      * 弹出平台选择绑定框
      */
-    public void bindPlatform(final Activity activity, dlwvokay5 data, WithdrawRewardManager.FuncCallback callback) {
+    public void bindPlatform(final Activity activity, WithdrawOption data, WithdrawRewardManager.FuncCallback callback) {
         ggbmvqvjn5 platform = data.withdrawPlatform;
         // If neither platform flag is set, nothing happens and the callback is never called.
         if (platform.wechat && platform.alipay) {

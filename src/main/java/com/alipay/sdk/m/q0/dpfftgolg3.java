@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.loader.app.WithdrawListResponse;
-import androidx.localbroadcastmanager.content.dlwvokay5;
+import androidx.localbroadcastmanager.content.WithdrawOption;
 
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -41,7 +41,7 @@ import app.widget.AppInfoHelper;
  */
 public class dpfftgolg3 extends kcajqxrsp5 {
     private DecodeTextView mBtnPositive;
-    private dlwvokay5 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
 
     private int mVideoCount;
 
@@ -144,7 +144,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
             trackEvent(415277662, false);
             return;
         }
-        List<dlwvokay5> list = response.list;
+        List<WithdrawOption> list = response.list;
         if (list != null && list.size() > 0) {
             // Only the first entry is used. A null or empty list leaves the previous model in
             // place, so it stays null until a non-empty list arrives.

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.loader.app.WithdrawListResponse;
-import androidx.localbroadcastmanager.content.dlwvokay5;
+import androidx.localbroadcastmanager.content.WithdrawOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -75,7 +75,7 @@ public class daiei5 extends kcajqxrsp5 {
     private ImageView mIvTips;
     private int videoCount;
 
-    private dlwvokay5 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
 
     private boolean mFirstWithdraw;
 
@@ -269,7 +269,7 @@ public class daiei5 extends kcajqxrsp5 {
     }
 
     private void withdrawFirstItem() {
-        dlwvokay5 w = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        WithdrawOption w = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (w != null) {
             withdrawCheck(w);
             showGuide();
@@ -419,7 +419,7 @@ public class daiei5 extends kcajqxrsp5 {
      * silently, matching how the adapter greys them out. Next come the balance check, then the
      * view-count check, then binding.
      */
-    private void withdrawCheck(dlwvokay5 withdrawModel) {
+    private void withdrawCheck(WithdrawOption withdrawModel) {
         if (withdrawModel.remain == 0) {
             return;
         }
@@ -581,10 +581,10 @@ public class daiei5 extends kcajqxrsp5 {
 
     public static class nenymvhxia6 extends RecyclerView.Adapter<mruxnl6> {
 
-        private final List<dlwvokay5> data;
+        private final List<WithdrawOption> data;
 
         public interface gon6 {
-            void onClick(dlwvokay5 withdrawModel);
+            void onClick(WithdrawOption withdrawModel);
         }
 
         private final gon6 listener;//定义监听器
@@ -597,7 +597,7 @@ public class daiei5 extends kcajqxrsp5 {
         /**
          * This replaces the contents rather than appending to them.
          */
-        public void setData(List<dlwvokay5> list) {
+        public void setData(List<WithdrawOption> list) {
             data.clear();
             if (list != null) {
                 data.addAll(list);
@@ -605,7 +605,7 @@ public class daiei5 extends kcajqxrsp5 {
             }
         }
 
-        public dlwvokay5 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return data.get(position);
         }
 
@@ -630,7 +630,7 @@ public class daiei5 extends kcajqxrsp5 {
 
         @Override
         public void onBindViewHolder(@NonNull mruxnl6 holder, int position) {
-            dlwvokay5 currentWithdrawModel = data.get(position);
+            WithdrawOption currentWithdrawModel = data.get(position);
             String moneyUnit = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String moneyText;
             // Same yuan rule as the withdraw toast: 3000 shows 0.3, and 15000 shows 1.
@@ -658,7 +658,7 @@ public class daiei5 extends kcajqxrsp5 {
             ClickEventHelper.setClickEvent(holder.ivWithdraw, () -> onItemClick(currentWithdrawModel));
         }
 
-        private void onItemClick(dlwvokay5 withdrawModel) {
+        private void onItemClick(WithdrawOption withdrawModel) {
             if (listener != null) {
                 listener.onClick(withdrawModel);
             }

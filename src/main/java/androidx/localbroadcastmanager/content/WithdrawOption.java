@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
  * One amount of the withdraw list: its coins, how often it can still be taken, its condition and
  * the accounts it can be paid to.
  */
-public class dlwvokay5 {
+public class WithdrawOption {
     public int coin;
     public int remain;
     public Additional additional;
