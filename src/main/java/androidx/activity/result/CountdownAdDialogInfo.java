@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-import androidx.recyclerview.widget.ehkd4;
+import androidx.recyclerview.widget.VideoRewardDialogInfo;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 /** A web page's interstitial dialog (type 2): the ad that follows after adConfig.time seconds. */
 public class CountdownAdDialogInfo implements Serializable {
-    public ehkd4.AdConfig adConfig = new ehkd4.AdConfig();
+    public VideoRewardDialogInfo.AdConfig adConfig = new VideoRewardDialogInfo.AdConfig();
 
     public void jsonToObject(JSONObject json) {
         adConfig.read(json.optJSONObject("adConfig"));

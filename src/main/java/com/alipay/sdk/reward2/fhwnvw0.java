@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.ehkd4;
+import androidx.recyclerview.widget.VideoRewardDialogInfo;
 
 import app.sdk.base.core.mix.AdManager;
 import app.device.DeviceUtils2;
@@ -27,7 +27,7 @@ public class fhwnvw0 extends AppCompatActivity {
     private TextView coinTv;
     private TextView totalCoinTv;
     private TextView videoTipTv;
-    private ehkd4 rewardInfo;
+    private VideoRewardDialogInfo rewardInfo;
     private TaskRunner countDownTimer;
 
     private void finishAction() {
@@ -116,7 +116,7 @@ public class fhwnvw0 extends AppCompatActivity {
 
     private void initData() {
         try {
-            rewardInfo = (ehkd4) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (VideoRewardDialogInfo) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             zeroCode();
         }

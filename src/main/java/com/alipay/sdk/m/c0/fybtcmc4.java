@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.AppRunningCheckRequest;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.ehkd4;
+import androidx.recyclerview.widget.VideoRewardDialogInfo;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
@@ -755,7 +755,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
             if (!DeviceUtils2.isNullOrEmpty(adInfo)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adInfo);
-                    ehkd4 interAdInfo = new ehkd4();
+                    VideoRewardDialogInfo interAdInfo = new VideoRewardDialogInfo();
                     interAdInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * A video reward dialog as a web page asks for it (pullVideoWithDialog): the ad to show after the
  * dialog and when, the account line, the coin icon and the reward text.
  */
-public class ehkd4 implements Serializable {
+public class VideoRewardDialogInfo implements Serializable {
     public AdConfig adConfig = new AdConfig();
     public AccountInfo accountInfo;
     public Icon icon;
