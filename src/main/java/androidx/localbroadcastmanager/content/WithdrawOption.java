@@ -1,6 +1,6 @@
 package androidx.localbroadcastmanager.content;
 
-import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
+import androidx.swiperefreshlayout.widget.WithdrawPlatform;
 
 /**
  * One amount of the withdraw list: its coins, how often it can still be taken, its condition and
@@ -10,7 +10,7 @@ public class WithdrawOption {
     public int coin;
     public int remain;
     public Additional additional;
-    public ggbmvqvjn5 withdrawPlatform;
+    public WithdrawPlatform withdrawPlatform;
 
     public static class Additional {
         public String flag;

@@ -26,7 +26,7 @@ import androidx.constraintlayout.motion.utils.StepCommitResult;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.WithdrawOption;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
+import androidx.swiperefreshlayout.widget.WithdrawPlatform;
 
 import com.alipay.sdk.chips.ChipsRewardActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -256,7 +256,7 @@ public class RewardScreensTest {
     @Test
     public void platformChoiceOnASecondScreenAnswersThatScreen() {
         WithdrawOption item = new WithdrawOption();
-        item.withdrawPlatform = new ggbmvqvjn5();
+        item.withdrawPlatform = new WithdrawPlatform();
         item.withdrawPlatform.wechat = true;
         item.withdrawPlatform.alipay = true;
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.adapters.WechatBindConfig;
 import androidx.localbroadcastmanager.content.WithdrawOption;
-import androidx.swiperefreshlayout.widget.ggbmvqvjn5;
+import androidx.swiperefreshlayout.widget.WithdrawPlatform;
 
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.init.WithdrawParams;
@@ -127,7 +127,7 @@ public class WithdrawBindManager {
      * 弹出平台选择绑定框
      */
     public void bindPlatform(final Activity activity, WithdrawOption data, WithdrawRewardManager.FuncCallback callback) {
-        ggbmvqvjn5 platform = data.withdrawPlatform;
+        WithdrawPlatform platform = data.withdrawPlatform;
         // If neither platform flag is set, nothing happens and the callback is never called.
         if (platform.wechat && platform.alipay) {
             // The dialog is reused while the activity and callback stay the same. Its listeners keep

@@ -3,7 +3,7 @@ package androidx.swiperefreshlayout.widget;
 /**
  * The accounts that one withdraw amount can be paid to.
  */
-public class ggbmvqvjn5 {
+public class WithdrawPlatform {
     public boolean wechat;
     public boolean alipay;
 }
