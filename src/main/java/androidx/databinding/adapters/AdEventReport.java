@@ -3,7 +3,7 @@ package androidx.databinding.adapters;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.vectordrawable.graphics.drawable.rqiqybosg0;
+import androidx.vectordrawable.graphics.drawable.JsonReport;
 
 import com.alipay.sdk.m.f.bpggeuthx8;
 import com.tencent.mmkv.MMKV;
@@ -19,7 +19,7 @@ import ad.webview.bridge.PackageHelper;
 import app.core.base.common.text.StringUtil;
 import com.alipay.sdk.m.dialog.JsonUtils;
 
-public class AdEventReport extends rqiqybosg0 {
+public class AdEventReport extends JsonReport {
 
     private String codeId;
     private String actionId;
