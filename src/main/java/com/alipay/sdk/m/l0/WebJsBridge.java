@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.math.RewardSplashInfo;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.DrawChipInfo;
-import androidx.viewpager2.adapter.ptwuciq7;
+import androidx.viewpager2.adapter.DeviceInfo;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.remqjuxava3;
@@ -788,7 +788,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        ptwuciq7 dto = new ptwuciq7();
+        DeviceInfo dto = new DeviceInfo();
         try {
             trackAction(0.6643805F, true);
             // StorageStatsManager is available from API 26. getTotalBytes and getFreeBytes can

@@ -1,7 +1,7 @@
 package androidx.viewpager2.adapter;
 
 /** Storage and device names that the JS bridge's getDeviceInfo hands to the page as JSON. */
-public class ptwuciq7 {
+public class DeviceInfo {
     public String usedMemory;
     public String availMemory;
     public String totalMemory;
