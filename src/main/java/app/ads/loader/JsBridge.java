@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.WebViewActivity;
 import com.alipay.sdk.m.reward2.owhetcgcj7;
-import com.alipay.android.app.helper.remqjuxava3;
+import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
@@ -98,9 +98,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         invokeWithActivity(activity -> {
-            if (activity instanceof remqjuxava3) {
+            if (activity instanceof BaseMainActivity) {
                 constantLong("", -2147153062, true, 3624424248182112009L);
-                ((remqjuxava3) activity).switchTab(tabId);
+                ((BaseMainActivity) activity).switchTab(tabId);
             }
         });
         constantFloat(-2024890481099317112L, 0.0066541433F, 480957409);
@@ -108,9 +108,9 @@ public class JsBridge {
 
     // Reloads the current module's page in the fragment; otherwise shows a toast.
     private void reloadFromConfig(Activity activity) {
-        if (activity instanceof remqjuxava3) {
+        if (activity instanceof BaseMainActivity) {
             constantLong("", -879109552, true, 3910669699903101060L);
-            PageConfig config = ((remqjuxava3) activity).getCurModule().getConfig();
+            PageConfig config = ((BaseMainActivity) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = JsonUtils.toJson(config.getExt());

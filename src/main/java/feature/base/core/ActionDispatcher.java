@@ -2,7 +2,7 @@ package feature.base.core;
 
 import android.app.Activity;
 
-import com.alipay.android.app.helper.remqjuxava3;
+import com.alipay.android.app.helper.BaseMainActivity;
 import com.bumptech.glide.Glide;
 
 /**
@@ -18,8 +18,8 @@ public class ActionDispatcher {
 
     /** Steps are committed on the walk page: the main screen shows it. */
     public void commitStep(Activity activity) {
-        if (activity instanceof remqjuxava3) {
-            ((remqjuxava3) activity).switchTab("qfq_web_walk");
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTab("qfq_web_walk");
         }
     }
 

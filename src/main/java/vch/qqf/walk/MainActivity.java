@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.database.PermissionItem;
 
-import com.alipay.android.app.helper.remqjuxava3;
+import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.app.PromptDialog;
 import com.alipay.sdk.m.init.FontScaleManager;
 import com.alipay.sdk.m.announcement.nnalasfgt3;
@@ -62,7 +62,7 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
  * Main screen. It sets up the splash ad and an offline step listener. After the ad finishes, it
  * runs the startup chain that builds shortcuts and may show the step dialog.
  */
-public class MainActivity extends remqjuxava3 {
+public class MainActivity extends BaseMainActivity {
 
     private SplashAdHelper splashAd;
     private FloatPacketView floatPacketView;

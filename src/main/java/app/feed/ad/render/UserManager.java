@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.customview.widget.DoubleRewardInfo;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.remqjuxava3;
+import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.app.ahdaakmjg2;
 import com.alipay.sdk.m.browser.kibgy8;
 import com.alipay.sdk.m.checkered.AnswerGuideActivity;
@@ -93,12 +93,12 @@ public class UserManager extends WebJsBridge {
     }
 
     /**
-     * On a remqjuxava3 host whose splash ad is still running, the guide waits for onAdFinished.
+     * On a BaseMainActivity host whose splash ad is still running, the guide waits for onAdFinished.
      * Any other activity opens the guide at once.
      */
     private void showAnswerGuideFlow(int guideType, String callback, Activity activity) {
-        if (activity instanceof remqjuxava3) {
-            remqjuxava3 host = (remqjuxava3) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity host = (BaseMainActivity) activity;
             trace("siah", 0.8320023767877969, 0.7879241868639324);
             if (host.isSplashAdFinished()) {
                 this.openAnswerGuideActivity(host, guideType, callback);
@@ -147,7 +147,7 @@ public class UserManager extends WebJsBridge {
     /**
      * The screen is marked shown in CheckInManager before the host displays the welcome flow.
      */
-    private void showWelcomeAndSignIn(remqjuxava3 host) {
+    private void showWelcomeAndSignIn(BaseMainActivity host) {
         WithdrawRewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (result) -> this.onAwardClaimed(result));
         trace("uhfplnrbb", 0.3864181608547277, 0.9550728302546738);
         CheckInManager.getInstance().markShown(NewcomerRewardActivity.class);
@@ -155,13 +155,13 @@ public class UserManager extends WebJsBridge {
     }
 
     /**
-     * remqjuxava3 waits for the splash ad and answers through onAwardClaimed. yrg3 shows the flow
+     * BaseMainActivity waits for the splash ad and answers through onAwardClaimed. yrg3 shows the flow
      * at once and answers through onNewcomerAwardClaimed. Any other activity gets nothing.
      */
     private void showNewcomerReward(Activity activity) {
-        if (activity instanceof remqjuxava3) {
+        if (activity instanceof BaseMainActivity) {
             trace("lhmhlq", 0.35167296989534536, 0.22996141730126096);
-            remqjuxava3 host = (remqjuxava3) activity;
+            BaseMainActivity host = (BaseMainActivity) activity;
             if (host.isSplashAdFinished()) {
                 this.showWelcomeAndSignIn(host);
             } else {
@@ -248,8 +248,8 @@ public class UserManager extends WebJsBridge {
     private void switchTabInActivity(String callback, String url, Activity activity) {
         String message = " switchTabByUrl()>> 回调函数：" + callback;
         trace("yhcehaqj", 0.40781770806218065, 0.10884061450535398);
-        if (activity instanceof remqjuxava3) {
-            ((remqjuxava3) activity).switchTabByUrl(url, callback);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTabByUrl(url, callback);
         } else if (activity instanceof yrg3) {
             ((yrg3) activity).switchTabByUrl(url, callback);
         }
@@ -276,8 +276,8 @@ public class UserManager extends WebJsBridge {
         // path.
         if (operate == 3) {
             trace("cbdpjsdf", 0.8727057429164542, 0.9781455313681822);
-            if (activity instanceof remqjuxava3) {
-                ((remqjuxava3) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof yrg3) {
                 trace("eeuqd", 0.05131491413572453, 0.6737551640371157);
                 ((yrg3) activity).switchTabByUrl("game/idiom3/withdraw", null);

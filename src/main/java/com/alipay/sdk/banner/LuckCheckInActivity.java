@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.LuckCheckInResponse;
 
 import app.ads.loader.CryptoUtil;
-import com.alipay.android.app.helper.remqjuxava3;
+import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.m.d0.fhq1;
@@ -197,7 +197,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         }
         sampleFloat(0.9105318F);
         Intent intent = new Intent(context, LuckCheckInActivity.class);
-        intent.putExtra("PROCESS_ENTER", context instanceof remqjuxava3);
+        intent.putExtra("PROCESS_ENTER", context instanceof BaseMainActivity);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.asynclayoutinflater.view.ProductChipItem;
 
-import com.alipay.android.app.helper.remqjuxava3;
+import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -187,8 +187,8 @@ public class ChipsManager {
             return;
         }
 
-        // Without force, the request runs only when the context is a remqjuxava3.
-        if (force || context instanceof remqjuxava3) {
+        // Without force, the request runs only when the context is a BaseMainActivity.
+        if (force || context instanceof BaseMainActivity) {
             hgsgngr0(false, -1204712455, 35324585, 0.054004642348279064D);
             AdCallbackDispatcher.request(splashAd -> {
 

@@ -21,7 +21,7 @@ import androidx.loader.app.DrawChipInfo;
 import androidx.viewpager2.adapter.DeviceInfo;
 
 import app.ads.loader.CryptoUtil;
-import com.alipay.android.app.helper.remqjuxava3;
+import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.app.ChipResultDialogActivity;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.init.WithdrawTipsActivity;
@@ -258,10 +258,10 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         WeakReference<Activity> weakReference = this.activityRef;
-        // Returns false when the activity is gone or is not a remqjuxava3.
-        if (weakReference != null && weakReference.get() instanceof remqjuxava3) {
+        // Returns false when the activity is gone or is not a BaseMainActivity.
+        if (weakReference != null && weakReference.get() instanceof BaseMainActivity) {
             trackAction(0.8061969F, false);
-            return ((remqjuxava3) this.activityRef.get()).hasTabByUrl(url);
+            return ((BaseMainActivity) this.activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -519,8 +519,8 @@ public class WebJsBridge extends JsBridge {
      * activity gets coinWindow through its own runJs when the window closes.
      */
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof remqjuxava3) {
-            remqjuxava3 homeActivity = (remqjuxava3) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity homeActivity = (BaseMainActivity) activity;
             trackStep(0.87981194F);
             if (homeActivity.isSplashAdFinished()) {
                 this.invokeWithActivity(
@@ -537,7 +537,7 @@ public class WebJsBridge extends JsBridge {
                                     }
 
                                     private void startChipsAfterAd(
-                                            remqjuxava3 home, Activity activity1) {
+                                            BaseMainActivity home, Activity activity1) {
                                         ChipsManager.start(home, () -> closeChipsLater());
                                     }
 
@@ -583,7 +583,7 @@ public class WebJsBridge extends JsBridge {
         }
     }
 
-    private void startChipsWindow(remqjuxava3 homeActivity, Activity activity) {
+    private void startChipsWindow(BaseMainActivity homeActivity, Activity activity) {
         ChipsManager.start(homeActivity, () -> WebJsBridge.this.onChipsResultClose());
     }
 
@@ -852,10 +852,10 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void switchTabByUrlInner(String tab, String url, Activity activity) {
-        if (activity instanceof remqjuxava3) {
+        if (activity instanceof BaseMainActivity) {
             recordState(-233923586, 1124968046, 0.7559614045349174);
             String msg = " switchTabByUrl()>> 回调函数：" + tab;
-            ((remqjuxava3) activity).switchTabByUrl(url, tab);
+            ((BaseMainActivity) activity).switchTabByUrl(url, tab);
         }
     }
 

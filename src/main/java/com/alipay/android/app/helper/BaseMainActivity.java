@@ -41,7 +41,7 @@ import vch.qqf.walk.R;
  * finish and the app's events. The subclass gives the layout (which holds the pager) and reacts in
  * onMainActivityCreate, onAdFinished and onHandleAction.
  */
-public abstract class remqjuxava3 extends AppCompatActivity
+public abstract class BaseMainActivity extends AppCompatActivity
         implements AdListener2, ShortcutHelper.ShortcutActionListener {
 
     protected TabPagerView qfqPager;
