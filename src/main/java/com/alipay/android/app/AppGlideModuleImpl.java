@@ -4,5 +4,5 @@ import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.module.AppGlideModule;
 
 @GlideModule
-public class ykpyiwam5 extends AppGlideModule {
+public class AppGlideModuleImpl extends AppGlideModule {
 }
