@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.e.axoxekp3;
-import com.alipay.sdk.ad.ddubcbun3;
+import com.alipay.sdk.ad.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -179,7 +179,7 @@ public class fhq1 {
     /**
      * 加载插屏视频广告
      */
-    public static void showInterstitialVideo(final Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable ddubcbun3.xxfvsb7 callback) {
+    public static void showInterstitialVideo(final Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable AdCallbacks.xxfvsb7 callback) {
         if (activity == null || adRequestBuilder == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             㮢();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.l.qvwkwni9;
-import com.alipay.sdk.ad.ddubcbun3;
+import com.alipay.sdk.ad.AdCallbacks;
 
 /**
  * 广告服务
@@ -28,15 +28,15 @@ public interface axoxekp3 {
     }
 
     /**
-     * The qvwkwni9 overloads report through ddubcbun3 callbacks. The Activity overloads below use
+     * The qvwkwni9 overloads report through AdCallbacks callbacks. The Activity overloads below use
      * this interface's nested callback types.
      */
-    void loadVideo(qvwkwni9 adRequest, ddubcbun3.sogqic0 callback);
-    void loadRewardedVideo(qvwkwni9 adRequest, ddubcbun3.sogqic0 callback);
-    void loadVideoWithDialog(qvwkwni9 adRequest, ddubcbun3.sogqic0 callback);
-    void loadFullscreenVideo(qvwkwni9 adRequest, ddubcbun3.sogqic0 callback);
-    void loadMixVideo(qvwkwni9 adRequest, ddubcbun3.sogqic0 callback);
-    void loadInteractionFullAd(qvwkwni9 adRequest, ddubcbun3.xxfvsb7 callback);
+    void loadVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
+    void loadRewardedVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
+    void loadVideoWithDialog(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
+    void loadFullscreenVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
+    void loadMixVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
+    void loadInteractionFullAd(qvwkwni9 adRequest, AdCallbacks.xxfvsb7 callback);
     void cacheAd(Activity activity, int adType, String posId);
     void cacheMixVideo(Activity activity, String posId, String unused);
     boolean isAdCached(Activity activity, int adType, String posId);

@@ -2,7 +2,7 @@ package com.alipay.sdk.ad;
 
 import androidx.annotation.MainThread;
 
-public interface ddubcbun3 {
+public interface AdCallbacks {
 
     static float getScale() {
         return 0.6667004F;
