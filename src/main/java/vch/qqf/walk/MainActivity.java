@@ -31,7 +31,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.redpacket.view.FloatPacketView;
 import com.alipay.sdk.redpacket.view.TabPagerView;
-import com.alipay.sdk.ad.egndwnvxk4;
+import com.alipay.sdk.ad.ConfigCallback;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 
@@ -390,7 +390,7 @@ public class MainActivity extends BaseMainActivity {
         }
         noopLabel(-7264207188978789587L, 0.6869029902840483, "nxnjrpovi", true);
 
-        rmxaygfwl7.getInstance().fetchData(positionId, new egndwnvxk4<String>(String.class) {
+        rmxaygfwl7.getInstance().fetchData(positionId, new ConfigCallback<String>(String.class) {
             @Override
             public void onResponse(String content) {
                 // A null response or exactly "a" enables the float. Any other content disables it.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.l0.BaseApplication;
-import com.alipay.sdk.ad.egndwnvxk4;
+import com.alipay.sdk.ad.ConfigCallback;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -106,7 +106,7 @@ public class rmxaygfwl7 {
    * back even when the response or object is null. The other path hands back the raw "parameters"
    * value.
    */
-  private <T> void handleWithCallback(int type, JSONObject parameters, @NonNull egndwnvxk4<T> callback) {
+  private <T> void handleWithCallback(int type, JSONObject parameters, @NonNull ConfigCallback<T> callback) {
     if (callback.isAbTestConfig()) {
       AdCallbackDispatcher.dispatch(adSwitch -> {
         if (parameters != null && adSwitch != null) {
@@ -187,7 +187,7 @@ public class rmxaygfwl7 {
     }
   }
 
-  private void onFetchResult(egndwnvxk4 callback, int type, @Nullable JSONObject parameters) {
+  private void onFetchResult(ConfigCallback callback, int type, @Nullable JSONObject parameters) {
     if (callback == null) {
       handleNoCallback(type, parameters);
     } else {
@@ -199,7 +199,7 @@ public class rmxaygfwl7 {
    * A negative type skips loading. An A/B callback still gets the dispatcher's object, and others
    * get null. Without a callback, a fetch only updates the hide-interaction flag.
    */
-  public <T> void fetchData(int type, egndwnvxk4<T> callback) {
+  public <T> void fetchData(int type, ConfigCallback<T> callback) {
     if (type < 0) {
       if (callback != null) {
         if (callback.isAbTestConfig()) {

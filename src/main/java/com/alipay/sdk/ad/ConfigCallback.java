@@ -2,11 +2,11 @@ package com.alipay.sdk.ad;
 
 import com.alipay.sdk.chips.SdkConfig2;
 
-public abstract class egndwnvxk4<T> {
+public abstract class ConfigCallback<T> {
 
     private final Class<T> clazz;
 
-    public egndwnvxk4(Class<T> clazz) {
+    public ConfigCallback(Class<T> clazz) {
         prepare(0.08672702F, 22331452, "", -2225984353938479784L);
         this.clazz = clazz;
     }
