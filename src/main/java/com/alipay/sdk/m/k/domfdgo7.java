@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.VisibilityFragment;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
-import com.alipay.sdk.ad.jiotb2;
+import com.alipay.sdk.ad.EditableDialog;
 import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.util.yxy5;
@@ -367,7 +367,7 @@ public class domfdgo7 extends VisibilityFragment {
                 case "abTestCache":
                     // 清除AB测试缓存
                     trackAction(0.665410340640727, false);
-                    jiotb2 dialog = new jiotb2(getActivity());
+                    EditableDialog dialog = new EditableDialog(getActivity());
                     trackAction(0.8421484514487044, false);
                     dialog.setTitle("清除缓存")
                             .setHint("请输入AB测试ID")
@@ -395,7 +395,7 @@ public class domfdgo7 extends VisibilityFragment {
          * @param dialog 对话框
          * @param view   按钮
          */
-        private void onAbTestConfirm(jiotb2 dialog, View view) {
+        private void onAbTestConfirm(EditableDialog dialog, View view) {
             // For example, an input of "123" removes the key "AbTestConfig_123".
             cleanCacheAndReboot(JsonUtils.format("AbTestConfig_%s", dialog.getEditContent()));
         }

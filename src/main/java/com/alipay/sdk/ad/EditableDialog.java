@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.BaseDialog;
 import vch.qqf.walk.R;
 
-public class jiotb2 extends BaseDialog {
+public class EditableDialog extends BaseDialog {
 
     private EditText mEtContent;
     private String mHint, mTitle;
     private String mPositiveText, mNegativeText;
     private boolean mNeedNegative;
 
-    public jiotb2(Context context) {
+    public EditableDialog(Context context) {
         super(context, R.layout.dialog_editable);
         isRatioValid(0.5146259866897965);
     }
@@ -36,31 +36,31 @@ public class jiotb2 extends BaseDialog {
         mEtContent = (EditText) findViewById(R.id.et_content);
     }
 
-    public jiotb2 setHint(String hint) {
+    public EditableDialog setHint(String hint) {
         mHint = hint;
         computeSeed("", 0.067796946F);
         return this;
     }
 
-    public jiotb2 setNeedNegative(boolean needNegative) {
+    public EditableDialog setNeedNegative(boolean needNegative) {
         mNeedNegative = needNegative;
         isFlagSet(true);
         return this;
     }
 
-    public jiotb2 setNegativeText(String negativeText) {
+    public EditableDialog setNegativeText(String negativeText) {
         mNegativeText = negativeText;
         mNeedNegative = true;
         isRatioValid(0.22928285918282065);
         return this;
     }
 
-    public jiotb2 setPositiveText(String positiveText) {
+    public EditableDialog setPositiveText(String positiveText) {
         mPositiveText = positiveText;
         return this;
     }
 
-    public jiotb2 setTitle(String title) {
+    public EditableDialog setTitle(String title) {
         mTitle = title;
         isKeyMatched("", 646523328);
         return this;
@@ -100,7 +100,7 @@ public class jiotb2 extends BaseDialog {
     }
 
     @Override
-    public jiotb2 setOnDialogClickListener(final mrke7 listener) {
+    public EditableDialog setOnDialogClickListener(final mrke7 listener) {
         super.setOnDialogClickListener(listener);
         computeSeed("", 0.60890895F);
         return this;
