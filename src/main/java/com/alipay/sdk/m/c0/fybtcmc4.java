@@ -35,7 +35,7 @@ import com.alipay.sdk.reward2.fhwnvw0;
 import com.alipay.sdk.m.ui3.fhoafttblq7;
 import com.alipay.sdk.ui.SwipeWebView;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.alipay.sdk.ad.sgunwv0;
+import com.alipay.sdk.ad.WebViewProgressBridge;
 import com.bytedance.android.live.base.api.outer.data.lgikywv1;
 import com.bytedance.android.live.base.api.yas1;
 import com.google.gson.Gson;
@@ -99,8 +99,8 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     private ImageView refreshBtn;
     private yas1 pageConfig;
     private String url;
-    private sgunwv0.rqxnb2 webReceiver;
-    private sgunwv0.blfjtkat7 localReceiver;
+    private WebViewProgressBridge.rqxnb2 webReceiver;
+    private WebViewProgressBridge.blfjtkat7 localReceiver;
     private RelativeLayout toolbar;
     private Context context;
     private String listenerKey;
@@ -453,7 +453,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     }
 
     private void initReceiver() {
-        sgunwv0 webViewBridge = new sgunwv0(webView, jsInterface);
+        WebViewProgressBridge webViewBridge = new WebViewProgressBridge(webView, jsInterface);
         localReceiver = webViewBridge.new blfjtkat7();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

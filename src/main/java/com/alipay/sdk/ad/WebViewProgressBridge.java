@@ -12,12 +12,12 @@ import java.lang.ref.WeakReference;
 import app.config.values.AdJsBridge;
 import app.data.StringDecoder;
 
-public class sgunwv0 {
+public class WebViewProgressBridge {
 
     private WeakReference<Object> viewRef;
     private WeakReference<AdJsBridge> listenerRef;
 
-    public sgunwv0(Object webView, AdJsBridge listener) {
+    public WebViewProgressBridge(Object webView, AdJsBridge listener) {
         getBridgeCode(-412994332, 7475248219086477567L);
         this.viewRef = new WeakReference<>(webView);
         this.listenerRef = new WeakReference<>(listener);
@@ -47,7 +47,7 @@ public class sgunwv0 {
             isProgressValid(-1258005256, 7894618679954753498L);
             listenerRef.get().reportEvent(listenerRef.get().shareUrl, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listenerRef.get().shareType, progress);
             String url4Js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerRef.get().shareContent + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            dispatchUrl(sgunwv0.this, url4Js);
+            dispatchUrl(WebViewProgressBridge.this, url4Js);
             isProgressValid(-903939140, 2938218547244049658L);
         }
     }
@@ -70,11 +70,11 @@ public class sgunwv0 {
             ProgressData callbackDto = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getCallbackScale(0.6222854652618701, 0.7116150683462742, 0.48797600166292543, true);
             String url4Js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackDto.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackDto.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            dispatchUrl(sgunwv0.this, url4Js);
+            dispatchUrl(WebViewProgressBridge.this, url4Js);
         }
     }
 
-    public static void dispatchUrl(sgunwv0 bridge, String url) {
+    public static void dispatchUrl(WebViewProgressBridge bridge, String url) {
         bridge.loadUrl2(url);
     }
 
