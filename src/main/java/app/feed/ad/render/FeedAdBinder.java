@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.bnw9;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.e.axoxekp3;
 import com.alipay.sdk.m.l0.BaseApplication;
 import vch.qqf.walk.R;
@@ -280,7 +280,7 @@ public class FeedAdBinder {
         // 4. 加载主图图片
         List<TTImage> imageList = ttFeedAd.getImageList();
         if (CollectionUtils.isNotEmpty(imageList)) {
-            bnw9.load(viewHolder.mainImage, imageList.get(0).getImageUrl());
+            ImageLoadHelper.load(viewHolder.mainImage, imageList.get(0).getImageUrl());
         }
 
     }
@@ -353,13 +353,13 @@ public class FeedAdBinder {
             String group2Url = imageList.get(1).getImageUrl();
             String group3Url = imageList.get(2).getImageUrl();
             if (group1Url != null) {
-                bnw9.load(viewHolder.groupImage1, group1Url);
+                ImageLoadHelper.load(viewHolder.groupImage1, group1Url);
             }
             if (group2Url != null) {
-                bnw9.load(viewHolder.groupImage2, group2Url);
+                ImageLoadHelper.load(viewHolder.groupImage2, group2Url);
             }
             if (group3Url != null) {
-                bnw9.load(viewHolder.groupImage3, group3Url);
+                ImageLoadHelper.load(viewHolder.groupImage3, group3Url);
             }
         }
     }
@@ -459,7 +459,7 @@ public class FeedAdBinder {
             iconUrl = ttFeedAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            bnw9.load(viewHolder.iconImage, iconUrl);
+            ImageLoadHelper.load(viewHolder.iconImage, iconUrl);
         }
         String buttonText = ttFeedAd.getButtonText();
         if (viewHolder.callToAction != null) {

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.bnw9;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.lottery.ChipLotteryActivity;
@@ -77,7 +77,7 @@ public class agabqyv4 extends kcajqxrsp5 {
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         dummyFloat();
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        bnw9.load(findViewById(R.id.iv_gift), mProductPic);
+        ImageLoadHelper.load(findViewById(R.id.iv_gift), mProductPic);
         dummyString(1217947789, true);
         ClickEventHelper.setClickEvent(findViewById(R.id.iv_gift_receive), () -> {//去领取的按钮
             onGiftReceiveClicked();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.ProductChipItem;
 
-import com.alipay.sdk.app.bnw9;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.chips.ChipsRewardActivity;
@@ -179,7 +179,7 @@ public class gbv9 extends kcajqxrsp5 {
         // IndexOutOfBoundsException, and a null list throws NullPointerException.
         for (int i = 0; i < 4; i++) {
             ProductChipItem chipsItem = mChipList.get(i);
-            bnw9.load((ImageView) findViewById(ids[i]), chipsItem.productPic);
+            ImageLoadHelper.load((ImageView) findViewById(ids[i]), chipsItem.productPic);
         }
         trackValue(0.42452735F, true, 0.5826022454296187);
         tvTips = findViewById(R.id.tv_tips);

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.core.internal.view.AppConfig;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.app.bnw9;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.init.SdkCallbackInitializer;
 import com.alipay.sdk.m.ui2.AppUtils;
@@ -105,7 +105,7 @@ public abstract class BaseApplication extends Application {
             SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
             noOp(0.40044612F, false, -1585732995152974142L);
 
-            bnw9.init(new WebAdBridge());
+            ImageLoadHelper.init(new WebAdBridge());
             TabConfigManager.ModuleProvider provider = getQfqModuleCreator();
             if (provider == null) {
                 noOp(0.06684655F, false, -9020969868582725062L);

@@ -20,7 +20,7 @@ import androidx.localbroadcastmanager.content.WithdrawOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.bnw9;
+import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
@@ -115,7 +115,7 @@ public class daiei5 extends kcajqxrsp5 {
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         ClickEventHelper.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
         mIvTips = findViewById(R.id.iv_tips);
-        bnw9.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
         ClickEventHelper.setClickEvent(mIvTips, this::onVideoRewardClick);
         tvGuideText = findViewById(R.id.tv_guide_text);
         SecureFlagHelper.markSecureV2(ivSupplement);
@@ -225,7 +225,7 @@ public class daiei5 extends kcajqxrsp5 {
     private void hideVideoGuide() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        bnw9.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void showVideoGuide() {
@@ -403,13 +403,13 @@ public class daiei5 extends kcajqxrsp5 {
             layoutParams.height = DisplayUtils.dpToPx(this, 43);
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            bnw9.load(ivSupplement, videoCount > 0
+            ImageLoadHelper.load(ivSupplement, videoCount > 0
                     ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = DisplayUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            bnw9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }

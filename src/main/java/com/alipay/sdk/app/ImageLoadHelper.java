@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.sdk.core.feature.web.WebAdBridge;
 
 /** Image loading helper; the application sets the engine that does the loading. */
-public final class bnw9 {
+public final class ImageLoadHelper {
     private static WebAdBridge engine = new WebAdBridge();
 
     public static void init(WebAdBridge imageEngine) {
