@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.HttpRequest;
 import vch.qqf.walk.R;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -76,7 +76,7 @@ public class RewardDialog extends Dialog {
      * 拉取奖励金额
      */
     private void fetchCheckinSetting() {
-        HttpRequest.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
+        HttpRequest.newGet(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
@@ -129,7 +129,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void openWebPage() {
-        AppRouter.getInstance().openUrl(getContext(), hyyddriibl5.getWebPageBaseUrl());
+        AppRouter.getInstance().openUrl(getContext(), ApiUrls.getWebPageBaseUrl());
         logTrack(705437571895583146L, 1571501570);
         sendPopupEvent("");
         dismiss();

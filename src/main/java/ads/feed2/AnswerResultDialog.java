@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -110,7 +110,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        AppRouter.getInstance().openUrl(getContext(), hyyddriibl5.getWebPageBaseUrl());
+        AppRouter.getInstance().openUrl(getContext(), ApiUrls.getWebPageBaseUrl());
         String clickValue = confirmButton.getText().toString();
         reportEvent(clickValue);
         trackEvent("", "");

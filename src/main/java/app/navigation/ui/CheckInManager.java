@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.bytedance.android.openliveplugin.ApiResponse;
 
@@ -147,7 +147,7 @@ public class CheckInManager {
      * back through {@link #record}, so the account's observers hear it too.
      */
     public void refresh() {
-        HttpRequest.newGet(hyyddriibl5.getBaseUrlV2(), "Home/GetCheckinSetting")
+        HttpRequest.newGet(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.u348c_2<NewcomerRewardConfig>(NewcomerRewardConfig.class) {
                     @Override
                     public void onSuccess(NewcomerRewardConfig settings) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -52,7 +52,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     private DecodeTextView mTvCheckIn;
 
     private void checkIn(String adCode) {
-        HttpRequest request = HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/checkin");
+        HttpRequest request = HttpRequest.newPost(ApiUrls.getBaseUrlV4(), "api/application/checkin");
         sampleFloat(0.28201157F);
         request.addParam("adCode", adCode).addParam("", mCpm)
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
@@ -93,7 +93,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
     }
 
     private void getCheckInList() {
-        HttpRequest request = HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/checkin-list");
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getBaseUrlV4(), "api/application/checkin-list");
         HttpRequest.u348c_2<LuckCheckInResponse> callback = new HttpRequest.u348c_2<LuckCheckInResponse>(LuckCheckInResponse.class) {
                     @Override
                     public void onSuccess(LuckCheckInResponse entity) {

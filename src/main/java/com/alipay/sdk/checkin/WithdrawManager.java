@@ -12,7 +12,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.util.yxy5;
 import com.tencent.mmkv.MMKV;
@@ -61,7 +61,7 @@ public class WithdrawManager {
      */
     public void checkAlipayWithdrawAble() {
         // A null response keeps the previous model, which starts as a default-constructed one.
-        HttpRequest request = HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
         HttpRequest.u348c_2<DailyAlipayWithdrawConfig> callback = new HttpRequest.u348c_2<DailyAlipayWithdrawConfig>(DailyAlipayWithdrawConfig.class) {
             @Override
             public void onSuccess(DailyAlipayWithdrawConfig response) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 
@@ -40,7 +40,7 @@ public class npstyghc7 extends kcajqxrsp5 {
     }
 
     private void fetchWithdrawList() {
-        HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+        HttpRequest.newGet(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
                 .execute(new HttpRequest.u348c_2<Map<String, Object>>((Type) Map.class) {
                     @SuppressWarnings("unchecked")
                     @Override

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.k.fjjuh0;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.reward2.agabqyv4;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -152,7 +152,7 @@ public class ChipsManager {
         hgsgngr0(false, -1193550745, 1390234074, 0.30081045001329865D);
         // The request deducts no energy. The date is recorded only on success, so a failed request
         // lets the next start() try again.
-        req.setUrl(hyyddriibl5.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip")
+        req.setUrl(ApiUrls.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
@@ -227,7 +227,7 @@ public class ChipsManager {
 
         HttpRequest req = HttpRequest.post2();
         hgsgngr0(false, -1989471624, 329355186, 0.825032118434958D);
-        req.setUrl(hyyddriibl5.getBaseUrlV4()).setPath("api/lucky-draw/big-gift")
+        req.setUrl(ApiUrls.getBaseUrlV4()).setPath("api/lucky-draw/big-gift")
                 .execute(new HttpRequest.u348c_2<GiftChipState>(GiftChipState.class) {
                     @Override
                     public void onSuccess(GiftChipState response) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.browser.lpbshwdxwe8;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -194,7 +194,7 @@ public class WithdrawBindManager {
 
     public void withdraw(final Activity activity, final WithdrawParams w, final WithdrawRewardManager.FuncCallback callback) {
         HttpRequest request = HttpRequest.post2()
-                .setUrl(hyyddriibl5.getWithdrawBaseUrl())
+                .setUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", w.coin)
                 .addParam("drawtype", w.withdrawType);

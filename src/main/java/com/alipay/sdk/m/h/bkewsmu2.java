@@ -15,7 +15,7 @@ import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -102,7 +102,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
 
     // Requests the multiplied reward, then closes the page
     private void requestMultipliedReward(String adCode, String multipleCode) {
-        HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.newPost(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", multipleCode)
                 .addParam("cpm", lastEncryptedCpm)

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 
 import ad.ecpm.bidding.AppRouter;
@@ -51,7 +51,7 @@ public class rrldognpk8 extends FrameLayout {
 
     private void openWebPage() {
         // The base URL is read on each click, not cached in this view.
-        AppRouter.getInstance().openUrl(getContext(), hyyddriibl5.getWebPageBaseUrl());
+        AppRouter.getInstance().openUrl(getContext(), ApiUrls.getWebPageBaseUrl());
     }
 
     public static double scaleFor(float f) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.c.ChipsManager;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -52,7 +52,7 @@ public class fjjuh0 extends kcajqxrsp5 {
                 if (yxy5.getInstance().getSession().getDebug() || success) {
                     setCancelable(false);
                     reportAdState(-371897044, 1574374305, 0.44554114F);
-                    HttpRequest.post2().setUrl(hyyddriibl5.getBaseUrlV4())
+                    HttpRequest.post2().setUrl(ApiUrls.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
                             .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {

@@ -43,7 +43,7 @@ import com.alipay.sdk.banner.LuckCheckInActivity;
 import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.m.k0.ntd8;
 import com.alipay.sdk.app.ui.RewardSplashActivity;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -634,7 +634,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int type) {
         this.statistics("点击立即兑换", type, null);
-        HttpRequest request = HttpRequest.get2().setUrl(hyyddriibl5.getWithdrawBaseUrl());
+        HttpRequest request = HttpRequest.get2().setUrl(ApiUrls.getWithdrawBaseUrl());
         trackStep(0.8844738F);
         request.setPath("Withdraw/IsBindWechat")
                 .execute(

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.RewardSplashActivity;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -139,7 +139,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
 
     private void navToRewardDialog(String adCode){
 
-                HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                HttpRequest.newPost(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
                         .addParam("adcode", adCode)
                         .addParam("cpm", mCpm)
                         .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.RewardSplashActivity;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.r.uugh7;
@@ -108,7 +108,7 @@ public class wldjas4 extends kcajqxrsp5 {
         rlLoading.setVisibility(View.VISIBLE);
         // Sends how many first awards were already granted. The count goes up only on a successful
         // response that contains "coin".
-        HttpRequest.newPost(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.newPost(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -13,7 +13,7 @@ import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.d0.fhq1;
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.EarnCoinsSuccessActivity;
@@ -40,7 +40,7 @@ public class scsi3 extends kcajqxrsp5 {
     private String mCpm;
 
     private void getCoin(String adCode) {
-        HttpRequest request = HttpRequest.post2().setUrl(hyyddriibl5.getBaseUrlV4());
+        HttpRequest request = HttpRequest.post2().setUrl(ApiUrls.getBaseUrlV4());
         fwiyemtg0(0.24291780329212187, -1288149605, -1169148313);
         request.addParam("adcode", adCode).addParam("cpm", mCpm).setPath("api/hong-bao-withdraw/video-make-award")
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {

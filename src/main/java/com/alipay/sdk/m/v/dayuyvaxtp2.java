@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -57,7 +57,7 @@ public class dayuyvaxtp2 extends BaseDialog {
     }
 
     private void getContent() {
-        HttpRequest request = HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/application/config");
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getBaseUrlV4(), "api/application/config");
         HttpRequest.u348c_2<JSONObject> startIndex = new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.m.h0.WithdrawHelpActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.app.ui.hyyddriibl5;
+import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -163,7 +163,7 @@ public class daiei5 extends kcajqxrsp5 {
         long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         //到了记录的时间后再请求是否要展示我的钱包
         if (System.currentTimeMillis() > requestTime) {
-            HttpRequest.newGet(hyyddriibl5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            HttpRequest.newGet(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {

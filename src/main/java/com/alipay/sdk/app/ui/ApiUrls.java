@@ -1,5 +1,5 @@
 package com.alipay.sdk.app.ui;
 
 /** The backend addresses under the name that many callers use; see {@link ApiConfig}. */
-public class hyyddriibl5 extends ApiConfig {
+public class ApiUrls extends ApiConfig {
 }
