@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.pay.ui.vaxwt3;
-import com.alipay.sdk.chips.jqdhgywgg6;
+import com.alipay.sdk.chips.SettingsListFragment;
 import com.alipay.sdk.m.app.TextDecoder;
 import com.bytedance.android.openliveplugin.ApiResponse;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
  * 主页-个人中心
  */
 @SensorsDataFragmentTitle(title = "fiewx0")
-public class fiewx0 extends jqdhgywgg6 {
+public class fiewx0 extends SettingsListFragment {
     public static final String TAG = fiewx0.class.getSimpleName();
 
     private long lastClickTime;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.RecommendSettingActivity;
 import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.pay.ui.vaxwt3;
-import com.alipay.sdk.chips.jqdhgywgg6;
+import com.alipay.sdk.chips.SettingsListFragment;
 import com.alipay.sdk.m.wallpaper.qmbf4;
 import com.alipay.sdk.app.ui.bkyoosd2;
 import vch.qqf.walk.R;
@@ -33,7 +33,7 @@ import app.core.base.feature.menu.MenuItem;
  * Settings fragment. It lists the menu entries and switches the header between logo mode and user
  * mode.
  */
-public class vbvqtwvt6 extends jqdhgywgg6 {
+public class vbvqtwvt6 extends SettingsListFragment {
 
     private ImageView mIvLogo;
     private ImageView mIvUserHead;

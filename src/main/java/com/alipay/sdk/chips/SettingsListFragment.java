@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
  * A page with a settings list (rv_list in its layout): the rows that getItemList gives; a tap hands
  * the row's key to onItemListClicked, which opens the page that the common keys name.
  */
-public abstract class jqdhgywgg6<T extends MenuItem> extends BaseContentFragment {
+public abstract class SettingsListFragment<T extends MenuItem> extends BaseContentFragment {
 
     public abstract ArrayList<T> getItemList();
 
