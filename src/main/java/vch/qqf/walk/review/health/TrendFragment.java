@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.data.edkjfxgs4;
+import com.alipay.sdk.data.ChartTooltip;
 import com.alipay.sdk.m.data.nixjrsnq2;
 import com.alipay.sdk.floatview.lnxginofgs9;
 import com.alipay.sdk.m.k0.DateUtils2;
@@ -257,7 +257,7 @@ public class TrendFragment extends BaseFragment {
         // so a label containing a quote would break the script. Values of 1000 or more show as
         // kilocalories, for example 1200 → "1.20千卡", and smaller values as calories, for example
         // 800 → "800卡".
-        edkjfxgs4 tooltip = new edkjfxgs4()
+        ChartTooltip tooltip = new ChartTooltip()
                 .useHTML(true)
                 .formatter(" function () {\n" +
                         "        var date = this.x+' ';\n" +

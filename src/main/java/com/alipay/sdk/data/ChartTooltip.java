@@ -3,7 +3,7 @@ package com.alipay.sdk.data;
 import com.alipay.sdk.m.data.nixjrsnq2;
 
 /** Tooltip of a chart: the text shown for a touched point, and its box. */
-public class edkjfxgs4 {
+public class ChartTooltip {
     public boolean useHTML;
     public String formatter;
     public String backgroundColor;
@@ -12,37 +12,37 @@ public class edkjfxgs4 {
     public float borderRadius;
     public nixjrsnq2 style;
 
-    public edkjfxgs4 useHTML(boolean useHTML) {
+    public ChartTooltip useHTML(boolean useHTML) {
         this.useHTML = useHTML;
         return this;
     }
 
-    public edkjfxgs4 formatter(String formatter) {
+    public ChartTooltip formatter(String formatter) {
         this.formatter = formatter;
         return this;
     }
 
-    public edkjfxgs4 backgroundColor(String backgroundColor) {
+    public ChartTooltip backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public edkjfxgs4 borderColor(String borderColor) {
+    public ChartTooltip borderColor(String borderColor) {
         this.borderColor = borderColor;
         return this;
     }
 
-    public edkjfxgs4 valueDecimals(int valueDecimals) {
+    public ChartTooltip valueDecimals(int valueDecimals) {
         this.valueDecimals = valueDecimals;
         return this;
     }
 
-    public edkjfxgs4 borderRadius(float borderRadius) {
+    public ChartTooltip borderRadius(float borderRadius) {
         this.borderRadius = borderRadius;
         return this;
     }
 
-    public edkjfxgs4 style(nixjrsnq2 style) {
+    public ChartTooltip style(nixjrsnq2 style) {
         this.style = style;
         return this;
     }
