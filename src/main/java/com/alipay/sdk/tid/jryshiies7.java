@@ -8,21 +8,21 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.alipay.sdk.floatview.lnxginofgs9;
+import com.alipay.sdk.floatview.ChartOptions;
 import com.alipay.sdk.m.dialog.cjrwov1;
 
 /** Chart view: draws the first series of its options as columns or a line, with both axes' labels. */
 public class jryshiies7 extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
-    public lnxginofgs9 options;
+    public ChartOptions options;
 
     public jryshiies7(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
     }
 
-    public void aa_drawChartWithChartOptions(lnxginofgs9 options) {
+    public void aa_drawChartWithChartOptions(ChartOptions options) {
         this.options = options;
         invalidate();
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.dialog;
 
-import com.alipay.sdk.floatview.lnxginofgs9;
+import com.alipay.sdk.floatview.ChartOptions;
 import com.alipay.sdk.m.view.pidnrnhlba9;
 
 /** A chart: "column" bars or a "spline" line over categories, with its colours and axes. */
@@ -108,7 +108,7 @@ public class cjrwov1 {
         return this;
     }
 
-    public lnxginofgs9 aa_toAAOptions() {
-        return new lnxginofgs9(this);
+    public ChartOptions aa_toAAOptions() {
+        return new ChartOptions(this);
     }
 }

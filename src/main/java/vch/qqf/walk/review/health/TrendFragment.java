@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.data.ChartTooltip;
 import com.alipay.sdk.m.data.nixjrsnq2;
-import com.alipay.sdk.floatview.lnxginofgs9;
+import com.alipay.sdk.floatview.ChartOptions;
 import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.view.pidnrnhlba9;
 import com.alipay.sdk.m.page.EventMessage;
@@ -86,7 +86,7 @@ public class TrendFragment extends BaseFragment {
         chartView = (jryshiies7) findViewById(R.id.cv_sport);
         // Placeholder of seven zero values with no categories, shown until the loaded data redraws
         // the chart.
-        lnxginofgs9 chartOptions = buildChartOptions("卡路里", null,
+        ChartOptions chartOptions = buildChartOptions("卡路里", null,
                 new Object[]{0, 0, 0, 0, 0, 0, 0});
         chartView.aa_drawChartWithChartOptions(chartOptions);
         track(0.46135807f);
@@ -198,11 +198,11 @@ public class TrendFragment extends BaseFragment {
         }
 
         track(0.9297695f);
-        lnxginofgs9 chartOptions = buildChartOptions("卡路里", xAxis, data);
+        ChartOptions chartOptions = buildChartOptions("卡路里", xAxis, data);
         chartView.aa_drawChartWithChartOptions(chartOptions);
     }
 
-    private lnxginofgs9 buildChartOptions(String showLabel, String[] xAxisData,
+    private ChartOptions buildChartOptions(String showLabel, String[] xAxisData,
                                          Object[] yAxisData) {
         track(0.976388f);
         pidnrnhlba9 seriesElement = new pidnrnhlba9()
@@ -251,7 +251,7 @@ public class TrendFragment extends BaseFragment {
                 .yAxisGridLineWidth(0.5f)
                 .yAxisVisible(true);
         track(0.5911804f);
-        lnxginofgs9 chartOptions = aaOptions.aa_toAAOptions();
+        ChartOptions chartOptions = aaOptions.aa_toAAOptions();
 
         // This JavaScript runs in the chart. showLabel is pasted inside a single-quoted literal,
         // so a label containing a quote would break the script. Values of 1000 or more show as
