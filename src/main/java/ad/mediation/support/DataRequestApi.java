@@ -2,7 +2,7 @@ package ad.mediation.support;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.hnfttpsffo9;
+import com.alipay.sdk.m.ads.NetworkLoader;
 import com.alipay.sdk.m.data.HttpRequest;
 
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 /**
  * API 请求帮助类
  */
-public class DataRequestApi implements hnfttpsffo9 {
+public class DataRequestApi implements NetworkLoader {
 
     /**
      * 获取主 API 地址

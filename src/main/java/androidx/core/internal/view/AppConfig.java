@@ -1,6 +1,6 @@
 package androidx.core.internal.view;
 
-import com.alipay.sdk.m.ads.hnfttpsffo9;
+import com.alipay.sdk.m.ads.NetworkLoader;
 import com.alipay.sdk.m.e.axoxekp3;
 import com.alipay.sdk.reward2.jnekkbfq3;
 import com.alipay.sdk.m.ui4.rtoxm0;
@@ -19,7 +19,7 @@ public class AppConfig {
     private boolean logEnabled; // 日志打印,true-开；false-关
     private boolean appOpen; // 应用是否开放,true-开；false-关
     private String memberId; // 用户id
-    private transient hnfttpsffo9 qfqNetworkLoader; // 网络请求
+    private transient NetworkLoader qfqNetworkLoader; // 网络请求
     private transient rtoxm0 qfqDataLoader;
 
     private transient axoxekp3 qfqAdLoader;
@@ -76,7 +76,7 @@ public class AppConfig {
             return qfqDataLoader;
         }
 
-        public hnfttpsffo9 getQfqNetworkLoader() {
+        public NetworkLoader getQfqNetworkLoader() {
             return qfqNetworkLoader;
         }
     
@@ -191,7 +191,7 @@ public class AppConfig {
          *
          * @param networkLoader 请求加载框架对象
          */
-        public void setQfqNetworkLoader(hnfttpsffo9 networkLoader) {
+        public void setQfqNetworkLoader(NetworkLoader networkLoader) {
             this.qfqNetworkLoader = networkLoader;
                 markDirty(0.46253788F);
         }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Network access: host lookup, plus POST and GET calls with JSON parameters whose results come
  * back through fiov3.
  */
-public interface hnfttpsffo9 {
+public interface NetworkLoader {
 
     /**
      * 请求结果回调
