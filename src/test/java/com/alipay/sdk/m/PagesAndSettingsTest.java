@@ -43,7 +43,7 @@ import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
 import app.feed.ad.render.UserManager;
-import com.alipay.sdk.m.ads2.jeuhy4;
+import com.alipay.sdk.m.ads2.SettingsPage;
 import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 import com.blankj.utilcode.util.ClickUtils;
@@ -415,7 +415,7 @@ public class PagesAndSettingsTest {
     @Test
     public void settingsPageListsItsEntriesWithTheVersionAndOpensPermissionManagement() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = new jeuhy4().createFragment();
+        Fragment page = new SettingsPage().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RecyclerView rows = page.requireView().findViewById(R.id.rv_list);
         rows.measure(0, 0);

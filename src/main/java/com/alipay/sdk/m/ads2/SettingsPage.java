@@ -8,7 +8,7 @@ import com.alipay.sdk.app.ui.BaseNativePage;
 import app.walk.route.WebAdBridge;
 
 @WebAdBridge(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class jeuhy4 extends BaseNativePage {
+public class SettingsPage extends BaseNativePage {
 
     @Override
     public Fragment createFragment() {
