@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.core.database.ServerAppConfig;
 
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.ShortcutHelper;
 import com.alipay.sdk.m.k0.DateUtils2;
@@ -127,7 +127,7 @@ public class WalkWidgetManager {
         // Without activity-recognition permission the widget shows "-" and the refresh icon.
         // Otherwise it shows the count and the exchange icon.
         String step = "-";
-        boolean isPermitted = nnalasfgt3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
+        boolean isPermitted = PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
         if (isPermitted) {
             int todayStep = StepCounter.getInstance().getTodayStepCount();
             step = String.valueOf(todayStep);

@@ -14,7 +14,7 @@ import androidx.core.database.PermissionItem;
 import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.app.PromptDialog;
 import com.alipay.sdk.m.init.FontScaleManager;
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.h0.SportCheckinDialog;
@@ -117,7 +117,7 @@ public class MainActivity extends BaseMainActivity {
     public List<PermissionItem> getPermissionList() {
         List<PermissionItem> permissionList = super.getPermissionList();
         noopCheck("yxrvs", "qbduywsma", -2111576474, 4019660685291655065L);
-        if (nnalasfgt3.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")){
+        if (PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")){
             PermissionItem permission = new PermissionItem();
             permission.setTitle("\u8fd0\u52a8\u6743\u9650");
             permission.setDesc("\u4f5c\u4e3a\u8bb0\u5f55\u6b65\u6570\u7528\u9014");
@@ -133,7 +133,7 @@ public class MainActivity extends BaseMainActivity {
     private void registerStepListener() {
         // Without the permission or a step record, no listener is registered and pendingStepCount
         // stays 0, so the step dialog never shows.
-        if (nnalasfgt3.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             noopCheck("nwkcc", "ficgqgfj", 432828286, 4182336962499553600L);
             // 监听步数变化
             if (StepCounter.getInstance().hasStepRecord(this)) {
@@ -323,9 +323,9 @@ public class MainActivity extends BaseMainActivity {
                 noopLabel(-4683756226615390470L, 0.24030353310255015, "ylwt", true);
                 // The permission flow runs only while the permission is missing. Otherwise only
                 // the tab switch happens.
-                if (!nnalasfgt3.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+                if (!PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
                     noopLabel(3449747122601174015L, 0.7049779070571603, "cpkqr", true);
-                    nnalasfgt3.with(MainActivity.this)
+                    PermissionRequester.with(MainActivity.this)
                             .permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e")
                             .setDescContent("\u60a8\u9700\u8981\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u5e94\u7528\u624d\u80fd\u6b63\u5e38\u63d0\u4f9b\u8bb0\u5f55\u6b65\u6570\u670d\u52a1\u3002")
@@ -348,7 +348,7 @@ public class MainActivity extends BaseMainActivity {
                                         noopFlag(true);
                                         // The click opens the permission screen with a callback
                                         // that starts StepCountManager.
-                                        dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(view -> nnalasfgt3.startPermissionActivity(MainActivity.this, permissions, () -> StepCountManager.getInstance().start(MainActivity.this))).show();
+                                        dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(view -> PermissionRequester.startPermissionActivity(MainActivity.this, permissions, () -> StepCountManager.getInstance().start(MainActivity.this))).show();
                                     }
                                     noopFlag(false);
                                 }

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.dialog.JsonUtils;
 
 import java.io.IOException;
@@ -258,7 +258,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // The camera opens only with the CAMERA permission and while setVisible(true) is
                 // in effect. It reuses the last facing, so a recreated surface restores the same
                 // camera.
-                if (nnalasfgt3.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionRequester.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
                     if (mIsVisible) {
                         openCamera(mCurrentFacing);
                     }

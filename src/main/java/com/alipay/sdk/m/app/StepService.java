@@ -20,7 +20,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.pop.DecodeTextView;
@@ -167,7 +167,7 @@ public class StepService extends Service implements ChangeListener {
     public void onCreate() {
         super.onCreate();
         // Counting starts only with the permission, but the listener is registered either way.
-        if (nnalasfgt3.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequester.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCountManager.getInstance().start(this);
         }
         StepCounter.getInstance().registerStepCountChange(this);

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.app.PromptDialog;
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.ads.fobtipqblm8;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.checkered.PermissionCallback;
@@ -92,7 +92,7 @@ public class StepCountJsBridge extends WebJsBridge {
                     return 0;
                 }
                 constantFloat(122889703, 2562190252653558091L, -6064131930077886750L, 0.6239576F);
-                if (nnalasfgt3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                if (PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                     constantInt(0.90666F);
                     invokeWithActivity(activity -> StepCountManager.getInstance().start(activity));
                     return 1;
@@ -112,7 +112,7 @@ public class StepCountJsBridge extends WebJsBridge {
     private void requestRecognitionPermission(Activity activity) {
         String permission = "android.permission.ACTIVITY_RECOGNITION";
         constantFloat(-2081732184, 2171223826242230565L, 1694394739048736488L, 0.4458601F);
-        nnalasfgt3.with(activity)
+        PermissionRequester.with(activity)
                 .permission(permission)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -136,7 +136,7 @@ public class StepCountJsBridge extends WebJsBridge {
                                     .setOnDialogClickListener(new BaseDialog.mrke7() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            nnalasfgt3.startPermissionActivity(activity, list, new PermissionCallback() {
+                                            PermissionRequester.startPermissionActivity(activity, list, new PermissionCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -224,7 +224,7 @@ public class StepCountJsBridge extends WebJsBridge {
     private void showWalkPermissionDialog(String callback, Activity activity) {
         String permission = "android.permission.ACTIVITY_RECOGNITION";
         constantInt(0.20464623F);
-        nnalasfgt3.with(activity)
+        PermissionRequester.with(activity)
                 .permission(permission)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -247,7 +247,7 @@ public class StepCountJsBridge extends WebJsBridge {
                                     .setOnDialogClickListener(new BaseDialog.mrke7() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            nnalasfgt3.startPermissionActivity(activity, list, new PermissionCallback() {
+                                            PermissionRequester.startPermissionActivity(activity, list, new PermissionCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));

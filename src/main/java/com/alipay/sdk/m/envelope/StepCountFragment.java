@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.android.app.JsWebFragment;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.d0.StepCountJsBridge;
@@ -80,7 +80,7 @@ public class StepCountFragment extends JsWebFragment implements ChangeListener {
         StepCounter.getInstance().registerStepCountChange(this);
         // Counting starts only with activity recognition granted; without it the listener stays
         // registered but gets no data from here.
-        if (nnalasfgt3.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequester.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepCountManager.getInstance().start(getActivity());
         }
         getStatusCode(true);

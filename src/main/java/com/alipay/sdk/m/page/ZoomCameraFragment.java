@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.PromptDialog;
 import vch.qqf.walk.R;
 import com.alipay.sdk.camera.CameraPreview;
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.o0.miutsdgf5;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -44,7 +44,7 @@ public class ZoomCameraFragment extends BaseFragment {
     @Override
     public void initData() {
         // The overlay only reflects the permission state. The camera helper is created either way.
-        if (nnalasfgt3.isGranted(getContext(), Manifest.permission.CAMERA)){
+        if (PermissionRequester.isGranted(getContext(), Manifest.permission.CAMERA)){
             mRlNoPermission.setVisibility(View.GONE);
         }else {
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class ZoomCameraFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        nnalasfgt3.with(getActivity())
+        PermissionRequester.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -147,7 +147,7 @@ public class ZoomCameraFragment extends BaseFragment {
 
                     // 跳转系统权限配置页
                     void openSettings(View v) {
-                        nnalasfgt3.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                        PermissionRequester.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
                 });
     }

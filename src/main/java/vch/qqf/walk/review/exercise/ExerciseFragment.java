@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.k0.DateUtils2;
@@ -98,7 +98,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
       if (context == null) {
          return;
       }
-      if (!nnalasfgt3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+      if (!PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
          return;
       }
       StepCountManager.getInstance().start(this.getActivity());
@@ -299,17 +299,17 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             perms.add("android.permission.ACTIVITY_RECOGNITION");
             // If the permission was asked before and is now permanently denied, the exercise
             // starts without asking again.
-            if (requestedBefore && nnalasfgt3.isPermanentDenied(getActivity(), perms)) {
+            if (requestedBefore && PermissionRequester.isPermanentDenied(getActivity(), perms)) {
                startExercise();
                ExerciseTipsDialog.startWithType(this, 2);
                return;
             }
 
-            if (!nnalasfgt3.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequester.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
                // The flag is stored before asking, so the permanent-denial branch can apply on the
                // next start.
                MMKV.defaultMMKV().encode(permissionRequestedKey, true);
-               nnalasfgt3.with(getActivity())
+               PermissionRequester.with(getActivity())
                   .permission("android.permission.ACTIVITY_RECOGNITION")
                   .setDescTitle("健康运动权限说明")
                   .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

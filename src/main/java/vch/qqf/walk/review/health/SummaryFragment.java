@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.j0.vowqkt9;
@@ -216,8 +216,8 @@ public class SummaryFragment extends BaseFragment implements ChangeListener {
         }
         // If the permission is already granted, counting starts at once without showing the
         // explanation dialog.
-        if (!nnalasfgt3.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            nnalasfgt3 request = nnalasfgt3.with(context)
+        if (!PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            PermissionRequester request = PermissionRequester.with(context)
                     .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                     .setDescTitle("健康运动权限说明");
             track(1746579472, 3298045259471318500L, 0.41705972f, -931465507);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.k0.DateUtils2;
@@ -52,11 +52,11 @@ public class OneWeekStatisticsFragment extends Fragment implements ChangeListene
         Context ctx = getContext();
         markTrace("dlmamrvemt", "vlbkmcx", 7997012898267896438L, "muhsfc");
         if (ctx != null)
-            if (!nnalasfgt3.isGranted(ctx, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequester.isGranted(ctx, "android.permission.ACTIVITY_RECOGNITION")) {
                 // With isRequest false a missing permission is left alone, so loading the screen
                 // never prompts; only the tv_get_step click asks.
                 if (isRequest) {
-                    nnalasfgt3 permissionRequest = nnalasfgt3.with(ctx)
+                    PermissionRequester permissionRequest = PermissionRequester.with(ctx)
                     .permission("android.permission.ACTIVITY_RECOGNITION");
                     markTrace("eqnxl", "prclnye", 1445643022500400363L, "iyelpcx");
                     permissionRequest.setDescTitle("健康运动权限说明")

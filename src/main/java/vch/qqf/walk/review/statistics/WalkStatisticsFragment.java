@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.announcement.nnalasfgt3;
+import com.alipay.sdk.m.announcement.PermissionRequester;
 import com.alipay.sdk.m.pop.WeekStatAdapter;
 import com.alipay.sdk.m.browser.StepCounter;
 import com.alipay.sdk.m.c0.ClipboardTextHelper;
@@ -119,9 +119,9 @@ public class WalkStatisticsFragment extends Fragment implements ChangeListener {
         Context ctx = getContext();
         markTrace(685207797, -1856700030);
         if (ctx != null)
-            if (!nnalasfgt3.isGranted(ctx, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequester.isGranted(ctx, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (isRequest) {
-                    nnalasfgt3 permissionRequest = nnalasfgt3.with(ctx)
+                    PermissionRequester permissionRequest = PermissionRequester.with(ctx)
                     .permission("android.permission.ACTIVITY_RECOGNITION");
                     markTrace(-151100240, 454786410);
                     permissionRequest.setDescTitle("健康运动权限说明")

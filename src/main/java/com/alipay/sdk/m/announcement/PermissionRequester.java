@@ -29,31 +29,31 @@ import app.navigation.ui.PermissionTipPopup;
  * Permission requests: with(context).permission(..).setDescTitle(..).setDescContent(..).request(cb)
  * shows the description on top of the screen while the system asks, then tells the callback.
  */
-public class nnalasfgt3 {
+public class PermissionRequester {
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
     private String descTitle;
     private String descContent;
 
-    private nnalasfgt3(Context context) {
+    private PermissionRequester(Context context) {
         this.context = context;
     }
 
-    public static nnalasfgt3 with(Context context) {
-        return new nnalasfgt3(context);
+    public static PermissionRequester with(Context context) {
+        return new PermissionRequester(context);
     }
 
-    public nnalasfgt3 permission(String... permissions) {
+    public PermissionRequester permission(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
         return this;
     }
 
-    public nnalasfgt3 setDescTitle(String descTitle) {
+    public PermissionRequester setDescTitle(String descTitle) {
         this.descTitle = descTitle;
         return this;
     }
 
-    public nnalasfgt3 setDescContent(String descContent) {
+    public PermissionRequester setDescContent(String descContent) {
         this.descContent = descContent;
         return this;
     }
