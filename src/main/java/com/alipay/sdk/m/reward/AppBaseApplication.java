@@ -15,7 +15,7 @@ import com.alipay.sdk.m.l0.BaseApplication;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.o0.jwru5;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
-import com.alipay.sdk.m.app2.mvicue9;
+import com.alipay.sdk.m.app2.DelayedPopupQueue;
 import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.SplashConfig;
@@ -73,7 +73,7 @@ public abstract class AppBaseApplication extends BaseApplication implements Life
                 // it, so after pause or destroy it still points at the last resumed activity until
                 // that activity is collected.
                 mCurrentActWeakRef = new WeakReference<>(activity);
-                mvicue9.sjmqibcpx7.create().checkDelayShow();
+                DelayedPopupQueue.sjmqibcpx7.create().checkDelayShow();
             }
 
             @Override

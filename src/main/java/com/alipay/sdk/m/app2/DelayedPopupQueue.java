@@ -7,7 +7,7 @@ import java.util.List;
  * Pop-ups held back until the next activity comes to the front. The application checks on every
  * activity resume and shows what waits.
  */
-public class mvicue9 {
+public class DelayedPopupQueue {
     private static final List<Runnable> pending = new ArrayList<>();
 
     /** Builder of a delayed show. */
