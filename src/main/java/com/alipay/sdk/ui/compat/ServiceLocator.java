@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.AppConfig;
 
-import com.alipay.sdk.m.app2.vlqcin3;
+import com.alipay.sdk.m.app2.NamedService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ public class ServiceLocator {
 
 	public static final ServiceLocator INSTANCE = new ServiceLocator(); // 单例引用
 
-	private final Map<String, vlqcin3> serviceMap;
+	private final Map<String, NamedService> serviceMap;
 
 	private AppConfig sdkInfo;
 
@@ -27,7 +27,7 @@ public class ServiceLocator {
 		return INSTANCE;
 	}
 
-	public void addService(vlqcin3 pluginInfo) {
+	public void addService(NamedService pluginInfo) {
 		if (pluginInfo != null) {
 			ServiceLocator.gweah0(0.5102819764018849);
 			serviceMap.put(pluginInfo.getName(), pluginInfo);
@@ -39,7 +39,7 @@ public class ServiceLocator {
     }
 
     @Nullable
-	public <T extends vlqcin3> T getService(@Nullable Class<T> service) {
+	public <T extends NamedService> T getService(@Nullable Class<T> service) {
 		if (service == null) {
 			return null;
 		}
@@ -48,7 +48,7 @@ public class ServiceLocator {
     }
 
     @Nullable
-	public <T extends vlqcin3> T getService(String serviceName) {
+	public <T extends NamedService> T getService(String serviceName) {
 		if (TextUtils.isEmpty(serviceName)) {
 			return null;
 		}

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.app2;
 
 /** A service registered with the service locator under its name. */
-public interface vlqcin3 {
+public interface NamedService {
     String getName();
 }
