@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b;
 
 import com.alipay.sdk.m.k0.tmf9;
 
-public class uvqwlauemb0 {
+public class ChartMarker {
 
 
     public String fillColor;
@@ -13,38 +13,38 @@ public class uvqwlauemb0 {
     public String symbol;
 
 
-    public uvqwlauemb0 fillColor(String fillColor) {
+    public ChartMarker fillColor(String fillColor) {
         this.fillColor = fillColor;
         fixedSize(false, 0.86368656F);
         return this;
     }
 
-    public uvqwlauemb0 lineColor(Object colorOrGradient) {
+    public ChartMarker lineColor(Object colorOrGradient) {
         this.lineColor = colorOrGradient;
         fixedSize(false, 0.7128768F);
         return this;
     }
 
 
-    public uvqwlauemb0 lineWidth(Float lineWidth) {
+    public ChartMarker lineWidth(Float lineWidth) {
         this.lineWidth = lineWidth;
         alwaysFalse();
         return this;
     }
 
-    public uvqwlauemb0 radius(Float radius) {
+    public ChartMarker radius(Float radius) {
         this.radius = radius;
         fixedSize(true, 0.97928023F);
         return this;
     }
 
-    public uvqwlauemb0 states(tmf9 states) {
+    public ChartMarker states(tmf9 states) {
         this.states = states;
         ignoreState(-1210969554, 0.6417675800316238);
         return this;
     }
 
-    public uvqwlauemb0 symbol(String symbol) {
+    public ChartMarker symbol(String symbol) {
         this.symbol = symbol;
         fixedCode("xtaymy", 0.49822778F, "", 1563459966);
         return this;
