@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.WithdrawPlatform;
 import com.alipay.android.app.helper.BaseDialog;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.browser.lpbshwdxwe8;
+import com.alipay.sdk.m.browser.WithdrawVerifyHelper;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -231,7 +231,7 @@ public class WithdrawBindManager {
                 // Failing the captcha only shows a toast.
                 if (423 == code) {
                     // Captcha required: retry the withdrawal once it is passed
-                    lpbshwdxwe8.startVerify(activity,
+                    WithdrawVerifyHelper.startVerify(activity,
                             (success, id) -> {
                                 if (success) {
                                     mCaptchaId = id;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
  * screen (WithdrawVerifyActivity) opens through the result fragment qyo6, and its RESULT_OK
  * reports success. The screen hands back no captcha id.
  */
-public class lpbshwdxwe8 {
+public class WithdrawVerifyHelper {
     private static final String TAG = "withdraw_verify_result";
 
     public interface Callback {
