@@ -6,13 +6,13 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.qyo6;
+import com.alipay.sdk.m.c.ActivityResultFragment;
 import com.alipay.sdk.m.checkered.WithdrawVerifyActivity;
 import com.alipay.sdk.m.risk.RiskChecker;
 
 /**
  * Withdraw captcha: when the server answers a withdrawal with 423, WithdrawBindManager asks here; the code
- * screen (WithdrawVerifyActivity) opens through the result fragment qyo6, and its RESULT_OK
+ * screen (WithdrawVerifyActivity) opens through the result fragment ActivityResultFragment, and its RESULT_OK
  * reports success. The screen hands back no captcha id.
  */
 public class WithdrawVerifyHelper {
@@ -28,9 +28,9 @@ public class WithdrawVerifyHelper {
             return;
         }
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-        qyo6 fragment = (qyo6) manager.findFragmentByTag(TAG);
+        ActivityResultFragment fragment = (ActivityResultFragment) manager.findFragmentByTag(TAG);
         if (fragment == null) {
-            fragment = new qyo6();
+            fragment = new ActivityResultFragment();
             manager.beginTransaction().add(fragment, TAG).commitNow();
         }
         Intent intent = new Intent(activity, WithdrawVerifyActivity.class);

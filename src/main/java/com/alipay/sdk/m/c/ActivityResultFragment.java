@@ -10,7 +10,7 @@ import ad.video.ActivityResultListener;
 import app.sdk.util.ActivityResultHelper;
 
 // 按请求码把页面返回结果分发给已登记的回调
-public class qyo6 extends Fragment {
+public class ActivityResultFragment extends Fragment {
     /**
      * Results whose request code has no registered callback are passed to super and otherwise
      * ignored.
