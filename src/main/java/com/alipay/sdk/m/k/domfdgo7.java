@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PromptDialog;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.c0.dwxpvbjsy8;
+import com.alipay.sdk.m.c0.MemberPageLauncher;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.lottery.JsWebActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -376,7 +376,7 @@ public class domfdgo7 extends VisibilityFragment {
                             .show();
                     break;
                 case "person":
-                    dwxpvbjsy8.toMember(getActivity(), JsWebActivity.class);
+                    MemberPageLauncher.toMember(getActivity(), JsWebActivity.class);
                     break;
                 case "withdraw":
                 case "beanDetail":

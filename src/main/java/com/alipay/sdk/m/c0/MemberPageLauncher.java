@@ -13,7 +13,7 @@ import app.device.DeviceUtils2;
 import app.analytics.AppSettingsLauncher;
 
 // 会员工具类
-public class dwxpvbjsy8 {
+public class MemberPageLauncher {
     // 打开会员绑定页面
     public static void toMember(Activity activity, Class webActivity) {
         HashMap<String, Object> pageConfig = new HashMap<>();
