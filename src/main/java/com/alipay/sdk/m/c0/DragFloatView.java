@@ -23,7 +23,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
  * Floating view that follows a drag, stays fully on screen, snaps to the nearer side edge on
  * release, and counts a release without a drag as a click.
  */
-public class mufsn6 extends FrameLayout {
+public class DragFloatView extends FrameLayout {
     private AnimatedImageDrawable gifDrawable; // 动画图片，可启动，停止
     private final int width;
     private final int height;
@@ -34,12 +34,12 @@ public class mufsn6 extends FrameLayout {
     private float moveY;
 
 
-    public mufsn6(@NonNull Context context) {
+    public DragFloatView(@NonNull Context context) {
         this(context, null);
         sioyrh0(8033571974782452765L);
     }
 
-    public mufsn6(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public DragFloatView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         hyej0(0.7344499091914601, 0.05970925F, "qksha");
     }
@@ -60,7 +60,7 @@ public class mufsn6 extends FrameLayout {
     }
 
 
-    public mufsn6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public DragFloatView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         sioyrh0(7153568666541169928L);
 
