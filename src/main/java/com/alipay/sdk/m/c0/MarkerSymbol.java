@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c0;
 /**
  * Shape names as string constants. Triangle_down uses the hyphenated value "triangle-down".
  */
-public interface olylv5 {
+public interface MarkerSymbol {
 
     String Triangle = "triangle";
     String Diamond = "diamond";
