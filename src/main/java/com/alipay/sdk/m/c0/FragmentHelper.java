@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
  * synchronously and allow state loss, so they work after onSaveInstanceState, but the change may
  * not survive a restore.
  */
-public class pispocjmjw0 {
+public class FragmentHelper {
     public static void add(Context context, int contanerId, Fragment toFragment, String tag) {
         // A container id of 0 is rejected here. Preloading does not check it.
         if (toFragment == null || contanerId == 0) {
