@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.k0;
 
-import com.alipay.sdk.m.checkered.xvpgn9;
+import com.alipay.sdk.m.checkered.ChartMarkerHover;
 
 public class tmf9 {
 
-    public xvpgn9 hover;
+    public ChartMarkerHover hover;
 
-    public tmf9 hover(xvpgn9 hover) {
+    public tmf9 hover(ChartMarkerHover hover) {
         this.hover = hover;
         getDefaultWeight();
         return this;
