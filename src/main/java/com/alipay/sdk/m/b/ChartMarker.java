@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b;
 
-import com.alipay.sdk.m.k0.tmf9;
+import com.alipay.sdk.m.k0.ChartMarkerStates;
 
 public class ChartMarker {
 
@@ -9,7 +9,7 @@ public class ChartMarker {
     public Object lineColor;
     public Float lineWidth;
     public Float radius;
-    public tmf9 states;
+    public ChartMarkerStates states;
     public String symbol;
 
 
@@ -38,7 +38,7 @@ public class ChartMarker {
         return this;
     }
 
-    public ChartMarker states(tmf9 states) {
+    public ChartMarker states(ChartMarkerStates states) {
         this.states = states;
         ignoreState(-1210969554, 0.6417675800316238);
         return this;

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.k0;
 
 import com.alipay.sdk.m.checkered.ChartMarkerHover;
 
-public class tmf9 {
+public class ChartMarkerStates {
 
     public ChartMarkerHover hover;
 
-    public tmf9 hover(ChartMarkerHover hover) {
+    public ChartMarkerStates hover(ChartMarkerHover hover) {
         this.hover = hover;
         getDefaultWeight();
         return this;
