@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.e.axoxekp3;
 import com.alipay.sdk.m.l.mpnvqrm3;
 
@@ -34,7 +34,7 @@ public class PageAdsTest {
         Activity page = (Activity) container.getContext();
         List<String> events = new ArrayList<>();
 
-        fhq1.loadBannerAd(page, container, "page_banner", new AbstractAdListener() {
+        AdShowHelper.loadBannerAd(page, container, "page_banner", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 events.add("shown");
@@ -57,7 +57,7 @@ public class PageAdsTest {
         FrameLayout container = startPage();
         List<String> events = new ArrayList<>();
 
-        fhq1.loadFeedAd((Activity) container.getContext(), 0, container, 0, 0, "page_feed", new axoxekp3.ubl1() {
+        AdShowHelper.loadFeedAd((Activity) container.getContext(), 0, container, 0, 0, "page_feed", new axoxekp3.ubl1() {
             public void onAdShow() {
                 events.add("shown");
             }

@@ -12,7 +12,7 @@ import android.widget.Button;
 
 import androidx.core.widget.yimlu4;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -98,8 +98,8 @@ public class RewardVideoTest {
         startAdSdks();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        // As the reward screens ask: through the ad facade fhq1, the video of the screen's ad position.
-        fhq1.showRewardVideo(screen, new AdRequestBuilder().setAdCode("task_reward"), new VideoShowListener() {
+        // As the reward screens ask: through the ad facade AdShowHelper, the video of the screen's ad position.
+        AdShowHelper.showRewardVideo(screen, new AdRequestBuilder().setAdCode("task_reward"), new VideoShowListener() {
             public void onVideoShow(String logId) {
                 events.add("shown");
             }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.core.internal.view.AdDisplayInfo;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.e.axoxekp3;
 import com.alipay.sdk.m.l.qvwkwni9;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -50,7 +50,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadVideo(
       Activity activity, int adType, String currentAdId, axoxekp3.mhicdtx1 callback) {
-    fhq1.showVideoAd(
+    AdShowHelper.showVideoAd(
         activity,
         adType,
         currentAdId,
@@ -66,7 +66,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadVideo(
       Activity activity, int adType, String currentAdId, axoxekp3.jvsc3 videoAdListener) {
-    fhq1.showVideoAd(
+    AdShowHelper.showVideoAd(
         activity,
         adType,
         currentAdId,
@@ -105,7 +105,7 @@ public class AdLoader implements axoxekp3 {
       String text1,
       String text2,
       axoxekp3.mhicdtx1 callback) {
-    fhq1.showVideoDialog(
+    AdShowHelper.showVideoDialog(
         activity,
         adType,
         currentAdId,
@@ -171,7 +171,7 @@ public class AdLoader implements axoxekp3 {
 
     // Dialog type 1 shows a number with its unit; any other type shows two text lines
     if (adRequest.getDialogType() == 1) {
-      fhq1.showVideoDialog(
+      AdShowHelper.showVideoDialog(
           adRequest.getActivity(),
           adRequest.getAdType(),
           adRequest.getAdCode(),
@@ -180,7 +180,7 @@ public class AdLoader implements axoxekp3 {
           adRequest.getUnit(),
           videoShowListener);
     } else {
-      fhq1.showVideoDialog(
+      AdShowHelper.showVideoDialog(
           adRequest.getActivity(),
           adRequest.getAdType(),
           adRequest.getAdCode(),
@@ -201,7 +201,7 @@ public class AdLoader implements axoxekp3 {
       int num,
       String goldUnit,
       final axoxekp3.mhicdtx1 callback) {
-    fhq1.showVideoDialog(
+    AdShowHelper.showVideoDialog(
         activity,
         adType,
         currentAdId,
@@ -220,7 +220,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadFeed(
       Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.ubl1 listener) {
-    fhq1.loadBannerAd(
+    AdShowHelper.loadBannerAd(
         activity,
         adContainer,
         currentAdId,
@@ -265,7 +265,7 @@ public class AdLoader implements axoxekp3 {
       int adType,
       String currentAdId,
       axoxekp3.ubl1 listener) {
-    fhq1.loadBannerAd(
+    AdShowHelper.loadBannerAd(
         activity,
         adContainer,
         currentAdId,
@@ -317,14 +317,14 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadSplash(
       Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.bimkfimg8 listener) {
-    fhq1.loadSplashAd(activity, adContainer, currentAdId, listener);
+    AdShowHelper.loadSplashAd(activity, adContainer, currentAdId, listener);
     checkpoint();
   }
 
   @Override
   public void loadInteraction(
       Activity activity, int adType, String currentAdId, axoxekp3.fnjq9 listener) {
-    fhq1.showInteractionAd(
+    AdShowHelper.showInteractionAd(
         activity,
         adType,
         currentAdId,
@@ -385,7 +385,7 @@ public class AdLoader implements axoxekp3 {
       int height,
       String currentAdId,
       axoxekp3.ubl1 listener) {
-    fhq1.loadFeedAd(activity, adType, adContainer, width, height, currentAdId, listener);
+    AdShowHelper.loadFeedAd(activity, adType, adContainer, width, height, currentAdId, listener);
   }
 
   @Override
@@ -400,7 +400,7 @@ public class AdLoader implements axoxekp3 {
     final Activity activity = adRequest.getActivity();
     final AdRequestBuilder builder = new AdRequestBuilder();
     checkpoint();
-    fhq1.showInterstitialVideo(
+    AdShowHelper.showInterstitialVideo(
         activity,
         builder
             .setAdCode(adRequest.getAdCode())
@@ -428,7 +428,7 @@ public class AdLoader implements axoxekp3 {
             .setVertical(adRequest.isVertical());
     checkpoint();
 
-    fhq1.showFullScreenVideo(
+    AdShowHelper.showFullScreenVideo(
         activity,
         builder
             .setAutoCache(adRequest.isAutoCache())
@@ -601,7 +601,7 @@ public class AdLoader implements axoxekp3 {
             .setAdCode(adRequest.getAdCode())
             .setVertical(adRequest.isVertical());
     checkpoint();
-    fhq1.showRewardVideo(
+    AdShowHelper.showRewardVideo(
         activity,
         builder
             .setAutoCache(adRequest.isAutoCache())
@@ -656,7 +656,7 @@ public class AdLoader implements axoxekp3 {
   @Override
   public void loadMobadCpuAd(
       Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.xunxoes6 listener) {
-    fhq1.loadCpuAd(activity, adContainer, currentAdId, listener);
+    AdShowHelper.loadCpuAd(activity, adContainer, currentAdId, listener);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.AccountSnapshot;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.bytedance.android.openliveplugin.process.RewardDialogInfo;
 
@@ -24,7 +24,7 @@ public class MultiButtonCallback extends HttpRequest.u348c_2<RewardDialogInfo> {
             recordFlag(233818777, 9135557012788441766L, 0.5718270923503649d, 6224760722591235762L);
             RewardDialogInfo.ActionButton actionButton = rewardDialogInfo.multipleBtn.intent;
             String code = actionButton == null ? "" : actionButton.code;
-            fhq1.showRewardVideo(activity, code, (success, result) -> handleResult(activity, posId, rewardDialogInfo, title, tips, coin, success, result));
+            AdShowHelper.showRewardVideo(activity, code, (success, result) -> handleResult(activity, posId, rewardDialogInfo, title, tips, coin, success, result));
         }
         recordMark(-6331082300001952442L, -8824891710522112773L);
     }
@@ -66,7 +66,7 @@ public class MultiButtonCallback extends HttpRequest.u348c_2<RewardDialogInfo> {
         UpdateCallback updateCallback = this.parent;
         final Activity activity = updateCallback.activity;
         final String posId = updateCallback.posId;
-        fhq1.showDialog(activity, posId, multiple, str -> showMultiButton(multiple, rewardDialogInfo, activity, posId, title, tips, coin, str));
+        AdShowHelper.showDialog(activity, posId, multiple, str -> showMultiButton(multiple, rewardDialogInfo, activity, posId, title, tips, coin, str));
         recordMark(-3539570717314226527L, 5297880243081019849L);
     }
 

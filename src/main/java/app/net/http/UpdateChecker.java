@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.AccountSnapshot;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class UpdateChecker implements AdActionHandler {
                     super.onSuccess(jSONObject);
                     if (jSONObject != null) {
                         markState(false);
-                        fhq1.showDialog(activity, posId, new DialogBuilder().setTitle(title).setAdCode(tips).setCoin(coin + jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
+                        AdShowHelper.showDialog(activity, posId, new DialogBuilder().setTitle(title).setAdCode(tips).setCoin(coin + jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), null);
                     }
                 }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.internal.view.AdDisplayInfo;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class MixVideoLoader {
         String code = codes.get(index);
         int type = types.get(index);
         if (type == TYPE_INTERACTION) {
-            fhq1.showInteractionAd(activity, type, code, true, new AdEventSource.AdEventListener() {
+            AdShowHelper.showInteractionAd(activity, type, code, true, new AdEventSource.AdEventListener() {
                 private boolean shown;
 
                 public void onAdShow() {
@@ -116,9 +116,9 @@ public class MixVideoLoader {
         };
         AdRequestBuilder builder = new AdRequestBuilder().setAdCode(code).setAutoCache(autoCache);
         if (type == TYPE_REWARD) {
-            fhq1.showRewardVideo(activity, builder, callback);
+            AdShowHelper.showRewardVideo(activity, builder, callback);
         } else {
-            fhq1.showFullScreenVideo(activity, builder, callback);
+            AdShowHelper.showFullScreenVideo(activity, builder, callback);
         }
     }
 

@@ -19,7 +19,7 @@ import app.ads.loader.CryptoUtil;
 import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.ChipsManager;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
@@ -224,7 +224,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
                 .setExtra("")
                 .setTheme("inherit");
         sampleFloat(0.3107986F);
-        fhq1.showDialog(this, "luck_check_in", builder.setCancelable(false).setOutsideCancelable(false), this::onPopupDismissed);
+        AdShowHelper.showDialog(this, "luck_check_in", builder.setCancelable(false).setOutsideCancelable(false), this::onPopupDismissed);
     }
 
     private void statistics(String actionName) {
@@ -249,7 +249,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
             return;
         }
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "");
-        fhq1.showRewardVideo(this, "daily_checkin_reward", new VideoShowListener() {
+        AdShowHelper.showRewardVideo(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String scid) {
                 if (success) {

@@ -30,7 +30,7 @@ import androidx.core.graphics.drawable.NewcomerRewardConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.app.TextDecoder;
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -114,7 +114,7 @@ public class CheckInActivity extends AppCompatActivity  {
             return;
         }
         //加载banner广告
-        fhq1.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        AdShowHelper.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
 
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
@@ -179,7 +179,7 @@ public class CheckInActivity extends AppCompatActivity  {
                             String taskId = subData.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                             sendCheckInRequest(checkinGeneral, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-                            fhq1.showDialog(activityRef.get(), getPageName(), new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(checkinGeneral).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setHint(StringDecoder.decode(new byte[] {}, new byte[] {})).setCoins(couponId).setButtonLabel(StringDecoder.decode(new byte[] {}, new byte[] {})).setShowIcon(true).setCancelable(true), result -> {
+                            AdShowHelper.showDialog(activityRef.get(), getPageName(), new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(checkinGeneral).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setHint(StringDecoder.decode(new byte[] {}, new byte[] {})).setCoins(couponId).setButtonLabel(StringDecoder.decode(new byte[] {}, new byte[] {})).setShowIcon(true).setCancelable(true), result -> {
                                 if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(result)) {
                                     requestRewardVideo(taskId, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                                     sendCheckInRequest(checkinGeneral, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -389,7 +389,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private void requestExtraRewardVideo() {
-        fhq1.showRewardVideo(activityRef.get(), new AdRequestBuilder().setPlacement(StringDecoder.decode(new byte[] {}, new byte[] {})).setRewardEnabled(false), new VideoShowListener() {
+        AdShowHelper.showRewardVideo(activityRef.get(), new AdRequestBuilder().setPlacement(StringDecoder.decode(new byte[] {}, new byte[] {})).setRewardEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 PageRouter.openWebViewPage(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -433,7 +433,7 @@ public class CheckInActivity extends AppCompatActivity  {
                     int couponId = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     sendCheckInRequest(couponId, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-                    fhq1.showDialog(activityRef.get(), "", new DialogBuilder().setAmount(couponId).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setCancelable(true), null);
+                    AdShowHelper.showDialog(activityRef.get(), "", new DialogBuilder().setAmount(couponId).setDescription(StringDecoder.decode(new byte[] {}, new byte[] {})).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), CheckInManager.getInstance().getCoinBalance(), CheckInManager.getInstance().getCashBalance())).setCancelable(true), null);
                 } else {
                     ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -444,7 +444,7 @@ public class CheckInActivity extends AppCompatActivity  {
 
     private void requestRewardVideo(String rewardVideoKey, String requestScene, final String callbackUrl) {
         //加载激励视频广告
-        fhq1.showRewardVideo(activityRef.get(), new AdRequestBuilder().setPlacement(requestScene).setRewardEnabled(false), new VideoShowListener() {
+        AdShowHelper.showRewardVideo(activityRef.get(), new AdRequestBuilder().setPlacement(requestScene).setRewardEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 PageRouter.openWebViewPage(activityRef.get(), callbackUrl);
@@ -725,7 +725,7 @@ public class CheckInActivity extends AppCompatActivity  {
                     }
                     if (code == 0 && data != null && coin > 0) {
                         JSONObject messageObject = response.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        fhq1.showDialog(activityRef.get(), "", new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(coin).setDescription(message).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), messageObject.getInt(StringDecoder.decode(new byte[] {}, new byte[] {})), messageObject.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {})))).setCancelable(true), null);
+                        AdShowHelper.showDialog(activityRef.get(), "", new DialogBuilder().setTitle(StringDecoder.decode(new byte[] {}, new byte[] {})).setAmount(coin).setDescription(message).setMessage(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), messageObject.getInt(StringDecoder.decode(new byte[] {}, new byte[] {})), messageObject.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {})))).setCancelable(true), null);
                     } else {
                         CheckInActivity.this.finish();
                     }

@@ -15,7 +15,7 @@ import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.ChipsManager;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.checkered.StripedProgressView;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiConfig;
@@ -167,9 +167,9 @@ public class ChipsRewardActivity extends kcajqxrsp5 {
         // other value takes the other branch.
         boolean useFullScreen = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
         if (useFullScreen) {
-            fhq1.showFullScreenVideo(this, FULL_SCREEN_AD_CODE, advListener);
+            AdShowHelper.showFullScreenVideo(this, FULL_SCREEN_AD_CODE, advListener);
         } else {//默认激励视频，广告配置都没有成功
-            fhq1.showRewardVideo(this, REWARD_AD_CODE, advListener);
+            AdShowHelper.showRewardVideo(this, REWARD_AD_CODE, advListener);
         }
     }
 

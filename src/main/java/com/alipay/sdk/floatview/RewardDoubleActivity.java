@@ -26,7 +26,7 @@ import androidx.customview.widget.DoubleRewardInfo;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
@@ -259,7 +259,7 @@ public class RewardDoubleActivity extends kcajqxrsp5 {
     }
 
     private void watchAdForDouble() {
-        fhq1.showRewardVideo(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        AdShowHelper.showRewardVideo(this, rewardConfig.rewardAdCode, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String code) {

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.loader.app.DrawChipInfo;
 
 import com.alipay.sdk.app.ChipResultDialogActivity;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -160,7 +160,7 @@ public class ChipLotteryActivity extends kcajqxrsp5 {
         event.params("getprocess_event", "")
                 .send();
 
-        fhq1.showRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
+        AdShowHelper.showRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
     }
 
     private void onRewardResult(boolean success, String adCode) {

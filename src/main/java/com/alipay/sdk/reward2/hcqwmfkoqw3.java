@@ -15,7 +15,7 @@ import androidx.viewpager.widget.RewardResult;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.reward2.RewardResultActivity;
@@ -130,9 +130,9 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
             return;
         }
         if (config.isShowFullScreenInstead()) {
-            fhq1.showFullScreenVideo(this, "red_bag_newinteraction", null);
+            AdShowHelper.showFullScreenVideo(this, "red_bag_newinteraction", null);
         } else {
-            fhq1.showInteractionAd(this, 0, "red_bag_interaction", false);
+            AdShowHelper.showInteractionAd(this, 0, "red_bag_interaction", false);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         if (!TextUtils.isEmpty(subMessage)) {
             dialogBuilder.setSubMessage(subMessage);
         }
-        fhq1.showDialog(this, "float_packet", dialogBuilder, callback);
+        AdShowHelper.showDialog(this, "float_packet", dialogBuilder, callback);
     }
 
     public void loadVideo(String codeId, AdCallback listener) {
@@ -169,7 +169,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         }
         loadingVideo = true;
         mVideoCode = codeId;
-        fhq1.showRewardVideo(this, codeId, new ad.listener.VideoShowListener() {
+        AdShowHelper.showRewardVideo(this, codeId, new ad.listener.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 loadingVideo = false;

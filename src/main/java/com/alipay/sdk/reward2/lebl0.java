@@ -21,7 +21,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
 import ads.feed.AdListenerBase;
 import ad.webview.bridge.SdkFacade;
 import app.data.StringDecoder;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.l0.BaseApplication;
 import vch.qqf.walk.R;
 
@@ -99,7 +99,7 @@ public class lebl0 extends FrameLayout {
         int imageWidth = imageView.getWidth();
         int imageHeight = imageView.getHeight();
         setVisibility(GONE);
-        fhq1.loadFeedAd(activity, ٺ, this, ᐐ, imageWidth, imageHeight, adCode, new AdListenerBase() {
+        AdShowHelper.loadFeedAd(activity, ٺ, this, ᐐ, imageWidth, imageHeight, adCode, new AdListenerBase() {
             @Override
             public void onAdError(int code, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.CoinAwardResult;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
@@ -142,10 +142,10 @@ public class VideoRewardActivity extends hcqwmfkoqw3 {
         int maxPacketTimes = sdkConfig.getMaxPacketTimes();
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             if (sdkConfig.isShowFullScreenInstead()) {
-                fhq1.showFullScreenVideo(this, "home_bonus_fullscreen", null);
+                AdShowHelper.showFullScreenVideo(this, "home_bonus_fullscreen", null);
             } else {
                 VideoRewardActivity.trackPlay(true, 1577968986, -863672887, 869086089);
-                fhq1.showInteractionAd(this, 0, "home_bonus_interaction", false);
+                AdShowHelper.showInteractionAd(this, 0, "home_bonus_interaction", false);
 
             }
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -74,7 +74,7 @@ public class WithdrawVideoTipsActivity extends kcajqxrsp5 {
             String tuiaId = intent.getStringExtra("");
             if (!TextUtils.isEmpty(tuiaId)) {
                 WithdrawVideoTipsActivity.logTrace();
-                fhq1.showInteractionAd(this, 0, tuiaId, true);
+                AdShowHelper.showInteractionAd(this, 0, tuiaId, true);
             }
             coin = intent.getIntExtra("", 0);
             if (coin > 0) {

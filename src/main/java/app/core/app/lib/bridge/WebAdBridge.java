@@ -2,7 +2,7 @@ package app.core.app.lib.bridge;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 
 import ad.mix.AdCallback;
 
@@ -16,6 +16,6 @@ public class WebAdBridge {
 
     /** adType 5 is a reward video, any other an interstitial. */
     public void showVideoAdWithType(int adType, String adCode, AdCallback callback) {
-        fhq1.showVideoAd(activity, adType, adCode, callback);
+        AdShowHelper.showVideoAd(activity, adType, adCode, callback);
     }
 }

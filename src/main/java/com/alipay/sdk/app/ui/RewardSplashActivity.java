@@ -25,7 +25,7 @@ import androidx.sqlite.db.framework.CoinRecord;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
@@ -180,7 +180,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
                 ClickEventHelper.setClickEvent(mTvIgnore, this::onClose);
-                // directCall is true, so the ad is shown at once through fhq1 and no
+                // directCall is true, so the ad is shown at once through AdShowHelper and no
                 // callback is used.
                 loadRewardVideo(true, null);
                 // An invalid reward is fetched again with retry true. Binding happens in the
@@ -252,7 +252,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void loadFull() {
-        fhq1.showFullScreenVideo(this, "substitute_fullscreen",
+        AdShowHelper.showFullScreenVideo(this, "substitute_fullscreen",
             (success, error) -> onFullscreenResult(success, error));
     }
 
@@ -301,7 +301,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void loadInteraction() {
-        fhq1.showInteractionAd(this, 0, "substitute_interaction", false, new AdEventSource.AdEventListener() {
+        AdShowHelper.showInteractionAd(this, 0, "substitute_interaction", false, new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow() {
 
@@ -510,12 +510,12 @@ public class RewardSplashActivity extends kcajqxrsp5 {
 
         if (directCall) {
             if (adType == 4) {
-                fhq1.showVideoAd(this, 4, adCode, null);
+                AdShowHelper.showVideoAd(this, 4, adCode, null);
             } else {
-                fhq1.showVideoAd(this, 5, adCode, null);
+                AdShowHelper.showVideoAd(this, 5, adCode, null);
             }
         } else {
-            fhq1.showVideoAd(this, adType, adCode, callback);
+            AdShowHelper.showVideoAd(this, adType, adCode, callback);
         }
     }
 

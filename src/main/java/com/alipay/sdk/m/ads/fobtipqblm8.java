@@ -9,7 +9,7 @@ import androidx.constraintlayout.motion.utils.StepCommitResult;
 
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
@@ -182,7 +182,7 @@ public class fobtipqblm8 extends StatusBarActivity {
 
     private void onDialogDismiss(int platform, DialogInterface dialog) {
         // Only the loaded flag is used afterwards; the ad argument is ignored.
-        fhq1.showRewardVideo(fobtipqblm8.this, WITHDRAW_REWARD_AD, (loaded, ad) -> {
+        AdShowHelper.showRewardVideo(fobtipqblm8.this, WITHDRAW_REWARD_AD, (loaded, ad) -> {
             onDialogResult(platform, loaded, ad);
         });
     }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.NewcomerRewardConfig;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.app.TextDecoder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.view.PreferenceStore;
@@ -63,7 +63,7 @@ public class rxb7 extends AppCompatActivity {
         reportEvent(reward.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         emptyText(-2609968211426531911L);
-        fhq1.loadBannerAd(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
+        AdShowHelper.loadBannerAd(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.asynclayoutinflater.view.ProductChipItem;
 
 import com.alipay.android.app.helper.BaseMainActivity;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.ads.gbv9;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
@@ -205,7 +205,7 @@ public class ChipsManager {
                     }
 
                     // The context must be an Activity, otherwise the cast throws.
-                    fhq1.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                    AdShowHelper.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

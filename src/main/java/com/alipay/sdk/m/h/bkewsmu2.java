@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
@@ -82,7 +82,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
 
     // Plays a reward video and claims the multiplied reward once an ad is returned
     private void playVideoForMultipliedReward(String adCode, String multipleCode) {
-        fhq1.showRewardVideo(this, adCode, new VideoShowListener() {
+        AdShowHelper.showRewardVideo(this, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean hasAd, String shownAdId) {
                 if (hasAd) {
@@ -156,7 +156,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
     // Runs the close-mission interaction when the close mission is completed
     private void ۂ(SdkConfig2 config) {
         if (config != null && config.isCloseMissionCompleted()) {
-            fhq1.showInteractionAd(this,
+            AdShowHelper.showInteractionAd(this,
                     0, "closemissioncompleted_interaction", false);
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.ChipsManager;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
@@ -46,7 +46,7 @@ public class fjjuh0 extends kcajqxrsp5 {
      * is blocked while the request is in flight.
      */
     private void loadRewardVideo() {
-        fhq1.showRewardVideo(this, "setfragment_reward", new AdCallback() {
+        AdShowHelper.showRewardVideo(this, "setfragment_reward", new AdCallback() {
             @Override
             public void onResponse(boolean success, String time) {
                 if (yxy5.getInstance().getSession().getDebug() || success) {

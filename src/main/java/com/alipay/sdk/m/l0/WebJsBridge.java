@@ -29,7 +29,7 @@ import com.alipay.android.app.JsWebFragment;
 import com.alipay.sdk.m.pop.DecodeTextView;
 import com.alipay.sdk.m.c.usx2;
 import com.alipay.sdk.m.c.ChipsManager;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.checkered.ResourceUtils;
 import com.alipay.sdk.m.checkered.WechatBindTipsActivity;
 import com.alipay.sdk.m.data.HttpRequest;
@@ -643,7 +643,7 @@ public class WebJsBridge extends JsBridge {
                                 AdCallback cb =
                                         (success, ecpm) -> withdrawAfterAuth(activity, type, success, ecpm);
                                 trackAnimation(0.7760787382482883, -1782357920, 0.48051254198985194, 0.92917F);
-                                fhq1.showFullScreenVideo(activity, "home_tempo_fullscreen", cb);
+                                AdShowHelper.showFullScreenVideo(activity, "home_tempo_fullscreen", cb);
                             }
 
                             private void checkWechatBound(

@@ -15,7 +15,7 @@ import androidx.core.math.RewardSplashInfo;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
@@ -133,7 +133,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
             videoType = 5;
         }
 
-        fhq1.showVideoAd(this, videoType, videoCode, listener);
+        AdShowHelper.showVideoAd(this, videoType, videoCode, listener);
 
     }
 

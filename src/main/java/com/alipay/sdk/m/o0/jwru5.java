@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o0;
 import android.text.TextUtils;
 
 import com.alipay.sdk.reward.MainSplashActivity;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.ad.ConfigCallback;
@@ -24,7 +24,7 @@ public class jwru5 extends MainSplashActivity {
     private void loadInteraction() {
         // Dismiss and error both end the screen through onFinish, so a failed ad does not leave
         // the splash open.
-        fhq1.showInteractionAd(mWeakReference.get(), 0, "substitute_interaction",
+        AdShowHelper.showInteractionAd(mWeakReference.get(), 0, "substitute_interaction",
                 false, new AdEventSource.AdEventListener() {
                     @Override
                     public void onAdShow() {
@@ -63,7 +63,7 @@ public class jwru5 extends MainSplashActivity {
      * 加载全屏视频广告。
      */
     private void loadFull() {
-        fhq1.showFullScreenVideo(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
+        AdShowHelper.showFullScreenVideo(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
             @Override
             public void onVideoShow(String s) {
                 onShow();

@@ -19,7 +19,7 @@ import androidx.localbroadcastmanager.content.WithdrawOption;
 
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
@@ -231,7 +231,7 @@ public class dpfftgolg3 extends kcajqxrsp5 {
         // Only request code 1234 starts verification, and the result Intent is passed through for
         // its "coin" extra.
         if (requestCode == 1234) {
-            fhq1.showFullScreenVideo(this, "home_tempo_fullscreen", (success, msg) -> {
+            AdShowHelper.showFullScreenVideo(this, "home_tempo_fullscreen", (success, msg) -> {
                 onRiskVerifyResult(data, success, msg);
             });
         }

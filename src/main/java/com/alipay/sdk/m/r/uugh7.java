@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
@@ -361,12 +361,12 @@ public class uugh7 extends kcajqxrsp5 {
             // On the H5 path type 4 opens a web reward ad and every other type opens a web ad. The
             // callback is not used here.
             if (type == 4) {
-                fhq1.showVideoAd(this, 4, code, null);
+                AdShowHelper.showVideoAd(this, 4, code, null);
             } else {
-                fhq1.showVideoAd(this, 5, code, null);
+                AdShowHelper.showVideoAd(this, 5, code, null);
             }
         } else {
-            fhq1.showVideoAd(this, type, code, callback);
+            AdShowHelper.showVideoAd(this, type, code, callback);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.NewcomerRewardConfig;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.app.TextDecoder;
@@ -132,7 +132,7 @@ public class lmi9 extends AppCompatActivity {
     private void showVideoAndClaimReward() {
         handler.removeCallbacksAndMessages(null);
         䇳(false, "");
-        fhq1.showRewardVideo(this, new AdRequestBuilder()
+        AdShowHelper.showRewardVideo(this, new AdRequestBuilder()
                 .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setCacheEnabled(false)
                 , new VideoShowListener() {
@@ -218,7 +218,7 @@ public class lmi9 extends AppCompatActivity {
                     DialogBuilder dialogBuilder = new DialogBuilder()
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ᱡ();
-                    fhq1.showDialog(lmi9.this, "", dialogBuilder
+                    AdShowHelper.showDialog(lmi9.this, "", dialogBuilder
                             .setCoins(coin)
                             .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setMessage(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInManager.getInstance().getStartTime(), CheckInManager.getInstance().getEndTime()))

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.math.RewardSplashInfo;
 
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
@@ -250,12 +250,12 @@ public class wldjas4 extends kcajqxrsp5 {
         // Without show, the callback receives the load result.
         if (isShow) {
             if (type == 4) {
-                fhq1.showVideoAd(this, 4, adType, null);
+                AdShowHelper.showVideoAd(this, 4, adType, null);
             } else {
-                fhq1.showVideoAd(this, 5, adType, null);
+                AdShowHelper.showVideoAd(this, 5, adType, null);
             }
         } else {
-            fhq1.showVideoAd(this, type, adType, callback);
+            AdShowHelper.showVideoAd(this, type, adType, callback);
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.viewpager.widget.RewardResult;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
@@ -106,7 +106,7 @@ public class RewardResultActivity extends kcajqxrsp5 {
         }
         mLoadingVideo = true;
         statistics("Dialog翻倍点击");
-        fhq1.showRewardVideo(this, mRewardResult.videoCode, new VideoShowListener() {
+        AdShowHelper.showRewardVideo(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 mLoadingVideo = false;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.loader.CryptoUtil;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
@@ -82,7 +82,7 @@ public class scsi3 extends kcajqxrsp5 {
      */
     private void loadRewardVideo() {
         qqjdlilh0();
-        fhq1.showRewardVideo(this, "jnjb_video_reward",
+        AdShowHelper.showRewardVideo(this, "jnjb_video_reward",
                 new VideoShowListener() {
 
                     @Override

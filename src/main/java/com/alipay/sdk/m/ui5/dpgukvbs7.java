@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.chips.SdkConfig2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -93,9 +93,9 @@ public class dpgukvbs7 extends kcajqxrsp5 {
         if (config != null && config.isCarouseEndsShowingAd()) {
             㴸();
             if (config.isShowFullScreenInstead()) {
-                fhq1.showFullScreenVideo(this, "carouseendsad_fullscreen", null);
+                AdShowHelper.showFullScreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                fhq1.showInteractionAd(this, 0, "carouseendsad_interaction", false);
+                AdShowHelper.showInteractionAd(this, 0, "carouseendsad_interaction", false);
             }
         }
         㴸();

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.ImageLoadHelper;
 import com.alipay.sdk.m.init.WithdrawParams;
 import com.alipay.sdk.m.pop.DecodeTextView;
-import com.alipay.sdk.m.d0.fhq1;
+import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.m.h0.WithdrawHelpActivity;
@@ -257,9 +257,9 @@ public class daiei5 extends kcajqxrsp5 {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                fhq1.showFullScreenVideo(this, "withdraw_newinteraction", null);
+                AdShowHelper.showFullScreenVideo(this, "withdraw_newinteraction", null);
             } else {
-                fhq1.showInteractionAd(this, 0, "withdraw_interaction", false);
+                AdShowHelper.showInteractionAd(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -498,7 +498,7 @@ public class daiei5 extends kcajqxrsp5 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            fhq1.showFullScreenVideo(this, "home_tempo_fullscreen", (result, errorMsg) -> {
+            AdShowHelper.showFullScreenVideo(this, "home_tempo_fullscreen", (result, errorMsg) -> {
                 if (result && data != null) {
                     int withdrawCoin = data.getIntExtra("coin", 0);
                     if (withdrawCoin > 0) {

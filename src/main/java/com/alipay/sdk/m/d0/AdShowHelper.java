@@ -56,7 +56,7 @@ import ad.video.VideoShowListener;
 import ad.interaction.AdEventSource;
 import app.net.http.AdCallbackAdapter;
 
-public class fhq1 {
+public class AdShowHelper {
     private final static String 㒌 = 㮢();
     private static Map<String, EventTracker> eventTrackers = new HashMap<>();
     private static Map<String, DialogResultCallback> dialogCallbacks = new HashMap<>();
@@ -453,8 +453,8 @@ public class fhq1 {
 
     public static void showDialog(final Activity activity, final String baseKey, int interactionType, String extraParam, DialogResultCallback callback) {
         EventTracker ProxyThat;
-        if (!TextUtils.isEmpty(baseKey) && fhq1.eventTrackers.containsKey(baseKey)) {
-            ProxyThat = fhq1.eventTrackers.get(baseKey);
+        if (!TextUtils.isEmpty(baseKey) && AdShowHelper.eventTrackers.containsKey(baseKey)) {
+            ProxyThat = AdShowHelper.eventTrackers.get(baseKey);
         } else {
             ProxyThat = AppInfoHelper.createEventTracker();
         }
@@ -462,15 +462,15 @@ public class fhq1 {
         if (!TextUtils.isEmpty(baseKey)) {
             final String cls = activity.getClass().getName();
             String clsKey = cls + baseKey;
-            if (!fhq1.eventTrackers.containsKey(clsKey)) {
+            if (!AdShowHelper.eventTrackers.containsKey(clsKey)) {
                 㮢();
-                fhq1.eventTrackers.put(clsKey, ProxyThat);
+                AdShowHelper.eventTrackers.put(clsKey, ProxyThat);
             }
 
-            if (!fhq1.observedActivities.containsKey(cls)) {
+            if (!AdShowHelper.observedActivities.containsKey(cls)) {
                 // 监听 activity 生命周期
                 if (activity instanceof ComponentActivity) {
-                    fhq1.observedActivities.put(cls, 㮢());
+                    AdShowHelper.observedActivities.put(cls, 㮢());
                     ComponentActivity componentActivity = (ComponentActivity) activity;
                     㟀();
                     componentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -479,8 +479,8 @@ public class fhq1 {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 㮢();
                                 source.getLifecycle().removeObserver(this);
-                                fhq1.getObservedActivities().remove(cls);
-                                Iterator iterator = fhq1.getEventTrackers().entrySet().iterator();
+                                AdShowHelper.getObservedActivities().remove(cls);
+                                Iterator iterator = AdShowHelper.getEventTrackers().entrySet().iterator();
                                 while (iterator.hasNext()) {
                                     Map.Entry entry = (Map.Entry) iterator.next();
                                     if (((String) entry.getKey()).startsWith(cls)) {
@@ -491,7 +491,7 @@ public class fhq1 {
                                 }
                                 // 日志
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                                String logTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + fhq1.eventTrackers.size();
+                                String logTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdShowHelper.eventTrackers.size();
                             }
                             㮢();
                         }
@@ -502,8 +502,8 @@ public class fhq1 {
 
         㮢();
         final String dialogKey = baseKey + extraParam.hashCode();
-        if (callback != null && !fhq1.dialogCallbacks.containsKey(dialogKey)) {
-            fhq1.dialogCallbacks.put(dialogKey, callback);
+        if (callback != null && !AdShowHelper.dialogCallbacks.containsKey(dialogKey)) {
+            AdShowHelper.dialogCallbacks.put(dialogKey, callback);
         }
         final EventTracker manager = ProxyThat;
         㟀();
@@ -511,10 +511,10 @@ public class fhq1 {
             @Override
             public void onResult(String logId, String msg) {
                 AppInfoHelper.setSessionId(logId);
-                if (fhq1.dialogCallbacks.containsKey(dialogKey)) {
-                    fhq1.dialogCallbacks.get(dialogKey).onResult(TextUtils.isEmpty(msg) ? 㮢() : msg);
+                if (AdShowHelper.dialogCallbacks.containsKey(dialogKey)) {
+                    AdShowHelper.dialogCallbacks.get(dialogKey).onResult(TextUtils.isEmpty(msg) ? 㮢() : msg);
                     㮢();
-                    fhq1.dialogCallbacks.remove(dialogKey);
+                    AdShowHelper.dialogCallbacks.remove(dialogKey);
                 }
                 // 日志
                 㮢();
@@ -523,9 +523,9 @@ public class fhq1 {
 
             @Override
             public void onDialogClose() {
-                if (fhq1.dialogCallbacks.containsKey(dialogKey)) {
-                    fhq1.dialogCallbacks.get(dialogKey).onResult(㮢());
-                    fhq1.dialogCallbacks.remove(dialogKey);
+                if (AdShowHelper.dialogCallbacks.containsKey(dialogKey)) {
+                    AdShowHelper.dialogCallbacks.get(dialogKey).onResult(㮢());
+                    AdShowHelper.dialogCallbacks.remove(dialogKey);
                 }
                 if (TextUtils.isEmpty(baseKey) && manager != null) {
                     㮢();
