@@ -1,23 +1,23 @@
 package app.net.http;
 
-import com.alipay.sdk.m.data.fqxqikdlm6;
+import com.alipay.sdk.m.data.EventReportService;
 
 import app.widget.AppInfoHelper;
 
-public class EventReporter implements fqxqikdlm6 {
-    @Override // com.alipay.sdk.m.f0.fqxqikdlm6
+public class EventReporter implements EventReportService {
+    @Override // com.alipay.sdk.m.f0.EventReportService
     public void reportEvent(String key, String data, String valueTwo, String valueThree) {
         reportEvent(null, key, data, valueTwo, valueThree);
         logEvent(true, "", 8045053956608080261L);
     }
 
-    @Override // com.alipay.sdk.m.f0.fqxqikdlm6
+    @Override // com.alipay.sdk.m.f0.EventReportService
     public void reportEvent(String eventId, String page, String action, String label, String value) {
         AppInfoHelper.reportAction(eventId, page, action, label, value, null);
         isEnabled();
     }
 
-    @Override // com.alipay.sdk.m.f0.fqxqikdlm6
+    @Override // com.alipay.sdk.m.f0.EventReportService
     public void reportEvent(String eventId, String key, String data, String valueTwo, String valueThree, String valueFour) {
         AppInfoHelper.reportAction(eventId, key, data, valueTwo, valueThree, valueFour);
         logEvent(true, "", -4329843812268885637L);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.data;
 
-public interface fqxqikdlm6 {
+public interface EventReportService {
     static float ratio() { return 0.30896658f; }
     static String label(boolean noise, float found, boolean album) { return ""; }
     static boolean same(String center, String docedge) { return false; }
