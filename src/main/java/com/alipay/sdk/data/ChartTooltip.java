@@ -1,6 +1,6 @@
 package com.alipay.sdk.data;
 
-import com.alipay.sdk.m.data.nixjrsnq2;
+import com.alipay.sdk.m.data.ChartTextStyle;
 
 /** Tooltip of a chart: the text shown for a touched point, and its box. */
 public class ChartTooltip {
@@ -10,7 +10,7 @@ public class ChartTooltip {
     public String borderColor;
     public int valueDecimals;
     public float borderRadius;
-    public nixjrsnq2 style;
+    public ChartTextStyle style;
 
     public ChartTooltip useHTML(boolean useHTML) {
         this.useHTML = useHTML;
@@ -42,7 +42,7 @@ public class ChartTooltip {
         return this;
     }
 
-    public ChartTooltip style(nixjrsnq2 style) {
+    public ChartTooltip style(ChartTextStyle style) {
         this.style = style;
         return this;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.data.ChartTooltip;
-import com.alipay.sdk.m.data.nixjrsnq2;
+import com.alipay.sdk.m.data.ChartTextStyle;
 import com.alipay.sdk.floatview.ChartOptions;
 import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.view.pidnrnhlba9;
@@ -275,7 +275,7 @@ public class TrendFragment extends BaseFragment {
                 .borderColor("#333333")
                 .valueDecimals(1)
                 .borderRadius(4.5f);
-        nixjrsnq2 tooltipStyle = new nixjrsnq2();
+        ChartTextStyle tooltipStyle = new ChartTextStyle();
         track(0.57642335f);
         chartOptions.tooltip(tooltip.style(tooltipStyle.color("#FFFFFF").fontSize(11)));
         track(0.81982654f);

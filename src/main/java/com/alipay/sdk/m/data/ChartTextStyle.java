@@ -1,16 +1,16 @@
 package com.alipay.sdk.m.data;
 
 /** Text style of a chart part. */
-public class nixjrsnq2 {
+public class ChartTextStyle {
     public String color;
     public int fontSize;
 
-    public nixjrsnq2 color(String color) {
+    public ChartTextStyle color(String color) {
         this.color = color;
         return this;
     }
 
-    public nixjrsnq2 fontSize(int fontSize) {
+    public ChartTextStyle fontSize(int fontSize) {
         this.fontSize = fontSize;
         return this;
     }
