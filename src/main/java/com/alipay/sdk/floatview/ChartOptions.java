@@ -1,14 +1,14 @@
 package com.alipay.sdk.floatview;
 
 import com.alipay.sdk.data.ChartTooltip;
-import com.alipay.sdk.m.dialog.cjrwov1;
+import com.alipay.sdk.m.dialog.ChartModel;
 
 /** What a chart view draws: the chart model and its tooltip. */
 public class ChartOptions {
-    public final cjrwov1 chart;
+    public final ChartModel chart;
     public ChartTooltip tooltip;
 
-    public ChartOptions(cjrwov1 chart) {
+    public ChartOptions(ChartModel chart) {
         this.chart = chart;
     }
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.alipay.sdk.floatview.ChartOptions;
-import com.alipay.sdk.m.dialog.cjrwov1;
+import com.alipay.sdk.m.dialog.ChartModel;
 
 /** Chart view: draws the first series of its options as columns or a line, with both axes' labels. */
 public class jryshiies7 extends View {
@@ -38,7 +38,7 @@ public class jryshiies7 extends View {
         if (options == null) {
             return;
         }
-        cjrwov1 chart = options.chart;
+        ChartModel chart = options.chart;
         canvas.drawColor(Color.parseColor(chart.backgroundColor));
         Object[] data = chart.series == null || chart.series.length == 0 ? null : chart.series[0].data;
         if (data == null || data.length == 0) {

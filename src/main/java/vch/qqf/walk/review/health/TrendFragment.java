@@ -12,7 +12,7 @@ import com.alipay.sdk.m.k0.DateUtils2;
 import com.alipay.sdk.m.view.pidnrnhlba9;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.m.dialog.cjrwov1;
+import com.alipay.sdk.m.dialog.ChartModel;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 import com.alipay.sdk.tid.jryshiies7;
@@ -210,7 +210,7 @@ public class TrendFragment extends BaseFragment {
                 .lineWidth(4f)
                 .data(yAxisData);
 
-        cjrwov1 aaOptions = new cjrwov1();
+        ChartModel aaOptions = new ChartModel();
         track(0.82821465f);
         // The V2 layout gets a blue column chart; the older layout gets a pink spline on a dark
         // background.

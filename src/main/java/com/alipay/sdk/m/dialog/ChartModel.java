@@ -4,7 +4,7 @@ import com.alipay.sdk.floatview.ChartOptions;
 import com.alipay.sdk.m.view.pidnrnhlba9;
 
 /** A chart: "column" bars or a "spline" line over categories, with its colours and axes. */
-public class cjrwov1 {
+public class ChartModel {
     public String chartType = "line";
     public String backgroundColor = "#FFFFFF";
     public String[] colorsTheme = {"#289CFF"};
@@ -23,87 +23,87 @@ public class cjrwov1 {
     public boolean yAxisAllowDecimals = true;
     public boolean yAxisVisible = true;
 
-    public cjrwov1 chartType(String chartType) {
+    public ChartModel chartType(String chartType) {
         this.chartType = chartType;
         return this;
     }
 
-    public cjrwov1 backgroundColor(String backgroundColor) {
+    public ChartModel backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public cjrwov1 colorsTheme(String[] colorsTheme) {
+    public ChartModel colorsTheme(String[] colorsTheme) {
         this.colorsTheme = colorsTheme;
         return this;
     }
 
-    public cjrwov1 markerSymbolStyle(String markerSymbolStyle) {
+    public ChartModel markerSymbolStyle(String markerSymbolStyle) {
         this.markerSymbolStyle = markerSymbolStyle;
         return this;
     }
 
-    public cjrwov1 markerRadius(float markerRadius) {
+    public ChartModel markerRadius(float markerRadius) {
         this.markerRadius = markerRadius;
         return this;
     }
 
-    public cjrwov1 categories(String[] categories) {
+    public ChartModel categories(String[] categories) {
         this.categories = categories;
         return this;
     }
 
-    public cjrwov1 dataLabelsEnabled(boolean dataLabelsEnabled) {
+    public ChartModel dataLabelsEnabled(boolean dataLabelsEnabled) {
         this.dataLabelsEnabled = dataLabelsEnabled;
         return this;
     }
 
-    public cjrwov1 touchEventEnabled(boolean touchEventEnabled) {
+    public ChartModel touchEventEnabled(boolean touchEventEnabled) {
         this.touchEventEnabled = touchEventEnabled;
         return this;
     }
 
-    public cjrwov1 series(pidnrnhlba9[] series) {
+    public ChartModel series(pidnrnhlba9[] series) {
         this.series = series;
         return this;
     }
 
-    public cjrwov1 legendEnabled(boolean legendEnabled) {
+    public ChartModel legendEnabled(boolean legendEnabled) {
         this.legendEnabled = legendEnabled;
         return this;
     }
 
-    public cjrwov1 axesTextColor(String axesTextColor) {
+    public ChartModel axesTextColor(String axesTextColor) {
         this.axesTextColor = axesTextColor;
         return this;
     }
 
-    public cjrwov1 animationType(String animationType) {
+    public ChartModel animationType(String animationType) {
         this.animationType = animationType;
         return this;
     }
 
-    public cjrwov1 animationDuration(int animationDuration) {
+    public ChartModel animationDuration(int animationDuration) {
         this.animationDuration = animationDuration;
         return this;
     }
 
-    public cjrwov1 xAxisTickInterval(int xAxisTickInterval) {
+    public ChartModel xAxisTickInterval(int xAxisTickInterval) {
         this.xAxisTickInterval = xAxisTickInterval;
         return this;
     }
 
-    public cjrwov1 yAxisGridLineWidth(float yAxisGridLineWidth) {
+    public ChartModel yAxisGridLineWidth(float yAxisGridLineWidth) {
         this.yAxisGridLineWidth = yAxisGridLineWidth;
         return this;
     }
 
-    public cjrwov1 yAxisAllowDecimals(boolean yAxisAllowDecimals) {
+    public ChartModel yAxisAllowDecimals(boolean yAxisAllowDecimals) {
         this.yAxisAllowDecimals = yAxisAllowDecimals;
         return this;
     }
 
-    public cjrwov1 yAxisVisible(boolean yAxisVisible) {
+    public ChartModel yAxisVisible(boolean yAxisVisible) {
         this.yAxisVisible = yAxisVisible;
         return this;
     }
