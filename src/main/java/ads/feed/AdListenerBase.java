@@ -1,10 +1,10 @@
 package ads.feed;
 
-import com.alipay.sdk.m.e.axoxekp3;
+import com.alipay.sdk.m.e.AdService;
 
 import app.data.StringDecoder;
 
-public abstract class AdListenerBase implements axoxekp3.ubl1 {
+public abstract class AdListenerBase implements AdService.ubl1 {
     private static final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override

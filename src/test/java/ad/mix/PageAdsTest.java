@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.d0.AdShowHelper;
-import com.alipay.sdk.m.e.axoxekp3;
+import com.alipay.sdk.m.e.AdService;
 import com.alipay.sdk.m.l.mpnvqrm3;
 
 import org.junit.Test;
@@ -57,7 +57,7 @@ public class PageAdsTest {
         FrameLayout container = startPage();
         List<String> events = new ArrayList<>();
 
-        AdShowHelper.loadFeedAd((Activity) container.getContext(), 0, container, 0, 0, "page_feed", new axoxekp3.ubl1() {
+        AdShowHelper.loadFeedAd((Activity) container.getContext(), 0, container, 0, 0, "page_feed", new AdService.ubl1() {
             public void onAdShow() {
                 events.add("shown");
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.core.internal.view.AdDisplayInfo;
 
 import com.alipay.sdk.m.d0.AdShowHelper;
-import com.alipay.sdk.m.e.axoxekp3;
+import com.alipay.sdk.m.e.AdService;
 import com.alipay.sdk.m.l.qvwkwni9;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ad.AdCallbacks;
@@ -21,7 +21,7 @@ import app.data.StringDecoder;
 import ad.interaction.AdEventSource;
 import ad.sdk.ad.mix.MixVideoLoader;
 
-public class AdLoader implements axoxekp3 {
+public class AdLoader implements AdService {
 
   private final String tag;
 
@@ -49,7 +49,7 @@ public class AdLoader implements axoxekp3 {
 
   @Override
   public void loadVideo(
-      Activity activity, int adType, String currentAdId, axoxekp3.mhicdtx1 callback) {
+      Activity activity, int adType, String currentAdId, AdService.mhicdtx1 callback) {
     AdShowHelper.showVideoAd(
         activity,
         adType,
@@ -65,7 +65,7 @@ public class AdLoader implements axoxekp3 {
 
   @Override
   public void loadVideo(
-      Activity activity, int adType, String currentAdId, axoxekp3.jvsc3 videoAdListener) {
+      Activity activity, int adType, String currentAdId, AdService.jvsc3 videoAdListener) {
     AdShowHelper.showVideoAd(
         activity,
         adType,
@@ -104,7 +104,7 @@ public class AdLoader implements axoxekp3 {
       String currentAdId,
       String text1,
       String text2,
-      axoxekp3.mhicdtx1 callback) {
+      AdService.mhicdtx1 callback) {
     AdShowHelper.showVideoDialog(
         activity,
         adType,
@@ -200,7 +200,7 @@ public class AdLoader implements axoxekp3 {
       String gold,
       int num,
       String goldUnit,
-      final axoxekp3.mhicdtx1 callback) {
+      final AdService.mhicdtx1 callback) {
     AdShowHelper.showVideoDialog(
         activity,
         adType,
@@ -219,7 +219,7 @@ public class AdLoader implements axoxekp3 {
 
   @Override
   public void loadFeed(
-      Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.ubl1 listener) {
+      Activity activity, ViewGroup adContainer, String currentAdId, AdService.ubl1 listener) {
     AdShowHelper.loadBannerAd(
         activity,
         adContainer,
@@ -264,7 +264,7 @@ public class AdLoader implements axoxekp3 {
       ViewGroup adContainer,
       int adType,
       String currentAdId,
-      axoxekp3.ubl1 listener) {
+      AdService.ubl1 listener) {
     AdShowHelper.loadBannerAd(
         activity,
         adContainer,
@@ -316,14 +316,14 @@ public class AdLoader implements axoxekp3 {
 
   @Override
   public void loadSplash(
-      Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.bimkfimg8 listener) {
+      Activity activity, ViewGroup adContainer, String currentAdId, AdService.bimkfimg8 listener) {
     AdShowHelper.loadSplashAd(activity, adContainer, currentAdId, listener);
     checkpoint();
   }
 
   @Override
   public void loadInteraction(
-      Activity activity, int adType, String currentAdId, axoxekp3.fnjq9 listener) {
+      Activity activity, int adType, String currentAdId, AdService.fnjq9 listener) {
     AdShowHelper.showInteractionAd(
         activity,
         adType,
@@ -371,7 +371,7 @@ public class AdLoader implements axoxekp3 {
       int adType,
       ViewGroup adContainer,
       String currentAdId,
-      axoxekp3.ubl1 listener) {
+      AdService.ubl1 listener) {
     this.loadNativeFeed(activity, adType, adContainer, 0, 0, currentAdId, listener);
     checkpoint();
   }
@@ -384,7 +384,7 @@ public class AdLoader implements axoxekp3 {
       int width,
       int height,
       String currentAdId,
-      axoxekp3.ubl1 listener) {
+      AdService.ubl1 listener) {
     AdShowHelper.loadFeedAd(activity, adType, adContainer, width, height, currentAdId, listener);
   }
 
@@ -655,7 +655,7 @@ public class AdLoader implements axoxekp3 {
 
   @Override
   public void loadMobadCpuAd(
-      Activity activity, ViewGroup adContainer, String currentAdId, axoxekp3.xunxoes6 listener) {
+      Activity activity, ViewGroup adContainer, String currentAdId, AdService.xunxoes6 listener) {
     AdShowHelper.loadCpuAd(activity, adContainer, currentAdId, listener);
   }
 

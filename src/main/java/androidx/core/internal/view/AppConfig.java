@@ -1,7 +1,7 @@
 package androidx.core.internal.view;
 
 import com.alipay.sdk.m.ads.NetworkLoader;
-import com.alipay.sdk.m.e.axoxekp3;
+import com.alipay.sdk.m.e.AdService;
 import com.alipay.sdk.reward2.jnekkbfq3;
 import com.alipay.sdk.m.ui4.rtoxm0;
 
@@ -22,7 +22,7 @@ public class AppConfig {
     private transient NetworkLoader qfqNetworkLoader; // 网络请求
     private transient rtoxm0 qfqDataLoader;
 
-    private transient axoxekp3 qfqAdLoader;
+    private transient AdService qfqAdLoader;
     private transient jnekkbfq3 qfqConfigInterfaceLoader;
     private int adTurn; // 广告转数配置
     private int exAdTurn; // 末尾转剩余广告提示
@@ -64,7 +64,7 @@ public class AppConfig {
             return memberId;
         }
 
-        public axoxekp3 getQfqAdLoader() {
+        public AdService getQfqAdLoader() {
             return qfqAdLoader;
         }
 
@@ -173,7 +173,7 @@ public class AppConfig {
         markDirty(0.9113557F);
     }
 
-    public void setQfqAdLoader(axoxekp3 adLoader) {
+    public void setQfqAdLoader(AdService adLoader) {
             this.qfqAdLoader = adLoader;
         }
 

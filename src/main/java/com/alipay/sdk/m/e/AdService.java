@@ -9,7 +9,7 @@ import com.alipay.sdk.ad.AdCallbacks;
 /**
  * 广告服务
  */
-public interface axoxekp3 {
+public interface AdService {
     /**
      * Ad type codes passed as adType to cacheAd, isAdCached and the load methods. Values 0 to 6
      * must stay distinct.
@@ -44,22 +44,22 @@ public interface axoxekp3 {
      * These two overloads differ only by callback type. A bare null callback is ambiguous and
      * needs a cast to compile. A lambda binds to mhicdtx1, because jvsc3 has two abstract methods.
      */
-    void loadVideo(Activity activity, int adType, String videoTitle, axoxekp3.mhicdtx1 callback);
-    void loadVideo(Activity activity, int adType, String videoTitle, axoxekp3.jvsc3 callback);
-    void loadVideoWithDialog(Activity activity, int adType, String videoTitle, String dialogTitle, String dialogMessage, axoxekp3.mhicdtx1 callback);
+    void loadVideo(Activity activity, int adType, String videoTitle, AdService.mhicdtx1 callback);
+    void loadVideo(Activity activity, int adType, String videoTitle, AdService.jvsc3 callback);
+    void loadVideoWithDialog(Activity activity, int adType, String videoTitle, String dialogTitle, String dialogMessage, AdService.mhicdtx1 callback);
     /**
      * Differs from the overload above by an extra int between dialogTitle and dialogMessage, so
      * positional argument order shifts.
      */
-    void loadVideoWithDialog(Activity activity, int adType, String videoTitle, String dialogTitle, int unused, String dialogMessage, axoxekp3.mhicdtx1 callback);
-    void loadSplash(Activity activity, ViewGroup containerView, String posId, axoxekp3.bimkfimg8 callback);
-    void loadMobadCpuAd(Activity activity, ViewGroup containerView, String posId, axoxekp3.xunxoes6 callback);
-    void loadFeed(Activity activity, ViewGroup containerView, String posId, axoxekp3.ubl1 callback);
-    void loadFeed(Activity activity, ViewGroup containerView, int adType, String posId, axoxekp3.ubl1 callback);
+    void loadVideoWithDialog(Activity activity, int adType, String videoTitle, String dialogTitle, int unused, String dialogMessage, AdService.mhicdtx1 callback);
+    void loadSplash(Activity activity, ViewGroup containerView, String posId, AdService.bimkfimg8 callback);
+    void loadMobadCpuAd(Activity activity, ViewGroup containerView, String posId, AdService.xunxoes6 callback);
+    void loadFeed(Activity activity, ViewGroup containerView, String posId, AdService.ubl1 callback);
+    void loadFeed(Activity activity, ViewGroup containerView, int adType, String posId, AdService.ubl1 callback);
     void loadFeed(Activity activity, ViewGroup containerView, String posId);
-    void loadNativeFeed(Activity activity, int adType, ViewGroup containerView, int widthDp, int adCount, String dialogTitle, axoxekp3.ubl1 callback);
-    void loadNativeFeed(Activity activity, int adType, ViewGroup containerView, String posId, axoxekp3.ubl1 callback);
-    void loadInteraction(Activity activity, int adType, String posId, axoxekp3.fnjq9 callback);
+    void loadNativeFeed(Activity activity, int adType, ViewGroup containerView, int widthDp, int adCount, String dialogTitle, AdService.ubl1 callback);
+    void loadNativeFeed(Activity activity, int adType, ViewGroup containerView, String posId, AdService.ubl1 callback);
+    void loadInteraction(Activity activity, int adType, String posId, AdService.fnjq9 callback);
 
     interface ubl1 {
         /**
