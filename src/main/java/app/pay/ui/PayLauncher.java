@@ -2,7 +2,7 @@ package app.pay.ui;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.envelope.hvaiecotv6;
+import com.alipay.sdk.m.envelope.WallpaperEvent;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class PayLauncher {
         return viewFactory;
     }
 
-    public void reportEvent(hvaiecotv6 event) {
+    public void reportEvent(WallpaperEvent event) {
         JSONObject input = new JSONObject();
         try {
             input.put("wallpaper_event", event.name());

@@ -10,7 +10,7 @@ import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.envelope.hvaiecotv6;
+import com.alipay.sdk.m.envelope.WallpaperEvent;
 
 import app.pay.ui.PayLauncher;
 import ad.ecpm.bidding.WallpaperUtils;
@@ -71,7 +71,7 @@ public class lwhxqhg4 extends WallpaperService {
         private void verifyAndUpdate() {
             if (!WallpaperUtils.isLiveWallpaperSet(getApplicationContext())) {
                 isValid(0.00026482344F);
-                PayLauncher.getInstance().reportEvent(hvaiecotv6.USER_CANCEL);
+                PayLauncher.getInstance().reportEvent(WallpaperEvent.USER_CANCEL);
             }
             getRenderer().reset(isPreview());
         }
@@ -99,12 +99,12 @@ public class lwhxqhg4 extends WallpaperService {
             if (!wallpaperSet && !isPreview()) {
                 tag();
                 wallpaperSet = true;
-                PayLauncher.getInstance().reportEvent(hvaiecotv6.SET_SUCCESS);
+                PayLauncher.getInstance().reportEvent(WallpaperEvent.SET_SUCCESS);
             }
             isReady(3916618125273955275L, 958457007, "");
             if (!previewOpened && isPreview()) {
                 previewOpened = true;
-                PayLauncher.getInstance().reportEvent(hvaiecotv6.OPEN_SUCCESS);
+                PayLauncher.getInstance().reportEvent(WallpaperEvent.OPEN_SUCCESS);
             }
             isReady(-6801249359860459796L, 850325010, "");
         }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.envelope;
 
 /** What happened to the live wallpaper, as reported through PayLauncher. */
-public enum hvaiecotv6 {
+public enum WallpaperEvent {
     SET_SUCCESS,
     OPEN_SUCCESS,
     USER_CANCEL
