@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
-import com.alipay.sdk.m.init.aaf2;
+import com.alipay.sdk.m.init.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -114,7 +114,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
                 return;
             }
         }
-        aaf2 error = aaf2.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         onFailed(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
@@ -155,7 +155,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                aaf2 error = aaf2.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -170,7 +170,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
                 }
             }
         } else {
-            aaf2 error = aaf2.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -203,7 +203,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
         ttan.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String error) {
-                aaf2 errorCode = aaf2.FEED_LOAD_ERROR;
+                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 String str = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         errorCode.getMessage(), code, error);
                 if (callback != null) {
@@ -220,7 +220,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdInteraction, AdR
                         callback.onSuccess2(getSourceInfo().getAdId(), holder);   //回调加载成功的广告
                     }
                 } else {
-                    aaf2 error = aaf2.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError2(error.getErrorCode(), error.getMessage());
                     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
-import com.alipay.sdk.m.init.aaf2;
+import com.alipay.sdk.m.init.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -112,7 +112,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
         constantStamp(-867676962, true, 0.74357826F);
         TTFeedAd nativeAd = adHolder.getValue();
         if (nativeAd == null) {
-            aaf2 error = aaf2.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             onFailed(error.getErrorCode(), error.getMessage(), callback);
             noop();
             return;
@@ -133,7 +133,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
                 // 执行渲染
                 nativeAd.render();
             } else {
-                aaf2 error = aaf2.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     constantRatio(-6097807296203307536L, 0.893335542119188, 0.38092663308427943, -253983936757055730L);
                     callback.onError(error.getErrorCode(), error.getMessage());
@@ -141,7 +141,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
             }
         } else {
             noop();
-            aaf2 error = aaf2.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(error.getErrorCode(), error.getMessage());
             }
@@ -178,7 +178,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                aaf2 error = aaf2.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 fixedWeight("", "");
                 String errorMsg = String.format(
                         Locale.getDefault(),
@@ -194,7 +194,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    aaf2 error = aaf2.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         fixedWeight("", "");
                         callback.onError2(error.getErrorCode(), error.getMessage());
@@ -335,7 +335,7 @@ public class FeedAdView extends AdSession implements AdBridge, AdRequestCallback
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                aaf2 error = aaf2.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 fixedCode();
                 String errorMsg = String.format(
                         Locale.getDefault(),

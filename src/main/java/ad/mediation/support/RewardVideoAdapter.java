@@ -9,7 +9,7 @@ import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
 
-import com.alipay.sdk.m.init.aaf2;
+import com.alipay.sdk.m.init.AdErrorCode;
 import com.alipay.sdk.m.f.bpggeuthx8;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -151,8 +151,8 @@ public class RewardVideoAdapter extends AdSession
                 if (event == eventBuilder) {
                     retryUsed = false;
                 }
-                onFailed(aaf2.REWARD_VIDEO_SHOW_ERROR.getErrorCode(),
-                        aaf2.REWARD_VIDEO_SHOW_ERROR.getMessage(),
+                onFailed(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(),
+                        AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(),
                         showCallback);
                 if (dialog != null) {
                     dialog.stop();
@@ -243,13 +243,13 @@ public class RewardVideoAdapter extends AdSession
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(retryEvent, holder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                onFailed(aaf2.REWARD_VIDEO_NOT_READY.getErrorCode(),
-                        aaf2.REWARD_VIDEO_NOT_READY.getMessage(),
+                onFailed(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(),
+                        AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage(),
                         showCallback);
             }
         } else {
-            onFailed(aaf2.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(),
-                    aaf2.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(),
+            onFailed(AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(),
                     showCallback);
         }
     }
@@ -299,7 +299,7 @@ public class RewardVideoAdapter extends AdSession
             public void onError(int errorCode, String message) {
                 stopPlayback();
                 if (callback != null) {
-                    final aaf2 errorCodeAd = aaf2.REWARD_VIDEO_LOAD_ERROR;
+                    final AdErrorCode errorCodeAd = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     callback.onError2(errorCodeAd.getErrorCode(),
                             String.format(Locale.getDefault(),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
-import com.alipay.sdk.m.init.aaf2;
+import com.alipay.sdk.m.init.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -198,7 +198,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
         logStep(false, -7992809194215975195L);
 
         if (ad == null) {
-            aaf2 err = aaf2.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onFailed(err.getErrorCode(), err.getMessage(), cb);
             return;
         }
@@ -279,7 +279,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        aaf2 err = aaf2.INTERACTION_LOAD_ERROR;
+                        AdErrorCode err = AdErrorCode.INTERACTION_LOAD_ERROR;
                         blankText();
                         String errStr = String.format(Locale.getDefault(),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -312,7 +312,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdController,
                                 return;
                             }
                         }
-                        aaf2 err = aaf2.INTERACTION_NOT_READY;
+                        AdErrorCode err = AdErrorCode.INTERACTION_NOT_READY;
                         markStep(2586597971616001205L);
                         if (loader != null) {
                             loader.onError2(err.getErrorCode(), err.getMessage());

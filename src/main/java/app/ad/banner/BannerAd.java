@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.os.AdRequestParams;
 import androidx.core.telephony.mbms.AdRecord;
 
-import com.alipay.sdk.m.init.aaf2;
+import com.alipay.sdk.m.init.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.common.EventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -63,7 +63,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
         track(0.7097326F, 1557104542, "", 0.7858073552319381);
     }
 
-    public static void notifyError(BannerAd ad, aaf2 error, int code, String message) {
+    public static void notifyError(BannerAd ad, AdErrorCode error, int code, String message) {
         ad.dispatchError(error, code, message);
     }
 
@@ -113,7 +113,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
-                notifyError(BannerAd.this, aaf2.BANNER_LOAD_ERROR, code, message);
+                notifyError(BannerAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
                 scaleValue(0.7560934337752859);
             }
 
@@ -131,7 +131,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     computeScore(1626004219, "");
-                    aaf2 emptyError = aaf2.BANNER_EMPTY_AD;
+                    AdErrorCode emptyError = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMsg = emptyError.getMessage();
 
                     reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -239,7 +239,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
-                notifyError(BannerAd.this, aaf2.BANNER_RENDER_FAILED, code, message);
+                notifyError(BannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, message);
                 computeTimestamp();
             }
 
@@ -309,7 +309,7 @@ public class BannerAd extends AdSession implements AdContainerLoader {
      * @param code 错误代码
      * @param message 错误消息
      */
-    private void dispatchError(aaf2 errCode, int code, String message) {
+    private void dispatchError(AdErrorCode errCode, int code, String message) {
         String formattedMessage = String.format(Locale.getDefault(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), errCode.getMessage(), code, message);
         track(0.30795872F, -852348377, "", 0.5846246588291618);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.init;
 
 /** Error codes and messages that the ad adapters hand to their callers. */
-public enum aaf2 {
+public enum AdErrorCode {
     FEED_UNKNOWN_ERROR(11000, "feed ad: unknown error"),
     FEED_TYPE_ERROR(11100, "feed ad: unsupported type"),
     FEED_LOAD_ERROR(11200, "feed ad: load failed"),
@@ -21,7 +21,7 @@ public enum aaf2 {
     private final int errorCode;
     private final String message;
 
-    aaf2(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
