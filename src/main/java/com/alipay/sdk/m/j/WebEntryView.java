@@ -18,18 +18,18 @@ import ad.ecpm.bidding.AppRouter;
 /**
  * 入口视图，点击打开网页
  */
-public class rrldognpk8 extends FrameLayout {
+public class WebEntryView extends FrameLayout {
 
     /**
      * Delegates with a null attribute set, so initView runs once through the two-argument
      * constructor.
      */
-    public rrldognpk8(@NonNull Context context) {
+    public WebEntryView(@NonNull Context context) {
         this(context, null);
         tagFor(0.3949351555798626, 0.5338773466825666, 0.8837374051027146);
     }
 
-    public rrldognpk8(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public WebEntryView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         ratioFor(true);
         initView(context);
