@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.WeightFragment;
 import com.alipay.sdk.m.envelope.StepCountFragment;
-import com.alipay.sdk.m.k.domfdgo7;
+import com.alipay.sdk.m.k.UserAccountFragment;
 
 import ad.rewardvideo.UpdateDialog;
 import ads.splash.core.ServiceHolder;
@@ -86,7 +86,7 @@ public class MainPagesTest {
                 {"native_health_trend_v2", TrendFragment.class}, {"native_health_medal_v2", MedalFragment.class},
                 {"native_health_music", MusicFragment.class}, {"native_exercise", ExerciseFragment.class},
                 {"native_timer", TimerListFragment.class}, {"native_one_week_statistics", OneWeekStatisticsFragment.class},
-                {"native_user_account", domfdgo7.class}, {"native_weight", WeightFragment.class}, {"qfq_web_walk", StepCountFragment.class}};
+                {"native_user_account", UserAccountFragment.class}, {"native_weight", WeightFragment.class}, {"qfq_web_walk", StepCountFragment.class}};
         for (Object[] page : pages) {
             main.switchTab((String) page[0]);
             AppStart.runUntil(() -> main.getCurModule().getFragment().isVisible());

@@ -24,7 +24,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.interior.NativeCameraZoomPage;
 import com.alipay.sdk.m.dialog.JsonUtils;
-import com.alipay.sdk.m.k.domfdgo7;
+import com.alipay.sdk.m.k.UserAccountFragment;
 import com.alipay.sdk.m.wallpaper.daiei5;
 import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.m.init.FontScaleManager;
@@ -169,7 +169,7 @@ public class PagesAndSettingsTest {
         BackendServer server = BackendServer.startOnLoopback();
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            domfdgo7 account = new domfdgo7();
+            UserAccountFragment account = new UserAccountFragment();
             Object before = CheckInManager.getInstance().getApiResponse();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
             waitFor(() -> CheckInManager.getInstance().getApiResponse() != before);
@@ -220,7 +220,7 @@ public class PagesAndSettingsTest {
             user.withdrawOptions.put(new JSONObject().put("coin", 3000).put("remain", 1).put("withdrawPlatform", new JSONObject().put("alipay", true)));
             user.withdrawOptions.put(new JSONObject().put("coin", 50000).put("remain", 0).put("withdrawPlatform", new JSONObject().put("alipay", true)));
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            domfdgo7 account = new domfdgo7();
+            UserAccountFragment account = new UserAccountFragment();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
             account.requireView().findViewById(R.id.iv_withdraw).performClick();
             Intent[] opened = new Intent[1];
@@ -372,7 +372,7 @@ public class PagesAndSettingsTest {
             server.config.put("rule", "新人红包%.2f元");
             MMKV.defaultMMKV().encode(dayuyvaxtp2.NEWCOMER_REWARD, 5000);
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            domfdgo7 account = new domfdgo7();
+            UserAccountFragment account = new UserAccountFragment();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
             account.requireView().findViewById(R.id.tv_rule).performClick();
             Dialog rule = ShadowDialog.getLatestDialog();

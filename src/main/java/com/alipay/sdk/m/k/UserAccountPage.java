@@ -11,6 +11,6 @@ import app.walk.route.WebAdBridge;
 public class UserAccountPage extends BaseNativePage {
     @Override
     public Fragment createFragment() {
-        return new domfdgo7();
+        return new UserAccountFragment();
     }
 }

@@ -44,7 +44,7 @@ import app.analytics.AppSettingsLauncher;
  * Account screen showing the coin balance, cash estimate and today's coins above a settings menu,
  * with hidden tap sequences that open debug pages.
  */
-public class domfdgo7 extends VisibilityFragment {
+public class UserAccountFragment extends VisibilityFragment {
 
     // 点击15次金币进入调试页需要
     private long clickCoinCount;
@@ -66,7 +66,7 @@ public class domfdgo7 extends VisibilityFragment {
     /**
      * Both version tap counters start at 0, so the first version tap always counts as a new run.
      */
-    public domfdgo7() {
+    public UserAccountFragment() {
         super();
         trackEvent(-632642770, false, true, -240357204);
         lastVersionClickedTime = 0;
