@@ -22,26 +22,26 @@ import app.ads.loader.AdContainerLoader;
 import app.widget.AppInfoHelper;
 import com.alipay.sdk.m.r0.DisplayUtils;
 
-public class kknfak1 extends RelativeLayout {
+public class BannerAdView extends RelativeLayout {
 
     private long interval;
     private final Handler handler;
 
-    public kknfak1(Context context) {
+    public BannerAdView(Context context) {
         this(context, null);
     }
 
-    public kknfak1(Context context, AttributeSet attrs) {
+    public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public kknfak1(Context context, AttributeSet attrs, int defStyle) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 0);
     }
 
     private final String adCode;
 
-    public kknfak1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
