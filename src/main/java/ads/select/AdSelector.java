@@ -14,7 +14,7 @@ import androidx.core.telephony.mbms.AdRecord;
 import androidx.core.widget.yimlu4;
 
 import com.alipay.sdk.m.f.bpggeuthx8;
-import com.alipay.sdk.m.l.mpnvqrm3;
+import com.alipay.sdk.m.l.AdMarkerView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -543,7 +543,7 @@ public class AdSelector {
         return adRecord;
     }
 
-    private static void centerViewInWindow(mpnvqrm3 view) {
+    private static void centerViewInWindow(AdMarkerView view) {
         if (view != null) {
             trace();
             Context context = view.getContext();
@@ -558,7 +558,7 @@ public class AdSelector {
         }
     }
 
-    private static void centerHorizontally(mpnvqrm3 view) {
+    private static void centerHorizontally(AdMarkerView view) {
         if (view != null) {
             trace();
             Context context = view.getContext();
@@ -580,7 +580,7 @@ public class AdSelector {
                 trace();
                 window = topActivity.getWindow();
                 if (window != null) {
-                    mpnvqrm3 view = new mpnvqrm3(topActivity);
+                    AdMarkerView view = new AdMarkerView(topActivity);
                     centerViewInWindow(view);
                     trace();
                     view.setTranslationZ(50.0f);
@@ -602,7 +602,7 @@ public class AdSelector {
             try {
                 trace();
                 Context context = viewGroup.getContext();
-                mpnvqrm3 view = new mpnvqrm3(context);
+                AdMarkerView view = new AdMarkerView(context);
                 centerHorizontally(view);
                 view.setTranslationZ(50.0f);
                 trace();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.e.AdService;
-import com.alipay.sdk.m.l.mpnvqrm3;
+import com.alipay.sdk.m.l.AdMarkerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,7 @@ public class PageAdsTest {
 
         assertEquals(List.of("shown"), events);
         assertEquals("the banner and the selector's marker over it are in the page", 2, container.getChildCount());
-        assertTrue(container.getChildAt(1) instanceof mpnvqrm3);
+        assertTrue(container.getChildAt(1) instanceof AdMarkerView);
     }
 
     @Test

@@ -8,11 +8,11 @@ import android.view.View;
  * A small marker the ad selector lays over a banner or a window, in front of the ad: a plain
  * translucent box of a fixed size in dp.
  */
-public class mpnvqrm3 extends View {
+public class AdMarkerView extends View {
     private static final int WIDTH_DP = 40;
     private static final int HEIGHT_DP = 16;
 
-    public mpnvqrm3(Context context) {
+    public AdMarkerView(Context context) {
         super(context);
         setBackgroundColor(Color.argb(96, 0, 0, 0));
     }
