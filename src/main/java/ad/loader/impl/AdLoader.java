@@ -7,7 +7,7 @@ import androidx.core.internal.view.AdDisplayInfo;
 
 import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.e.AdService;
-import com.alipay.sdk.m.l.qvwkwni9;
+import com.alipay.sdk.m.l.AdLoadRequest;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ad.AdCallbacks;
 import com.blankj.utilcode.util.StringUtils;
@@ -35,7 +35,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 videoCallback) {
+  public void loadVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 videoCallback) {
     if (adRequest.isLoadMixVideo()) {
       checkpoint();
       loadMixVideo(adRequest, videoCallback);
@@ -122,7 +122,7 @@ public class AdLoader implements AdService {
 
   @Override
   public void loadVideoWithDialog(
-      qvwkwni9 adRequest, AdCallbacks.sogqic0 videoCallback) {
+      AdLoadRequest adRequest, AdCallbacks.sogqic0 videoCallback) {
     if (adRequest.isInvalid()) {
       if (videoCallback != null) {
         checkpoint();
@@ -389,7 +389,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadInteractionFullAd(qvwkwni9 adRequest, AdCallbacks.xxfvsb7 adCallback) {
+  public void loadInteractionFullAd(AdLoadRequest adRequest, AdCallbacks.xxfvsb7 adCallback) {
     if (adRequest.isInvalid()) {
       checkpoint();
       if (adCallback != null) {
@@ -412,7 +412,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadFullscreenVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback) {
+  public void loadFullscreenVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback) {
     if (adRequest.isInvalid()) {
       checkpoint();
       if (callback != null) {
@@ -475,7 +475,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadMixVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 videoCallback) {
+  public void loadMixVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 videoCallback) {
     if (adRequest.isInvalid()) {
       if (videoCallback != null) {
         checkpoint();
@@ -586,7 +586,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadRewardedVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 videoCallback) {
+  public void loadRewardedVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 videoCallback) {
     if (adRequest.isInvalid()) {
       checkpoint();
       if (videoCallback != null) {

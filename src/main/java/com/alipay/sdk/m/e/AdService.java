@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.l.qvwkwni9;
+import com.alipay.sdk.m.l.AdLoadRequest;
 import com.alipay.sdk.ad.AdCallbacks;
 
 /**
@@ -28,15 +28,15 @@ public interface AdService {
     }
 
     /**
-     * The qvwkwni9 overloads report through AdCallbacks callbacks. The Activity overloads below use
+     * The AdLoadRequest overloads report through AdCallbacks callbacks. The Activity overloads below use
      * this interface's nested callback types.
      */
-    void loadVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
-    void loadRewardedVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
-    void loadVideoWithDialog(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
-    void loadFullscreenVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
-    void loadMixVideo(qvwkwni9 adRequest, AdCallbacks.sogqic0 callback);
-    void loadInteractionFullAd(qvwkwni9 adRequest, AdCallbacks.xxfvsb7 callback);
+    void loadVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
+    void loadRewardedVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
+    void loadVideoWithDialog(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
+    void loadFullscreenVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
+    void loadMixVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
+    void loadInteractionFullAd(AdLoadRequest adRequest, AdCallbacks.xxfvsb7 callback);
     void cacheAd(Activity activity, int adType, String posId);
     void cacheMixVideo(Activity activity, String posId, String unused);
     boolean isAdCached(Activity activity, int adType, String posId);

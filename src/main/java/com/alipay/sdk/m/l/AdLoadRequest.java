@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 /** An ad request, as the ad service's load methods take it. */
-public class qvwkwni9 {
+public class AdLoadRequest {
     private Activity activity;
     private ViewGroup container;
     private int adType;
