@@ -12,7 +12,7 @@ import java.util.List;
 
 import ad.webview.bridge.SdkFacade;
 
-public class oifvarj8 {
+public class WifiLocationCompat {
 
     /**
      * {@link WifiManager#getConnectionInfo()}
