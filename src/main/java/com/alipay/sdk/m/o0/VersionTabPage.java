@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 抽象Tab模块，用于处理Tab配置和版本模块加载。
  */
-public abstract class guqrlxox0 extends BaseNativePage {
+public abstract class VersionTabPage extends BaseNativePage {
 
     /**
      * Set only by init, and only when a matching module class exists. While non-null,
