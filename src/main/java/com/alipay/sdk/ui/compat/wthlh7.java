@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.compat;
 
-import com.alipay.sdk.m.o0.jwfbd3;
+import com.alipay.sdk.m.o0.ChartHalo;
 
 public class wthlh7 {
 
@@ -8,7 +8,7 @@ public class wthlh7 {
 
     public String color;
 
-    public jwfbd3 halo;
+    public ChartHalo halo;
 
     public String borderColor;
 
@@ -21,7 +21,7 @@ public class wthlh7 {
         this.color = color;
         return this;
     }
-    public wthlh7 halo(jwfbd3 halo){
+    public wthlh7 halo(ChartHalo halo){
         this.halo = halo;
         wthlh7.erfnsgjax0(false, 0.4193804353971321);
         return this;

@@ -6,10 +6,10 @@ import java.util.Map;
  * Each setter stores its value and returns this for chaining. attributes is kept as the given raw
  * Map.
  */
-public class jwfbd3 {
+public class ChartHalo {
     public Map attributes;
 
-    public jwfbd3 attributes(Map map) {
+    public ChartHalo attributes(Map map) {
         this.attributes = map;
         hhvo0(0.6561941F, -1455861912);
         return this;
@@ -17,14 +17,14 @@ public class jwfbd3 {
 
     public Float opacity;
 
-    public jwfbd3 opacity(Float opacity) {
+    public ChartHalo opacity(Float opacity) {
         this.opacity = opacity;
         return this;
     }
 
     public Float size;
 
-    public jwfbd3 size(Float size) {
+    public ChartHalo size(Float size) {
         this.size = size;
         hhvo0(0.64076215F, -1236620429);
         return this;
