@@ -24,7 +24,7 @@ import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.ChangeListener;
-import com.alipay.sdk.m.o0.miutsdgf5;
+import com.alipay.sdk.m.o0.PermissionResultCallback;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui4.rmxaygfwl7;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -329,7 +329,7 @@ public class MainActivity extends BaseMainActivity {
                             .permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e")
                             .setDescContent("\u60a8\u9700\u8981\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u5e94\u7528\u624d\u80fd\u6b63\u5e38\u63d0\u4f9b\u8bb0\u5f55\u6b65\u6570\u670d\u52a1\u3002")
-                            .request(new miutsdgf5() {
+                            .request(new PermissionResultCallback() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
                                     // Starts StepCountManager whether or not all requested permissions were

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.checkered.PermissionCallback;
 import com.alipay.sdk.m.dialog.PermissionUtils;
-import com.alipay.sdk.m.o0.miutsdgf5;
+import com.alipay.sdk.m.o0.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public class PermissionRequester {
         return this;
     }
 
-    public void request(miutsdgf5 callback) {
+    public void request(PermissionResultCallback callback) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (!isGranted(context, permission)) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.checkered.PermissionCallback;
 import com.alipay.sdk.m.envelope.StepCountManager;
 import com.alipay.sdk.m.l0.WebJsBridge;
 import com.alipay.sdk.m.risk.lyunyes4;
-import com.alipay.sdk.m.o0.miutsdgf5;
+import com.alipay.sdk.m.o0.PermissionResultCallback;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.wallpaper.qmbf4;
 import com.tencent.mmkv.MMKV;
@@ -116,7 +116,7 @@ public class StepCountJsBridge extends WebJsBridge {
                 .permission(permission)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new miutsdgf5() {
+                .request(new PermissionResultCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> list, boolean isNeverAsk) {
                         if (!list.contains(permission)) {
@@ -228,7 +228,7 @@ public class StepCountJsBridge extends WebJsBridge {
                 .permission(permission)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new miutsdgf5() {
+                .request(new PermissionResultCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> list, boolean isNeverAsk) {
                         if (!list.contains(permission)) {

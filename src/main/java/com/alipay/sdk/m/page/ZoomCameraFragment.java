@@ -16,7 +16,7 @@ import com.alipay.sdk.app.PromptDialog;
 import vch.qqf.walk.R;
 import com.alipay.sdk.camera.CameraPreview;
 import com.alipay.sdk.m.announcement.PermissionRequester;
-import com.alipay.sdk.m.o0.miutsdgf5;
+import com.alipay.sdk.m.o0.PermissionResultCallback;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.r0.ClickEventHelper;
 
@@ -121,7 +121,7 @@ public class ZoomCameraFragment extends BaseFragment {
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new miutsdgf5() {
+                .request(new PermissionResultCallback() {
 
                     @Override
                     public void onGranted(List<String> granted, boolean allGranted) {

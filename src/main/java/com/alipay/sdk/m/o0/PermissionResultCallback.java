@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 定义一个接口，用于处理申请权限的回调。
  */
-public interface miutsdgf5 {
+public interface PermissionResultCallback {
 
     /**
      * 在权限被授予时调用。
