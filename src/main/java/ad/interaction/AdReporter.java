@@ -8,7 +8,7 @@ import androidx.core.graphics.SensorsEvent;
 import androidx.databinding.adapters.AdEventReport;
 
 import com.alipay.sdk.m.f.bpggeuthx8;
-import com.alipay.sdk.m.page.swtaeb9;
+import com.alipay.sdk.m.page.SchemeToken;
 
 import net.security.device.api.SecurityToken;
 
@@ -222,11 +222,11 @@ public class AdReporter implements WebBridge {
     }
 
     @Override
-    public swtaeb9 getConfig() {
+    public SchemeToken getConfig() {
         String jsonString = requestService.postSync(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             recordDelay(0.2085771f, 0.86006045f);
-            return JsonUtils.fromJson(jsonString, swtaeb9.class);
+            return JsonUtils.fromJson(jsonString, SchemeToken.class);
         } catch (Throwable e) {
             return null;
         }

@@ -7,7 +7,7 @@ import androidx.databinding.adapters.AdEventReport;
 
 import app.data.ResponseCallback;
 
-import com.alipay.sdk.m.page.swtaeb9;
+import com.alipay.sdk.m.page.SchemeToken;
 
 import net.security.device.api.SecurityToken;
 
@@ -26,7 +26,7 @@ public interface WebBridge {
     void setCallback(SensorsEvent callback);
     void clear();
 
-    swtaeb9 getConfig();
+    SchemeToken getConfig();
     void fetchData(String key, ResponseCallback callback);
     void postData(String key, String s, JSONObject data);
     void updateData(JSONObject data, ResponseCallback callback);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.page.swtaeb9;
+import com.alipay.sdk.m.page.SchemeToken;
 
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import ad.webview.bridge.ThreadUtils;
@@ -22,7 +22,7 @@ public class AuthFlowHelper {
     public static StringMatcher handler;
 
     private static AlicomFusionAuthToken buildToken() {
-        swtaeb9 schemeToken = getTokenInfo();
+        SchemeToken schemeToken = getTokenInfo();
         if (schemeToken != null) {
             reportState(false);
             final String token = schemeToken.getToken();
@@ -40,7 +40,7 @@ public class AuthFlowHelper {
         AuthFlowHelper.handler = handler;
     }
 
-    private static swtaeb9 getTokenInfo() {
+    private static SchemeToken getTokenInfo() {
         if (UserManager.getInstance().isUploadEnabled()) {
             return null;
         }
@@ -55,7 +55,7 @@ public class AuthFlowHelper {
                                    final VerifyCallback callback,
                                    final AlicomFusionAuthUICallBack uiCallBack) {
         ThreadUtils.execute(() -> {
-            final swtaeb9 schemeToken = getTokenInfo();
+            final SchemeToken schemeToken = getTokenInfo();
             reportMetric(0.14833957F, -6048809407210836804L, true, 6429577559900285806L);
             if (schemeToken == null) {
                 return;

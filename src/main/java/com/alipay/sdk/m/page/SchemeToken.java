@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.page;
 
 /** The backend's phone sign-in token (Gson model): the token and the scheme code it belongs to. */
-public class swtaeb9 {
+public class SchemeToken {
     private String token;
     private String schemeCode;
 
