@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.WebViewActivity;
-import com.alipay.sdk.m.reward2.owhetcgcj7;
+import com.alipay.sdk.m.reward2.WebPageFragment;
 import com.alipay.android.app.helper.BaseMainActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
@@ -117,8 +117,8 @@ public class JsBridge {
                 constantFloat(-7559471135352706986L, 0.3170917F, -1521961286);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof owhetcgcj7) {
-                        ((owhetcgcj7) fragment).reloadPage(url, ext);
+                    if (fragment instanceof WebPageFragment) {
+                        ((WebPageFragment) fragment).reloadPage(url, ext);
                         return;
                     }
                 }

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward2.owhetcgcj7;
+import com.alipay.sdk.m.reward2.WebPageFragment;
 import com.alipay.sdk.ui.SwipeWebView;
 import com.alipay.sdk.util.yxy5;
 import com.bytedance.android.live.base.api.yas1;
@@ -22,7 +22,7 @@ import app.data.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class JsWebFragment
-        extends owhetcgcj7 {
+        extends WebPageFragment {
 
     private static final String TAG = JsWebFragment.class.getSimpleName();
 

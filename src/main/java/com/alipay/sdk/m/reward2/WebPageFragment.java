@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
  * "ext_webView_from_url" argument names, with the "ext_webView_pageconfig" argument (JSON) as its
  * page state. Subclasses add their page scripts' interfaces in initJsEvent.
  */
-public class owhetcgcj7 extends Fragment {
+public class WebPageFragment extends Fragment {
     private SwipeRefreshLayout swipeRefreshLayout;
     private SwipeWebView webView;
 
