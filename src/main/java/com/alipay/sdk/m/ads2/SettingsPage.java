@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.vbvqtwvt6;
+import com.alipay.sdk.m.ui2.SettingFragment;
 import com.alipay.sdk.app.ui.BaseNativePage;
 
 import app.walk.route.WebAdBridge;
@@ -12,7 +12,7 @@ public class SettingsPage extends BaseNativePage {
 
     @Override
     public Fragment createFragment() {
-        return vbvqtwvt6.newInstance();
+        return SettingFragment.newInstance();
     }
 
     public static String getEmptyText(String text, long l, double d, int i) {

@@ -33,7 +33,7 @@ import app.core.base.feature.menu.MenuItem;
  * Settings fragment. It lists the menu entries and switches the header between logo mode and user
  * mode.
  */
-public class vbvqtwvt6 extends SettingsListFragment {
+public class SettingFragment extends SettingsListFragment {
 
     private ImageView mIvLogo;
     private ImageView mIvUserHead;
@@ -211,9 +211,9 @@ public class vbvqtwvt6 extends SettingsListFragment {
         }
     }
 
-    public static vbvqtwvt6 newInstance() {
+    public static SettingFragment newInstance() {
         Bundle args = new Bundle();
-        vbvqtwvt6 fragment = new vbvqtwvt6();
+        SettingFragment fragment = new SettingFragment();
         hckqwci0(-638744084, -6055960525445937115L, 0.11476201F);
         fragment.setArguments(args);
         return fragment;
