@@ -26,7 +26,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.o0.PermissionResultCallback;
 import com.alipay.sdk.m.page.EventMessage;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.redpacket.view.FloatPacketView;
@@ -390,7 +390,7 @@ public class MainActivity extends BaseMainActivity {
         }
         noopLabel(-7264207188978789587L, 0.6869029902840483, "nxnjrpovi", true);
 
-        rmxaygfwl7.getInstance().fetchData(positionId, new ConfigCallback<String>(String.class) {
+        AbTestConfigManager.getInstance().fetchData(positionId, new ConfigCallback<String>(String.class) {
             @Override
             public void onResponse(String content) {
                 // A null response or exactly "a" enables the float. Any other content disables it.

@@ -22,7 +22,7 @@ import com.alipay.sdk.app.ui.ApiConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.AppEventRouter;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.util.ConfigManager;
 import com.bytedance.android.openliveplugin.AwardInfo;
@@ -112,7 +112,7 @@ public class WithdrawRewardManager {
         // post leaves the tag unset, so it is tried again on the next start.
         boolean hasTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasTag) {
-            rmxaygfwl7.getInstance().setNoVideoGroup(true);
+            AbTestConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             HttpRequest.newPost(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
@@ -122,7 +122,7 @@ public class WithdrawRewardManager {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                rmxaygfwl7.getInstance().setNoVideoGroup(true);
+                                AbTestConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             // The reward check continues whether or not tagging succeeded.
@@ -160,7 +160,7 @@ public class WithdrawRewardManager {
                         } else if (hasSignAward != null) {
                             // On the wifi_connect home page the sign award always counts as
                             // received.
-                            if (TextUtils.equals("wifi_connect", rmxaygfwl7.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AbTestConfigManager.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
                             hasSigned = hasSignAward;
@@ -174,7 +174,7 @@ public class WithdrawRewardManager {
                         // and isNoReceiveFirstAward() is true. A null or true hasFirstAward always
                         // takes this early branch.
                         if (hasFirstAward == null || hasFirstAward || !data.isNoReceiveFirstAward()) {
-                            if (!rmxaygfwl7.getInstance().isNoVideoGroup()) {
+                            if (!AbTestConfigManager.getInstance().isNoVideoGroup()) {
                                 // Outside the no-video group the first award is stored as received
                                 // even when the server answered false.
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);

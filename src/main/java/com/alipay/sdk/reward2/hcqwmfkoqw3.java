@@ -19,7 +19,7 @@ import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.reward2.RewardResultActivity;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.reward2.lebl0;
@@ -86,7 +86,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
     }
 
     private void onCloseButtonClick() {
-        if (!rmxaygfwl7.getInstance().isHideInteraction()) {
+        if (!AbTestConfigManager.getInstance().isHideInteraction()) {
             AdCallbackDispatcher.dispatchClose(this::ޙ);
         }
 
@@ -126,7 +126,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
-        if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
+        if (AbTestConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {

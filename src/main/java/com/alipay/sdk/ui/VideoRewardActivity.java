@@ -13,7 +13,7 @@ import androidx.databinding.adapters.CoinAwardResult;
 import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.chips.SdkConfig2;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.alipay.sdk.reward2.hcqwmfkoqw3;
 import com.alipay.sdk.m.risk.RiskChecker;
@@ -134,7 +134,7 @@ public class VideoRewardActivity extends hcqwmfkoqw3 {
         if (sdkConfig == null) {
             return;
         }
-        if (rmxaygfwl7.getInstance().isHideInteraction()) {
+        if (AbTestConfigManager.getInstance().isHideInteraction()) {
             VideoRewardActivity.touchSession();
             return;
         }

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.checkered.AddCheckeredActivity;
 import com.alipay.sdk.tid.EditItemActivity;
 import com.alipay.sdk.m.f0.ChoiceItem;
 import com.alipay.sdk.m.risk.SlewingPage;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
 import app.feed.ad.render.UserManager;
@@ -367,7 +367,7 @@ public class PagesAndSettingsTest {
     public void ruleLinkOfChannel21000ShowsTheServersRuleWithTheNewcomerReward() throws Exception {
         BackendServer server = BackendServer.startOnLoopback();
         // A build of channel 21000 (the channel is read once and kept by the singleton).
-        ReflectionHelpers.setField(rmxaygfwl7.getInstance(), "mChannelId", "21000");
+        ReflectionHelpers.setField(AbTestConfigManager.getInstance(), "mChannelId", "21000");
         try {
             server.config.put("rule", "新人红包%.2f元");
             MMKV.defaultMMKV().encode(dayuyvaxtp2.NEWCOMER_REWARD, 5000);
@@ -380,7 +380,7 @@ public class PagesAndSettingsTest {
             waitFor(() -> message.getText().length() > 0);
             assertEquals("新人红包0.50元", message.getText().toString());
         } finally {
-            ReflectionHelpers.setField(rmxaygfwl7.getInstance(), "mChannelId", null);
+            ReflectionHelpers.setField(AbTestConfigManager.getInstance(), "mChannelId", null);
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);
         }

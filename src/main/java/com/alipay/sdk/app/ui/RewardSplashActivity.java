@@ -35,7 +35,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.page.FontSizeActivity;
 import com.alipay.sdk.m.p.SplashAdManager;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
@@ -121,7 +121,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
     }
 
     private void initView() {
-        mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestConfigManager.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -729,7 +729,7 @@ public class RewardSplashActivity extends kcajqxrsp5 {
         // Placed after super.finish to suppress the exit transition. open() likewise starts with
         // FLAG_ACTIVITY_NO_ANIMATION.
         overridePendingTransition(0, 0);
-        if (!mSplashInfo.isFromNewcomer && rmxaygfwl7.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AbTestConfigManager.getInstance().isTurntableFloat()) {
             ConfigCache.getInstance().load(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();

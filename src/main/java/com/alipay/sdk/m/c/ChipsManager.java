@@ -14,7 +14,7 @@ import com.alipay.sdk.m.k.fjjuh0;
 import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.reward2.agabqyv4;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.bytedance.android.openliveplugin.process.GiftChipState;
 import com.tencent.mmkv.MMKV;
 
@@ -182,7 +182,7 @@ public class ChipsManager {
 
     public static void showSplashInteraction(Context context, boolean force) {
         // When interactions are hidden, nothing is requested, even with force.
-        if (rmxaygfwl7.getInstance().isHideInteraction()) {
+        if (AbTestConfigManager.getInstance().isHideInteraction()) {
             pxu0();
             return;
         }
@@ -195,7 +195,7 @@ public class ChipsManager {
                 if (splashAd != null && splashAd.isShowInteractionAfterSplash()) {
                     pxu0();
                     // Skipped for signed-in users when hiding after signing is enabled.
-                    if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(splashAd) &&
+                    if (AbTestConfigManager.getInstance().isHideInteractionAfterSigning(splashAd) &&
                             WithdrawRewardManager.isHasSigned()) {
                         return;
                     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.m.app.StepService;
 import com.alipay.sdk.m.risk.ChangeListener;
 import com.alipay.sdk.m.reward2.AppEventRouter;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.StepData;
 import com.alipay.sdk.m.ui2.ServiceUtils;
@@ -62,7 +62,7 @@ public class StepCountFragment extends JsWebFragment implements ChangeListener {
     public void onQfqReady() {
         super.onQfqReady();
         getPlaceholderTag();
-        if (rmxaygfwl7.getInstance().isNoVideoGroup()) {
+        if (AbTestConfigManager.getInstance().isNoVideoGroup()) {
             // A missing IS_FIRST_AWARD key counts as true.
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());

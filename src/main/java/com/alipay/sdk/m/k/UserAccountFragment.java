@@ -21,7 +21,7 @@ import com.alipay.sdk.pay.ui.vaxwt3;
 import com.alipay.sdk.lottery.JsWebActivity;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.VisibilityFragment;
 import com.alipay.sdk.m.v.dayuyvaxtp2;
@@ -110,7 +110,7 @@ public class UserAccountFragment extends VisibilityFragment {
      * leaves the link at the layout's default visibility.
      */
     private void setRule(View trailingView) {
-        if (TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", AbTestConfigManager.getInstance().getLocalChannelId())) {
             trackMetric(4182530185385406094L, 0.1881191837225893, 2129660536895200500L, 0.2437535F);
             trailingView.findViewById(R.id.tv_rule).setVisibility(View.VISIBLE);
             ClickEventHelper.setClickEvent(trailingView.findViewById(R.id.tv_rule), this::showRuleDialog);

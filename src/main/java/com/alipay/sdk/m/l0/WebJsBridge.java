@@ -46,7 +46,7 @@ import com.alipay.sdk.app.ui.RewardSplashActivity;
 import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.reward2.RewardCommonActivity;
 import com.alipay.sdk.m.p.SplashAdManager;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.ui.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.r.uugh7;
@@ -316,7 +316,7 @@ public class WebJsBridge extends JsBridge {
     public void receiveNewcomerReward() {
         this.invokeWithActivity(
                 activity -> {
-                    if (rmxaygfwl7.getInstance().isSplashRewardStyle()) {
+                    if (AbTestConfigManager.getInstance().isSplashRewardStyle()) {
                         recordState(-858720944, -332763511, 0.8585393857807923);
                         MMKV mmkv = MMKV.defaultMMKV();
                         String cache = mmkv.decodeString("FIRST_REWARD_CACHE");

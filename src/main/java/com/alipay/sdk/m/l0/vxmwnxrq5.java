@@ -23,7 +23,7 @@ import com.alipay.sdk.app.ui.RewardSplashActivity;
 import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.AppEventRouter;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.checkin.WithdrawManager;
@@ -167,9 +167,9 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
                                 // Only a response carrying "coin" opens the follow-up dialog and
                                 // closes this one. Any other response leaves the dialog open.
                                 if (object != null && object.has("coin")) {
-                                    if (rmxaygfwl7.getInstance().isSplashRewardStyle()) {
+                                    if (AbTestConfigManager.getInstance().isSplashRewardStyle()) {
                                         RewardSplashInfo rewardInfo = new RewardSplashInfo(object.toString());
-                                        rewardInfo.needOpenWalletDialog = !rmxaygfwl7.getInstance().isTurntableFloat();
+                                        rewardInfo.needOpenWalletDialog = !AbTestConfigManager.getInstance().isTurntableFloat();
                                         RewardSplashActivity.open(vxmwnxrq5.this, rewardInfo);
                                     } else {
                                         uugh7.open(vxmwnxrq5.this, object.optInt("coin"), "checkin_multiple_feed", false, false);
@@ -310,7 +310,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         tvIgnore           = findViewById(R.id.tv_ignore);
         lebl0 feedView = (lebl0) findViewById(R.id.view_feed_ad);
 
-        mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestConfigManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.reward.MainSplashActivity;
 import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.p.SplashAdManager;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.ad.ConfigCallback;
 import com.alipay.sdk.util.yxy5;
 
@@ -131,7 +131,7 @@ public class jwru5 extends MainSplashActivity {
                 slot = 224;
             }
             if (slot > 0) {
-                rmxaygfwl7.getInstance().fetchData(slot, new ConfigCallback<Integer>(Integer.class) {
+                AbTestConfigManager.getInstance().fetchData(slot, new ConfigCallback<Integer>(Integer.class) {
                     @Override
                     public void onResponse(Integer integer) {
                         // A null response falls back to scene 5, the same default as the config

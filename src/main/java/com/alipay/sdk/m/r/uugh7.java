@@ -29,7 +29,7 @@ import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.m.reward2.AppEventRouter;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.checkin.WithdrawManager;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.RewardDialogActivity;
@@ -132,7 +132,7 @@ public class uugh7 extends kcajqxrsp5 {
         }
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
         ClickEventHelper.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.l0.vxmwnxrq5;
 import com.alipay.sdk.app.ui.RewardSplashActivity;
 import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
@@ -142,7 +142,7 @@ public class wldjas4 extends kcajqxrsp5 {
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", award);
-                            if (rmxaygfwl7.getInstance().isSplashRewardStyle()) {
+                            if (AbTestConfigManager.getInstance().isSplashRewardStyle()) {
                                 RewardSplashInfo info = new RewardSplashInfo(data.toString());
                                 info.isFromNewcomer = true;
                                 info.isFirstNewcomer = true;
@@ -313,7 +313,7 @@ public class wldjas4 extends kcajqxrsp5 {
         forceNewcomerReward = TextUtils.equals("22000", AppInfoHelper.getSessionToken());
 
         // 是否是不显示广告的分组
-        mNoVideoGroup = rmxaygfwl7.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestConfigManager.getInstance().isNoVideoGroup();
 
         // 初始化view
         tvTips = findViewById(R.id.tv_tips);

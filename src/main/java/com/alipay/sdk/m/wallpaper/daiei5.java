@@ -32,7 +32,7 @@ import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.AppEventRouter;
-import com.alipay.sdk.m.ui4.rmxaygfwl7;
+import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.ui.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ui.VideoRewardActivity;
 import com.alipay.sdk.m.dialog.JsonUtils;
@@ -122,7 +122,7 @@ public class daiei5 extends kcajqxrsp5 {
 
         View ivHelp = findViewById(R.id.iv_help);
         // Hidden only for channel 21000. INVISIBLE keeps its layout space.
-        ivHelp.setVisibility(TextUtils.equals("21000", rmxaygfwl7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AbTestConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ClickEventHelper.setClickEvent(ivHelp, this::openHelpPage);
         ClickEventHelper.setClickEvent(tvOk, () -> showGuide());
         ClickEventHelper.setClickEvent(ivSupplement, this::onSupplementClick);
@@ -243,7 +243,7 @@ public class daiei5 extends kcajqxrsp5 {
     private void onCloseClick() {
         // The interaction callback is registered before finish. It runs against this activity
         // after it has started finishing.
-        if (!rmxaygfwl7.getInstance().isHideInteraction()) {
+        if (!AbTestConfigManager.getInstance().isHideInteraction()) {
             AdCallbackDispatcher.onInteraction(this::showInteractionAfterClose);
         }
         finish();
@@ -253,7 +253,7 @@ public class daiei5 extends kcajqxrsp5 {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // When the config hides interaction after signing and the user has signed, nothing is
             // shown.
-            if (rmxaygfwl7.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
+            if (AbTestConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {

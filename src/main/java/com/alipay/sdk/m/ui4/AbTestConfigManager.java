@@ -17,9 +17,9 @@ import app.device.AdCallbackDispatcher;
 import ad.mediation.support.RemoteConfigLoader;
 import app.widget.AppInfoHelper;
 
-public class rmxaygfwl7 {
+public class AbTestConfigManager {
 
-  private static rmxaygfwl7 sInstance;
+  private static AbTestConfigManager sInstance;
   private final String TAG;
   private String mHomePage;
   private String mChannelId;
@@ -31,8 +31,8 @@ public class rmxaygfwl7 {
   private boolean mNoVideoGroup = false;
   private boolean mIsTurntableFloat = false;
 
-  private rmxaygfwl7() {
-    TAG = rmxaygfwl7.class.getSimpleName();
+  private AbTestConfigManager() {
+    TAG = AbTestConfigManager.class.getSimpleName();
     mHideInteraction = false;
   }
 
@@ -40,11 +40,11 @@ public class rmxaygfwl7 {
    * Created lazily on first call. The second null check inside the lock stops two threads that
    * both saw null from each creating an instance.
    */
-  public static rmxaygfwl7 getInstance() {
+  public static AbTestConfigManager getInstance() {
     if (sInstance == null) {
-      synchronized (rmxaygfwl7.class) {
+      synchronized (AbTestConfigManager.class) {
         if (sInstance == null) {
-          sInstance = new rmxaygfwl7();
+          sInstance = new AbTestConfigManager();
         }
       }
     }
