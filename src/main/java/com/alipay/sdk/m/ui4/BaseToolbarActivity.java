@@ -19,7 +19,7 @@ import app.common.base.core.widget.application;
  * Subclasses supply the layout and finish setup in init(), which runs after the toolbar and title
  * are bound.
  */
-public abstract class uvfdegnd6 extends AppCompatActivity {
+public abstract class BaseToolbarActivity extends AppCompatActivity {
 
   private Toolbar toolbar;
   private TextView tvTitle;
