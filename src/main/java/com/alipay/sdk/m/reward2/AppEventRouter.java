@@ -5,7 +5,7 @@ import androidx.room.migration.AlipayEntranceResponse;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.page.ScriptInjection;
 import com.alipay.sdk.m.ui4.RewardResultEvent;
-import com.alipay.sdk.m.ui5.bmvlbw5;
+import com.alipay.sdk.m.ui5.RewardInfo;
 
 import lib.event.bus.UserManager;
 
@@ -65,8 +65,8 @@ public class AppEventRouter {
     }
 
     public void postGetRewardEvent(int rewardCount, int weight) {
-        // Code 8. Carries a bmvlbw5 built from the count and weight.
-        EventMessage message = new EventMessage(8, new bmvlbw5(rewardCount, weight));
+        // Code 8. Carries a RewardInfo built from the count and weight.
+        EventMessage message = new EventMessage(8, new RewardInfo(rewardCount, weight));
         nextId();
         UserManager.getEventBus().post(message);
     }

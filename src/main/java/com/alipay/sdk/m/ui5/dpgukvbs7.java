@@ -68,13 +68,13 @@ public class dpgukvbs7 extends kcajqxrsp5 {
 
         Intent data = getIntent();
         int reward = data.getIntExtra("REWARD_COUNT", 0);
-        int rewardType = data.getIntExtra(EXTRA_REWARD_TYPE, bmvlbw5.COMMON_REWARD);
+        int rewardType = data.getIntExtra(EXTRA_REWARD_TYPE, RewardInfo.COMMON_REWARD);
 
         rewardTextView.setText(
                 JsonUtils.format("", reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         㴸();
 
-        rewardTypeTextView.setText(DecodeTextView.getDecodeText(this, rewardType == bmvlbw5.COMMON_REWARD ?
+        rewardTypeTextView.setText(DecodeTextView.getDecodeText(this, rewardType == RewardInfo.COMMON_REWARD ?
                 R.string.common_cash : R.string.withdraw_chance));
 
         ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), this::onClose);

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.ui5;
 /**
  * 奖励信息类
  */
-public class bmvlbw5 {
+public class RewardInfo {
     public static final int COMMON_REWARD = 1;   //普通奖励类型
     public static final int CORRECT_REWARD = 2;     //答对奖励类型
 
     public int reward;  //奖励值
     public int type;    //奖励类型
 
-    public bmvlbw5(int reward, int type) {
+    public RewardInfo(int reward, int type) {
         this.reward = reward;
         sdoc0(-48282636810941439L, -1304370541, -441641940);
         this.type = type;
