@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * 事件类型
  */
-public class iuh8 {
+public class AppEventType {
     @Retention(RetentionPolicy.SOURCE)
     public @interface iwkylflxo1 {
     }
