@@ -40,7 +40,7 @@ import com.alipay.sdk.tid.EditItemActivity;
 import com.alipay.sdk.m.f0.ChoiceItem;
 import com.alipay.sdk.m.risk.SlewingPage;
 import com.alipay.sdk.m.ui4.AbTestConfigManager;
-import com.alipay.sdk.m.v.dayuyvaxtp2;
+import com.alipay.sdk.m.v.PlayRuleDialog;
 import com.alipay.sdk.m.ui5.dpgukvbs7;
 import app.feed.ad.render.UserManager;
 import com.alipay.sdk.m.ads2.SettingsPage;
@@ -370,7 +370,7 @@ public class PagesAndSettingsTest {
         ReflectionHelpers.setField(AbTestConfigManager.getInstance(), "mChannelId", "21000");
         try {
             server.config.put("rule", "新人红包%.2f元");
-            MMKV.defaultMMKV().encode(dayuyvaxtp2.NEWCOMER_REWARD, 5000);
+            MMKV.defaultMMKV().encode(PlayRuleDialog.NEWCOMER_REWARD, 5000);
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             UserAccountFragment account = new UserAccountFragment();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();

@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.VisibilityFragment;
-import com.alipay.sdk.m.v.dayuyvaxtp2;
+import com.alipay.sdk.m.v.PlayRuleDialog;
 import com.alipay.sdk.ad.EditableDialog;
 import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.m.r0.ClickEventHelper;
@@ -174,7 +174,7 @@ public class UserAccountFragment extends VisibilityFragment {
     }
 
     private void showRuleDialog() {
-        dayuyvaxtp2 dialog = new dayuyvaxtp2(getActivity());
+        PlayRuleDialog dialog = new PlayRuleDialog(getActivity());
         dialog.show();
     }
 

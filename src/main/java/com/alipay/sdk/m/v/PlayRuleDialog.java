@@ -18,12 +18,12 @@ import org.json.JSONObject;
 /*
 玩要规则弹窗展示
 */
-public class dayuyvaxtp2 extends BaseDialog {
+public class PlayRuleDialog extends BaseDialog {
     private TextView mTvMsg;
     private float mNewcomerReward;//新人 领取金额
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
 
-    public dayuyvaxtp2(Context context) {
+    public PlayRuleDialog(Context context) {
         super(context, R.layout.dialog_play_rule);
     }
 
