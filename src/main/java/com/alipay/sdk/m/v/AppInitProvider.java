@@ -15,7 +15,7 @@ import app.common.app.core.init.AppInitializer;
 /**
  * Static资源初始化
  */
-public class lekhsoyg7 extends ContentProvider {
+public class AppInitProvider extends ContentProvider {
     /**
      * Android creates content providers before Application.onCreate, so this initialization runs
      * early at process start.
