@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.dialog;
 
 import com.alipay.sdk.floatview.ChartOptions;
-import com.alipay.sdk.m.view.pidnrnhlba9;
+import com.alipay.sdk.m.view.ChartSeries;
 
 /** A chart: "column" bars or a "spline" line over categories, with its colours and axes. */
 public class ChartModel {
@@ -13,7 +13,7 @@ public class ChartModel {
     public String[] categories;
     public boolean dataLabelsEnabled;
     public boolean touchEventEnabled;
-    public pidnrnhlba9[] series;
+    public ChartSeries[] series;
     public boolean legendEnabled;
     public String axesTextColor = "#8A878C";
     public String animationType;
@@ -63,7 +63,7 @@ public class ChartModel {
         return this;
     }
 
-    public ChartModel series(pidnrnhlba9[] series) {
+    public ChartModel series(ChartSeries[] series) {
         this.series = series;
         return this;
     }

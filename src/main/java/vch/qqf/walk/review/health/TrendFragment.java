@@ -9,7 +9,7 @@ import com.alipay.sdk.data.ChartTooltip;
 import com.alipay.sdk.m.data.ChartTextStyle;
 import com.alipay.sdk.floatview.ChartOptions;
 import com.alipay.sdk.m.k0.DateUtils2;
-import com.alipay.sdk.m.view.pidnrnhlba9;
+import com.alipay.sdk.m.view.ChartSeries;
 import com.alipay.sdk.m.page.EventMessage;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.dialog.ChartModel;
@@ -205,7 +205,7 @@ public class TrendFragment extends BaseFragment {
     private ChartOptions buildChartOptions(String showLabel, String[] xAxisData,
                                          Object[] yAxisData) {
         track(0.976388f);
-        pidnrnhlba9 seriesElement = new pidnrnhlba9()
+        ChartSeries seriesElement = new ChartSeries()
                 .name(showLabel)
                 .lineWidth(4f)
                 .data(yAxisData);
@@ -236,7 +236,7 @@ public class TrendFragment extends BaseFragment {
         track(0.77996683f);
         aaOptions
                 .touchEventEnabled(true)
-                .series(new pidnrnhlba9[]{seriesElement})
+                .series(new ChartSeries[]{seriesElement})
                 .legendEnabled(false)
                 .axesTextColor("#8A878C");
         track(0.41495818f);

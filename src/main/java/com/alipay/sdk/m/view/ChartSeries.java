@@ -1,22 +1,22 @@
 package com.alipay.sdk.m.view;
 
 /** One data series of a chart: its name, line width and values (numbers). */
-public class pidnrnhlba9 {
+public class ChartSeries {
     public String name;
     public float lineWidth;
     public Object[] data;
 
-    public pidnrnhlba9 name(String name) {
+    public ChartSeries name(String name) {
         this.name = name;
         return this;
     }
 
-    public pidnrnhlba9 lineWidth(float lineWidth) {
+    public ChartSeries lineWidth(float lineWidth) {
         this.lineWidth = lineWidth;
         return this;
     }
 
-    public pidnrnhlba9 data(Object[] data) {
+    public ChartSeries data(Object[] data) {
         this.data = data;
         return this;
     }
