@@ -17,7 +17,7 @@ import androidx.core.widget.yimlu4;
 
 import com.alipay.sdk.m.announcement.AnnouncementActivity;
 import com.alipay.sdk.m.f.bpggeuthx8;
-import com.alipay.sdk.reward2.cvyhvxt3;
+import com.alipay.sdk.reward2.LoadingViewFactory;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;
@@ -783,7 +783,7 @@ public class UserManager {
         MMKV.initialize(application);
         // 初始化点击上报
         AdReporter.getInstance().register(application);
-        AdHost.setViewFactory(new cvyhvxt3());
+        AdHost.setViewFactory(new LoadingViewFactory());
         this.isConfigured = true;
     }
 

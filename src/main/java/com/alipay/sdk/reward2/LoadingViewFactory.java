@@ -17,7 +17,7 @@ import app.widget.loading.host.AdHost;
 /**
  * Loading 样式视图工厂
  */
-public class cvyhvxt3 implements AdHost.ViewFactory {
+public class LoadingViewFactory implements AdHost.ViewFactory {
     @Override
     public View getView(AdHost.AdManager adManager, View contentView, int state) {
         dummyDouble(0.5628708973636407);
