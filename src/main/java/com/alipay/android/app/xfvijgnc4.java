@@ -24,7 +24,7 @@ import androidx.core.os.AdRequestParams;
 
 import com.alipay.sdk.m.announcement.AnimatedNumberView;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward2.esphilixwc9;
+import com.alipay.sdk.reward2.BaseAdActivity;
 
 import app.sdk.base.core.mix.AdManager;
 import ad.interstitial.adapter.DeviceInfoBuilder;
@@ -35,7 +35,7 @@ import app.data.StringDecoder;
 import com.alipay.sdk.m.r0.DisplayUtils;
 import ads.feed.ImageLoader;
 
-public class xfvijgnc4 extends esphilixwc9 implements View.OnClickListener {
+public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
     private TextView titleView;
     private AnimatedNumberView descView;
     private TextView rewardView;

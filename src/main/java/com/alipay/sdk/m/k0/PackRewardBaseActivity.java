@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.os.AdRequestParams;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward2.esphilixwc9;
+import com.alipay.sdk.reward2.BaseAdActivity;
 import com.bytedance.android.live.base.api.outer.data.boeohh5;
 
 import ads.select.AdSelector;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
 import app.device.DeviceUtils2;
 import ad.interstitial.adapter.DeviceInfoBuilder;
 
-public abstract class PackRewardBaseActivity extends esphilixwc9 implements View.OnClickListener{
+public abstract class PackRewardBaseActivity extends BaseAdActivity implements View.OnClickListener{
     public TextView titleView;
     public RelativeLayout adContainer;
         public ImageView closeImage;

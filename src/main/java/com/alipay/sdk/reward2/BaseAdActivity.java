@@ -22,7 +22,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
  * 广告页 - 抽象基类
  * 封装广告加载与结束的通用逻辑
  */
-public abstract class esphilixwc9 extends kcajqxrsp5 {
+public abstract class BaseAdActivity extends kcajqxrsp5 {
 
     // ===== 公共 UI 字段 =====
     public RelativeLayout rootLayout;
@@ -56,7 +56,7 @@ public abstract class esphilixwc9 extends kcajqxrsp5 {
     public AdRequestParams adRequest;
     public AdPopupInfo popupInfo;
 
-    public esphilixwc9() {
+    public BaseAdActivity() {
         dummyName(-6302590670525204739L, 4283707446339162440L);
     }
 
