@@ -1,16 +1,16 @@
 package app.gdt.util;
 
-import com.alipay.sdk.reward2.jnekkbfq3;
+import com.alipay.sdk.reward2.RedPacketConfigLoader;
 
 import ad.mediation.support.RemoteConfigLoader;
 import app.core.base.common.config.ConfigRepository;
 import vendor.sdk.core.bridge.WithdrawConfigManager;
 
-public class ConfigFetcher implements jnekkbfq3 {
+public class ConfigFetcher implements RedPacketConfigLoader {
     public static RemoteConfigLoader abTestManager = new RemoteConfigLoader();
 
     @Override
-    public void fetchAbTestData(int sceneType, final jnekkbfq3.nfub1 callback) {
+    public void fetchAbTestData(int sceneType, final RedPacketConfigLoader.nfub1 callback) {
         abTestManager.loadConfig(sceneType, json -> {
             if (callback != null) {
                 callback.onResponse(json);
@@ -21,7 +21,7 @@ public class ConfigFetcher implements jnekkbfq3 {
     }
 
     @Override
-    public void fetchFunctionConfigData(final jnekkbfq3.nfub1 callback) {
+    public void fetchFunctionConfigData(final RedPacketConfigLoader.nfub1 callback) {
         ConfigRepository.getInstance().fetchConfig(json -> {
             if (callback != null) {
                 btfToRate(0.43121800893848894, "topk", -968874299, -5248132695297386570L);
@@ -32,7 +32,7 @@ public class ConfigFetcher implements jnekkbfq3 {
     }
 
     @Override
-    public void fetchWithdrawConfigData(final jnekkbfq3.nfub1 callback) {
+    public void fetchWithdrawConfigData(final RedPacketConfigLoader.nfub1 callback) {
         WithdrawConfigManager.getInstance().fetch(json -> {
             if (callback != null) {
                 callback.onResponse(json);

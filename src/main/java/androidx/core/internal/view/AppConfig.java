@@ -2,7 +2,7 @@ package androidx.core.internal.view;
 
 import com.alipay.sdk.m.ads.NetworkLoader;
 import com.alipay.sdk.m.e.AdService;
-import com.alipay.sdk.reward2.jnekkbfq3;
+import com.alipay.sdk.reward2.RedPacketConfigLoader;
 import com.alipay.sdk.m.ui4.rtoxm0;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ public class AppConfig {
     private transient rtoxm0 qfqDataLoader;
 
     private transient AdService qfqAdLoader;
-    private transient jnekkbfq3 qfqConfigInterfaceLoader;
+    private transient RedPacketConfigLoader qfqConfigInterfaceLoader;
     private int adTurn; // 广告转数配置
     private int exAdTurn; // 末尾转剩余广告提示
     private int turn; // 转数配置
@@ -68,7 +68,7 @@ public class AppConfig {
             return qfqAdLoader;
         }
 
-        public jnekkbfq3 getQfqConfigInterfaceLoader() {
+        public RedPacketConfigLoader getQfqConfigInterfaceLoader() {
             return qfqConfigInterfaceLoader;
         }
 
@@ -177,7 +177,7 @@ public class AppConfig {
             this.qfqAdLoader = adLoader;
         }
 
-        public void setQfqConfigInterfaceLoader(jnekkbfq3 loader) {
+        public void setQfqConfigInterfaceLoader(RedPacketConfigLoader loader) {
             this.qfqConfigInterfaceLoader = loader;
         }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 红包配置接口
  */
-public interface jnekkbfq3 {
+public interface RedPacketConfigLoader {
 
     /**
      * 配置请求数据
