@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import ad.video.ActivityResultListener;
 
-/** Callbacks waiting for a screen's result, by request code; the result fragments (ActivityResultFragment, uljs6) deliver and drop them. */
+/** Callbacks waiting for a screen's result, by request code; the result fragments (ActivityResultFragment, PlatformActivityResultFragment) deliver and drop them. */
 public class ActivityResultHelper {
     public static final SparseArray<ActivityResultListener> pendingCallbacks = new SparseArray<>();
 }

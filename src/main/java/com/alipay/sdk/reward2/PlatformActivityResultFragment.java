@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ad.video.ActivityResultListener;
 import app.sdk.util.ActivityResultHelper;
 
-public class uljs6 extends Fragment {
+public class PlatformActivityResultFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
