@@ -20,7 +20,7 @@ import com.alipay.sdk.m.widget.LoadingDialog;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.tid.eqkxctrlmk5;
+import com.alipay.sdk.tid.WithdrawSuccessDialog;
 
 import ad.dispatch.AdDispatcher;
 import app.widget.AppInfoHelper;
@@ -241,7 +241,7 @@ public class fobtipqblm8 extends StatusBarActivity {
             if (mWithdrawPlatform > 0) {
                 Activity activity = ((AppBaseApplication) BaseApplication.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
-                    new eqkxctrlmk5(activity)
+                    new WithdrawSuccessDialog(activity)
                             .setCoin(mClockInReward.rewardCoin)
                             .setWithdrawPlatform(mWithdrawPlatform)
                             .show();

@@ -11,20 +11,20 @@ import android.widget.TextView;
  * Withdraw-success dialog: shown on the top activity once a step check-in withdrawal went
  * through (fobtipqblm8). Platform 1 is WeChat, any other is Alipay, as in WithdrawBindManager.
  */
-public class eqkxctrlmk5 extends Dialog {
+public class WithdrawSuccessDialog extends Dialog {
     private int coin;
     private int withdrawPlatform;
 
-    public eqkxctrlmk5(Activity activity) {
+    public WithdrawSuccessDialog(Activity activity) {
         super(activity);
     }
 
-    public eqkxctrlmk5 setCoin(int coin) {
+    public WithdrawSuccessDialog setCoin(int coin) {
         this.coin = coin;
         return this;
     }
 
-    public eqkxctrlmk5 setWithdrawPlatform(int withdrawPlatform) {
+    public WithdrawSuccessDialog setWithdrawPlatform(int withdrawPlatform) {
         this.withdrawPlatform = withdrawPlatform;
         return this;
     }
