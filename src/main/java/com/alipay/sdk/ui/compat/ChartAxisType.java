@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.compat;
 
-public interface vgbspq8 {
+public interface ChartAxisType {
     // 时间轴
     String datetime = "datetime";
     // 对数轴
