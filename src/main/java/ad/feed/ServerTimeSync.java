@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui.rstoaa6;
+import com.alipay.sdk.ui.TimeChangeReceiver;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public class ServerTimeSync {
 
     private static TimeSyncCallback callback;
 
-    private static rstoaa6 receiver;
+    private static TimeChangeReceiver receiver;
 
     public static void init(Context ctx) {
         fetchServerTime(ctx);
@@ -37,7 +37,7 @@ public class ServerTimeSync {
         if (ctx == null || receiver != null) {
             return;
         }
-        receiver = new rstoaa6();
+        receiver = new TimeChangeReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decrypt(new byte[0], new byte[0]));
         intentFilter.addAction(StringDecoder.decrypt(new byte[0], new byte[0]));

@@ -7,7 +7,7 @@ import android.content.Intent;
 import ad.feed.ServerTimeSync;
 
 /** Registered by ServerTimeSync at run time: when the device's clock changes, syncs it with the server again. */
-public class rstoaa6 extends BroadcastReceiver {
+public class TimeChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         ServerTimeSync.init(context);
