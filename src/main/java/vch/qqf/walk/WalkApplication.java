@@ -8,7 +8,7 @@ import androidx.appcompat.graphics.drawable.MediaAdConfig;
 import com.alipay.sdk.chips.SdkConfig2;
 import com.alipay.sdk.m.reward.AppBaseApplication;
 import com.alipay.sdk.m.app.StepService;
-import com.alipay.sdk.ui2.ympwp6;
+import com.alipay.sdk.ui2.ServiceStartHelper;
 import com.alipay.sdk.ui3.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -150,12 +150,12 @@ public class WalkApplication extends AppBaseApplication {
     }
 
     /**
-     * Starts StepService through ympwp6, with this application as the context.
+     * Starts StepService through ServiceStartHelper, with this application as the context.
      */
     private void startNotificationService() {
         Intent intent = new Intent(this, StepService.class);
         // 启动服务
-        ympwp6.startService(this, intent);
+        ServiceStartHelper.startService(this, intent);
     }
 
     public static int hashConfigKey(double blend, String prefix, String base) {
