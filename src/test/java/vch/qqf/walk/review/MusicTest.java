@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import com.alipay.sdk.util.bxkc7;
+import com.alipay.sdk.util.MusicPlayer;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -34,8 +34,8 @@ public class MusicTest {
         root.findViewById(R.id.ll_sport).performClick();
         Tasks.settle();
 
-        assertTrue(bxkc7.getInstance().isPlaying());
-        assertEquals(SPORT_TRACK, bxkc7.getInstance().getCurrentAudioPath());
+        assertTrue(MusicPlayer.getInstance().isPlaying());
+        assertEquals(SPORT_TRACK, MusicPlayer.getInstance().getCurrentAudioPath());
         assertTrue(root.findViewById(R.id.ll_sport).isSelected());
         assertFalse(root.findViewById(R.id.ll_village).isSelected());
         ImageView state = root.findViewById(R.id.iv_play_state);
@@ -43,7 +43,7 @@ public class MusicTest {
 
         state.performClick();
         Tasks.settle();
-        assertFalse(bxkc7.getInstance().isPlaying());
+        assertFalse(MusicPlayer.getInstance().isPlaying());
         assertEquals(R.mipmap.ic_music_pause, shadowOf(state.getDrawable()).getCreatedFromResId());
     }
 }

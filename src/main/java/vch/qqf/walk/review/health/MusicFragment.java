@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.util.bxkc7;
+import com.alipay.sdk.util.MusicPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,9 @@ import vch.qqf.walk.R;
 public class MusicFragment extends BaseFragment {
     private final String TAG = MusicFragment.class.getSimpleName();
     private ImageView playStateView;
-    private bxkc7 player;
+    private MusicPlayer player;
     private LifecycleObserver lifecycleObserver;
-    private bxkc7.tkdfhxgtmp3 mediaStateListener;
+    private MusicPlayer.tkdfhxgtmp3 mediaStateListener;
     private List<View> tabViews;
     /**
      * Array order matches the tabs: index 0 is village, 1 sport, 2 leisure, 3 happy. Index 0 is
@@ -101,9 +101,9 @@ public class MusicFragment extends BaseFragment {
         ClickEventHelper.setClickEvent(leisureTab, () -> onLeisureClick(leisureTab));
         ClickEventHelper.setClickEvent(happyTab, () -> onHappyClick(happyTab));
 
-        mediaStateListener = new bxkc7.tkdfhxgtmp3() {
+        mediaStateListener = new MusicPlayer.tkdfhxgtmp3() {
             @Override
-            public void onPlayStateChange(bxkc7.qvnoo4 qvnoo4) {
+            public void onPlayStateChange(MusicPlayer.qvnoo4 qvnoo4) {
                 // Playing states show playIconRes and paused or idle states show pauseIconRes. A
                 // completed track is started again, so the chosen track loops until paused or
                 // replaced.
@@ -196,7 +196,7 @@ public class MusicFragment extends BaseFragment {
         }
 
         //音乐播放器
-        player = bxkc7.getInstance();
+        player = MusicPlayer.getInstance();
         player.init();
     }
 

@@ -9,16 +9,16 @@ import java.util.List;
  * The app's one audio player: plays a track from its address, and tells listeners each change of
  * its state.
  */
-public class bxkc7 {
-    private static bxkc7 instance;
+public class MusicPlayer {
+    private static MusicPlayer instance;
     private MediaPlayer mediaPlayer;
     private String currentAudioPath;
     private qvnoo4 state = qvnoo4.IDLE;
     private final List<tkdfhxgtmp3> listeners = new ArrayList<>();
 
-    public static synchronized bxkc7 getInstance() {
+    public static synchronized MusicPlayer getInstance() {
         if (instance == null) {
-            instance = new bxkc7();
+            instance = new MusicPlayer();
         }
         return instance;
     }
