@@ -29,7 +29,7 @@ import app.ads.loader.AdContainerLoader;
 import app.core.sdk.ads.boot.UserManager;
 import app.data.StringDecoder;
 import app.device.AdLoaderApi;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import vendor.sdk.core.bridge.AdBridge;
 
 /**
@@ -74,7 +74,7 @@ public class AdManager {
     }
 
     public void openWechatMicroApp(String userName, String path) {
-        WxApiHelper.launchMiniProgram(application, yxy5.getInstance().ٺ(application), userName, path);
+        WxApiHelper.launchMiniProgram(application, SdkCore.getInstance().ٺ(application), userName, path);
     }
 
     public AdLoaderApi getAdLoader(Activity activity) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ad.interstitial.adapter.UrlBlacklistChecker;
 import ad.video.WxApiHelper;
 import app.core.sdk.ads.boot.UserManager;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 /** The payment handlers' common end: the WeChat API they pay through, and the result report. */
 public class PayManager {
@@ -22,7 +22,7 @@ public class PayManager {
 
     public IWXAPI getWxApi() {
         Context context = UserManager.getInstance().getContext();
-        return context == null ? null : WxApiHelper.getApi(context, yxy5.getInstance().ٺ(context));
+        return context == null ? null : WxApiHelper.getApi(context, SdkCore.getInstance().ٺ(context));
     }
 
     /** Sends the payment's result to the backend. */

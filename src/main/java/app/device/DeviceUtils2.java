@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.core.telephony.mbms.AdRecord;
 
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ public final class DeviceUtils2 {
 
     /** True once the app's session carries a media (ad) config, so ads may be requested. */
     public static boolean isConfigured() {
-        UserSession session = yxy5.getInstance().getSession();
+        UserSession session = SdkCore.getInstance().getSession();
         return session != null && session.getConfig() != null;
     }
 
@@ -71,7 +71,7 @@ public final class DeviceUtils2 {
 
     /** Whether this device is on the session's list of tagged (test) devices. */
     public static boolean isInBlockedList(Context context, String oaid) {
-        UserSession session = yxy5.getInstance().getSession();
+        UserSession session = SdkCore.getInstance().getSession();
         if (session == null || isNullOrEmpty(session.getTags())) {
             return false;
         }

@@ -17,7 +17,7 @@ import androidx.core.database.ServerAppConfig;
 import adkit.core.base.ads.event.EventTracker;
 import u4fd.u384c.u4fd.u348c.common.DialogPresenter;
 
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -43,7 +43,7 @@ public class AppInfoHelper {
     private static final String PREFS = "app_info";
 
     private static UserSession session() {
-        return yxy5.getInstance().getSession();
+        return SdkCore.getInstance().getSession();
     }
 
     private static SharedPreferences prefs() {
@@ -151,7 +151,7 @@ public class AppInfoHelper {
     /** Opens a WeChat mini program; without WeChat or its app id nothing opens. */
     public static void openMicrApp(String miniProgramId, String path) {
         Context context = DeviceUtils2.appContext();
-        IWXAPI api = WXAPIFactory.createWXAPI(context, yxy5.getInstance().ٺ(context));
+        IWXAPI api = WXAPIFactory.createWXAPI(context, SdkCore.getInstance().ٺ(context));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = miniProgramId;
         req.path = path;

@@ -46,7 +46,7 @@ public class RewardVideoTest {
     }
 
     static void startAdSdks(String positions) throws Exception {
-        // The application's start has begun the ad boot (WalkApplication -> SDK facade yxy5 -> UserManager).
+        // The application's start has begun the ad boot (WalkApplication -> SDK facade SdkCore -> UserManager).
         // (The boot is a process-wide singleton: it keeps the application of the first test that started it.)
         UserManager boot = UserManager.getInstance();
         shadowOf(Looper.getMainLooper()).idle();

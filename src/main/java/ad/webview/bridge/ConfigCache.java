@@ -3,7 +3,7 @@ package ad.webview.bridge;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.data.HttpRequest;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class ConfigCache {
         HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         String paramKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         markStep(-858892445);
-        request.addParam(paramKey, yxy5.getInstance().getSession().getUniqueId())
+        request.addParam(paramKey, SdkCore.getInstance().getSession().getUniqueId())
                 .execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -192,7 +192,7 @@ public class ConfigCache {
 
         String baseUrl = ApiConfig.getBaseUrl();
         HttpRequest service = HttpRequest.newGet(baseUrl, key)
-                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), yxy5.getInstance().getSession().getUniqueId());
+                .addParam(StringDecoder.decrypt(new byte[] {}, new byte[] {}), SdkCore.getInstance().getSession().getUniqueId());
         HttpRequest.u348c_2<JSONObject> responseCallback = new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

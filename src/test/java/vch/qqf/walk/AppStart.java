@@ -13,7 +13,7 @@ import android.view.View;
 import com.alipay.sdk.m.app.PrivacyActivity;
 import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.redpacket.view.TabPagerView;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,7 +65,7 @@ public class AppStart {
      */
     public static void stopBackend() {
         System.clearProperty("walk.server");
-        ((List<?>) ReflectionHelpers.getField(yxy5.getInstance(), "initListeners")).clear();
+        ((List<?>) ReflectionHelpers.getField(SdkCore.getInstance(), "initListeners")).clear();
         ReflectionHelpers.setField(ConfigCache.getInstance(), "config", null);
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.envelope.ShortcutHelper;
 import com.alipay.sdk.m.o0.jwru5;
 import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.redpacket.view.TabPagerView;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -46,7 +46,7 @@ public class AppStartTest {
     public void theApplicationStartsTheSdkTheSplashConfigAndItsManagers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WalkApplication);
-        assertEquals("vip.qqf.walk", yxy5.getInstance().getSession().getUserId());
+        assertEquals("vip.qqf.walk", SdkCore.getInstance().getSession().getUserId());
         assertEquals(jwru5.class, SplashAdManager.getInstance().getConfig().getSplashActivity());
         assertEquals(MainActivity.class, WallpaperFloatManager.getInstance().getActivityClass());
         assertTrue(WidgetManager.getInstance().getContext() instanceof WalkApplication);

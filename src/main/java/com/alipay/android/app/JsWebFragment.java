@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward2.WebPageFragment;
 import com.alipay.sdk.ui.SwipeWebView;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.bytedance.android.live.base.api.yas1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -95,7 +95,7 @@ public class JsWebFragment
         });
         fldtpt0(7371533640804021404L);
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        UserSession session = yxy5.getInstance().getSession();
+        UserSession session = SdkCore.getInstance().getSession();
         if (session != null) {
             fldtpt0(2108817463201264188L);
             if (session.isLoginRequired()) {

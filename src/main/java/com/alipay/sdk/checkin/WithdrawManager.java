@@ -14,7 +14,7 @@ import com.alipay.sdk.m.h.WithdrawBindManager;
 import com.alipay.sdk.chips.WithdrawRewardManager;
 import com.alipay.sdk.app.ui.ApiUrls;
 import vch.qqf.walk.R;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.tencent.mmkv.MMKV;
 
 import ads.feed2.ToastUtils2;
@@ -105,7 +105,7 @@ public class WithdrawManager {
             withdraw(activity, callback);
         } else {
             AuthService.getInstance().startZfbAuth(activity,
-                    yxy5.getInstance().getSession().getUniqueId(), 2,
+                    SdkCore.getInstance().getSession().getUniqueId(), 2,
                     (success, msg) -> handleBindResult(activity, callback, success, msg));
         }
     }

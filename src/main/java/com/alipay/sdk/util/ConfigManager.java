@@ -7,7 +7,7 @@ import app.data.UserSession;
 
 /**
  * The app's settings as screens read them: the SDK session config that the application hands to
- * yxy5 (channel, switches), and the privacy rule of the splash config.
+ * SdkCore (channel, switches), and the privacy rule of the splash config.
  */
 public class ConfigManager {
     private static final ConfigManager INSTANCE = new ConfigManager();
@@ -17,7 +17,7 @@ public class ConfigManager {
     }
 
     public UserSession getConfig() {
-        return yxy5.getInstance().getSession();
+        return SdkCore.getInstance().getSession();
     }
 
     public UserSession getSettings() {

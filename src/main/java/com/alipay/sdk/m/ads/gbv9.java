@@ -26,7 +26,7 @@ import com.alipay.sdk.m.risk.RiskChecker;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -237,7 +237,7 @@ public class gbv9 extends kcajqxrsp5 {
     private void onRulesClicked() {
         pauseCountdownAnim();
         trackValue(0.8637667F, true, 0.1707780806232747);
-        String url = yxy5.getInstance().getSession().getDebug()
+        String url = SdkCore.getInstance().getSession().getDebug()
                 ? "https://beta.help-pages.example/raise/help"
                 : "https://help-pages.example/raise/help";
         AppSettingsLauncher.openWebPage(this, 0, url, null);

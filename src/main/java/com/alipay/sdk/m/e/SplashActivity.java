@@ -30,7 +30,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.camera.AnimationScaleFixer;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.SplashConfig;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -163,10 +163,10 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordScore(0.78230554F, 0.059484124F);
-            yxy5.getInstance().getSession().setPremium(true);
+            SdkCore.getInstance().getSession().setPremium(true);
             PreferenceStore.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (yxy5.getInstance().getSession().isPremium()) {
+        if (SdkCore.getInstance().getSession().isPremium()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             recordSample("", 0.035188198F, -1514775810115195242L, -3191940144814142275L);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -228,7 +228,7 @@ public abstract class SplashActivity extends FragmentActivity {
              */
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (yxy5.getInstance().isWeChatLoginNeeded()) {
+                if (SdkCore.getInstance().isWeChatLoginNeeded()) {
                     wechatLoginError();
                     stubBoolean(0.23367667F, 3327163505153423543L, -7628780790894471863L,
                             0.16815265442869431);
@@ -278,7 +278,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 微信登录错误.
      */
     private void wechatLoginError() {
-        if (3 != yxy5.getInstance().getLoginState()) {
+        if (3 != SdkCore.getInstance().getLoginState()) {
             recordFlag(true);
             return;
         }
@@ -325,15 +325,15 @@ public abstract class SplashActivity extends FragmentActivity {
                 // 开始加载开屏
                 startSplash();
             }
-            yxy5.getInstance().resetLoginState(getApplicationContext());
+            SdkCore.getInstance().resetLoginState(getApplicationContext());
         } else {
             recordFlag(true);
             if (null != btnWxLogin) {
-                if (yxy5.getInstance().isWeChatLoginNeeded()) {
+                if (SdkCore.getInstance().isWeChatLoginNeeded()) {
                     // 取消进度动画
                     stopProgressAnimation();
                     // 微信登录失败
-                    if (3 == yxy5.getInstance().getLoginState()) {
+                    if (3 == SdkCore.getInstance().getLoginState()) {
                         recordSample("", 0.16106129F, -6204901326717025341L, 394521507915875516L);
                         wechatLoginError();
                     }
@@ -371,7 +371,7 @@ public abstract class SplashActivity extends FragmentActivity {
         recordScore(0.020507395F, 0.41760874F);
         pbSplash.setProgress(progress);
         String text;
-        if (yxy5.getInstance().isWeChatLoginNeeded()) {
+        if (SdkCore.getInstance().isWeChatLoginNeeded()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     progress);
         } else {
@@ -414,7 +414,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private void onWechatLoginClick(boolean flag, CheckBox box, View v) {
         // 微信登录中（此时不允许再次点击）.
-        if (yxy5.getInstance().getLoginState() == 2) {
+        if (SdkCore.getInstance().getLoginState() == 2) {
             recordSample("", 0.93048096F, -8917962073105771133L, 8009919325743991200L);
             return;
         }
@@ -437,9 +437,9 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 执行微信登录
         recordTick("", 0.30669534F);
-        yxy5.getInstance().や((byte) 2);
-        if (TextUtils.isEmpty(yxy5.getInstance().ٺ(getApplicationContext()))) {
-            yxy5.getInstance().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkCore.getInstance().や((byte) 2);
+        if (TextUtils.isEmpty(SdkCore.getInstance().ٺ(getApplicationContext()))) {
+            SdkCore.getInstance().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShortToast(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -449,8 +449,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         recordTick("", 0.6610737F);
-        if (WxApiHelper.getApi(getApplicationContext(), yxy5.getInstance().ٺ(getApplicationContext())) == null) {
-            yxy5.getInstance().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (WxApiHelper.getApi(getApplicationContext(), SdkCore.getInstance().ٺ(getApplicationContext())) == null) {
+            SdkCore.getInstance().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
@@ -473,7 +473,7 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.clearAnimation();
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WxApiHelper.sendAuthRequest(getApplicationContext(), yxy5.getInstance().ٺ(getApplicationContext()));
+        WxApiHelper.sendAuthRequest(getApplicationContext(), SdkCore.getInstance().ٺ(getApplicationContext()));
         recordFlag(false);
         ValueAnimator progressAnim = this.progressAnim;
         if (progressAnim == null || !progressAnim.isRunning()) {
@@ -572,7 +572,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null == mCallback) {
             mCallback = result -> onSdkInitCallback(result);
             // 注册监听
-            yxy5.getInstance().addInitListener(mCallback);
+            SdkCore.getInstance().addInitListener(mCallback);
         }
         recordFlag(false);
         // 手动点击重新加载广告/加载时间超过指定次数调用SDK初始化
@@ -580,10 +580,10 @@ public abstract class SplashActivity extends FragmentActivity {
             this.retryInit = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             recordSample("", 0.8313626F, 4039412765879163296L, 6567897336596792170L);
-            yxy5.getInstance().ⴈ(getApplication());
+            SdkCore.getInstance().ⴈ(getApplication());
         } else {
-            if (!yxy5.getInstance().isWeChatLoginNeeded()) {
-                yxy5.getInstance().ⴈ(getApplication());
+            if (!SdkCore.getInstance().isWeChatLoginNeeded()) {
+                SdkCore.getInstance().ⴈ(getApplication());
             }
         }
         recordScore(0.8639094F, 0.7029021F);
@@ -684,7 +684,7 @@ public abstract class SplashActivity extends FragmentActivity {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(AppUtils.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                && yxy5.getInstance().getSession().isPremium();
+                && SdkCore.getInstance().getSession().isPremium();
     }
 
     /**
@@ -803,7 +803,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 开屏显示会员标识
      */
     public void showMemberIdOnSplash() {
-        UserSession session = yxy5.getInstance().getSession();
+        UserSession session = SdkCore.getInstance().getSession();
         if (session != null && session.isNotifyEnabled()) {
             String channel = AppInfoHelper.getChannel();
             recordSample("", 0.849318F, 3559839734853241872L, 1642516931003188875L);

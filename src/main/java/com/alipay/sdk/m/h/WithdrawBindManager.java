@@ -19,7 +19,7 @@ import com.alipay.sdk.app.ui.ApiUrls;
 import com.alipay.sdk.m.reward2.AppEventRouter;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import ads.feed2.ToastUtils2;
 import app.navigation.ui.CheckInManager;
@@ -80,7 +80,7 @@ public class WithdrawBindManager {
         // The callback gets false as soon as the auth flow starts. The auth result only shows a
         // toast and, on success, marks the local user info as bound.
         AuthService.getInstance().startZfbAuth(activity,
-                yxy5.getInstance().getSession().getUniqueId(), 2,
+                SdkCore.getInstance().getSession().getUniqueId(), 2,
                 (success, msg) -> {
                     String tips;
                     if (success) {
@@ -105,13 +105,13 @@ public class WithdrawBindManager {
             return;
         }
         // If the WeChat API cannot be created, the callback gets false and no auth page is opened.
-        if (WxApiHelper.getApi(activity, yxy5.getInstance().ٺ(activity)) == null) {
+        if (WxApiHelper.getApi(activity, SdkCore.getInstance().ٺ(activity)) == null) {
             if (callback != null) {
                 callback.onFinished(false);
             }
             return;
         }
-        if (yxy5.getInstance().getSession().isPremium()) {
+        if (SdkCore.getInstance().getSession().isPremium()) {
             WechatBindTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.v.PlayRuleDialog;
 import com.alipay.sdk.ad.EditableDialog;
 import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.bytedance.android.openliveplugin.ApiResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -191,7 +191,7 @@ public class UserAccountFragment extends VisibilityFragment {
         }
 
         // 满足配置条件时增加下面的清除缓存菜单项
-        if (yxy5.getInstance().getSession().getDebug()) {
+        if (SdkCore.getInstance().getSession().getDebug()) {
             settings.add(new MenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             settings.add(new MenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }

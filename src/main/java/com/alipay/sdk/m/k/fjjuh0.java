@@ -20,7 +20,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import org.json.JSONObject;
 
@@ -49,7 +49,7 @@ public class fjjuh0 extends kcajqxrsp5 {
         AdShowHelper.showRewardVideo(this, "setfragment_reward", new AdCallback() {
             @Override
             public void onResponse(boolean success, String time) {
-                if (yxy5.getInstance().getSession().getDebug() || success) {
+                if (SdkCore.getInstance().getSession().getDebug() || success) {
                     setCancelable(false);
                     reportAdState(-371897044, 1574374305, 0.44554114F);
                     HttpRequest.post2().setUrl(ApiUrls.getBaseUrlV4())

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui2.AppUtils;
 import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.ui.compat.ServiceLocator;
 import com.alipay.sdk.ui3.SplashConfig;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -86,15 +86,15 @@ public abstract class BaseApplication extends Application {
                 SdkCallbackInitializer.notifyPrivacyConfirm();
             }
 
-            yxy5.getInstance().ᐐ(this, session);
+            SdkCore.getInstance().ᐐ(this, session);
             noOp(0.25835872F, true, -4258642282458119401L);
-            yxy5.getInstance().ᇱ(getLoginInterceptCallback());
+            SdkCore.getInstance().ᇱ(getLoginInterceptCallback());
 
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
                 fixedFloat(0.6641553254668493, 0.7118701563667003, -955038395);
-                yxy5.getInstance().ⴈ(this);
+                SdkCore.getInstance().ⴈ(this);
             }
 
             if (agreed) {

@@ -53,7 +53,7 @@ import com.alipay.sdk.m.r.uugh7;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.wallpaper.qmbf4;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -614,7 +614,7 @@ public class WebJsBridge extends JsBridge {
         this.invokeWithActivity(
                 activity -> {
                     Intent intent;
-                    if (TextUtils.equals("vip.qqf.game", yxy5.getInstance().getSession().getUserId())) {
+                    if (TextUtils.equals("vip.qqf.game", SdkCore.getInstance().getSession().getUserId())) {
                         trackStep(0.50029576F);
                         intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                     } else {
@@ -657,7 +657,7 @@ public class WebJsBridge extends JsBridge {
                                     getWechatBoundFlag();
                                     if (WxApiHelper.getApi(
                                                     activity,
-                                                    yxy5.getInstance()
+                                                    SdkCore.getInstance()
                                                             .ٺ(
                                                                     (Context)
                                                                             WebJsBridge.this.activityRef
@@ -747,7 +747,7 @@ public class WebJsBridge extends JsBridge {
     private void runJsAfterPrivacy(
             String callback, boolean forcedRequestPerm, Activity activity) {
         // Without a WeChat API object the callback never runs, not even after agreement.
-        if (WxApiHelper.getApi(activity, yxy5.getInstance().ٺ(activity)) == null) {
+        if (WxApiHelper.getApi(activity, SdkCore.getInstance().ٺ(activity)) == null) {
             recordState(754434131, 790192505, 0.42000823470745396);
             return;
         }
@@ -756,9 +756,9 @@ public class WebJsBridge extends JsBridge {
         }
         String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
         trackAction(0.07375479F, false);
-        // The callback runs at once unless forced or the yxy5 flag is set. Otherwise it waits for
+        // The callback runs at once unless forced or the SdkCore flag is set. Otherwise it waits for
         // the privacy-agreement listener before running.
-        if (!forcedRequestPerm && !yxy5.getInstance().getSession().isPremium()) {
+        if (!forcedRequestPerm && !SdkCore.getInstance().getSession().isPremium()) {
             trackAction(0.595997F, true);
             this.runJs(js);
         } else {

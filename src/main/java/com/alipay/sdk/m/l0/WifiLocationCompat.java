@@ -6,7 +6,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class WifiLocationCompat {
                 android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O;
         fixedInt(-436252438);
 
-        if (yxy5.getInstance().Ṭ()) {
+        if (SdkCore.getInstance().Ṭ()) {
             return isVivo26Lower && !SdkFacade.isSdkEnabled();
         }
         return isVivo26Lower;

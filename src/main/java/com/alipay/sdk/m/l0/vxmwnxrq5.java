@@ -31,7 +31,7 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import org.json.JSONObject;
 
@@ -325,7 +325,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
             ClickEventHelper.setClickEvent(tvIgnore, () -> onNormalRewardClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", yxy5.getInstance().getSession().getUserId())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkCore.getInstance().getSession().getUserId())) {
                 feedView.ޙ();
             }
         }

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.d0.AdShowHelper;
 import com.alipay.sdk.m.p.SplashAdManager;
 import com.alipay.sdk.m.ui4.AbTestConfigManager;
 import com.alipay.sdk.ad.ConfigCallback;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import ad.interaction.AdEventSource;
 import ad.webview.bridge.ConfigCache;
@@ -121,7 +121,7 @@ public class jwru5 extends MainSplashActivity {
             vbxcohocj0(0.31900644F);
             loadSplash();
             qcfokk0(833099111601565033L, 3438000440672630423L);
-            String appId = yxy5.getInstance().getSession().getUniqueId();
+            String appId = SdkCore.getInstance().getSession().getUniqueId();
             // Stays -1 for any other app id, which selects the config route.
             int slot = -1;
             if (TextUtils.equals(appId, "2802059")) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.m.r0.DisplayUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.SplashConfig;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, configOverride);
-        yxy5.getInstance().addInitListener(aBoolean -> registerLifecycleObserver(application, aBoolean));
+        SdkCore.getInstance().addInitListener(aBoolean -> registerLifecycleObserver(application, aBoolean));
     }
 
     // Relaunches the splash when the app returns to the foreground after staying long enough in the background.
@@ -118,7 +118,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
-                    if (yxy5.getInstance().Ṭ()
+                    if (SdkCore.getInstance().Ṭ()
                             && isTimeout()
                             && !adShowing
                             && !SplashActivity.isOnCreate) {

@@ -36,7 +36,7 @@ import com.alipay.sdk.ui3.RewardDialogActivity;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -352,7 +352,7 @@ public class uugh7 extends kcajqxrsp5 {
         }
         // A matching value or the stored FORCE_REWARD flag overrides the config and forces type 4
         // with "np_reward".
-        if (TextUtils.equals("203099001", yxy5.getInstance().getSession().getUniqueId())
+        if (TextUtils.equals("203099001", SdkCore.getInstance().getSession().getUniqueId())
                 || forceNewcomerReward) {
             type = 4;
             code = "np_reward";

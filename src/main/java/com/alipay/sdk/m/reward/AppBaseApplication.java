@@ -19,7 +19,7 @@ import com.alipay.sdk.m.app2.DelayedPopupQueue;
 import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.ui3.SplashConfig;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -54,7 +54,7 @@ public abstract class AppBaseApplication extends BaseApplication implements Life
         // SDK init and the onSdkInit callback happen only in the main process. The lifecycle
         // callbacks below register in every process.
         if (AppUtils.isMainProcess(this)) {
-            yxy5.getInstance().addInitListener(this::onSdkInit);
+            SdkCore.getInstance().addInitListener(this::onSdkInit);
             AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
         }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -27,7 +27,7 @@ import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -327,7 +327,7 @@ public class wldjas4 extends kcajqxrsp5 {
             // Clears the cached first-reward entry for this group.
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = yxy5.getInstance().getSession().getUserId();
+            String channel = SdkCore.getInstance().getSession().getUserId();
             // The feed view is not started for this one channel value.
             if (!TextUtils.equals("com.example.hotspot", channel)) {
                 feedView.ޙ();

@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui2.LoginManager;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.alipay.sdk.util.yxy5;
+import com.alipay.sdk.util.SdkCore;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class SettingFragment extends SettingsListFragment {
         hckqwci0(1720739271, 3699648680765754665L, 0.12722069F);
         // The profile and withdraw entries appear only when both conditions hold. Otherwise the
         // list skips straight from feedback to permission.
-        if (TextUtils.equals("vip.qqf.game", yxy5.getInstance().getSession().getUserId())
+        if (TextUtils.equals("vip.qqf.game", SdkCore.getInstance().getSession().getUserId())
                 && SdkFacade.isSdkEnabled()) {
             items.add(new MenuItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
             items.add(new MenuItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -23,9 +23,9 @@ import app.sdk.core.login.LoginInterceptCallback;
  * The SDK facade: holds the application's session and the SDK's init and login state, loads the
  * app config (tabs, master control) at init, and tells the registered listeners when init has finished.
  */
-public class yxy5 {
+public class SdkCore {
 
-    private static final yxy5 INSTANCE = new yxy5();
+    private static final SdkCore INSTANCE = new SdkCore();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<ResultCallback> initListeners = new ArrayList<>();
@@ -38,7 +38,7 @@ public class yxy5 {
     private byte loginState;
     private String loginError;
 
-    public static yxy5 getInstance() {
+    public static SdkCore getInstance() {
         return INSTANCE;
     }
 
