@@ -10,7 +10,7 @@ import com.alipay.sdk.app.ui.BaseNativePage;
 import com.alipay.sdk.m.risk.NativePage;
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
-import com.bytedance.ads.convert.contentprovider.wmcpjtgak3;
+import com.bytedance.ads.convert.contentprovider.VersionTab;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -51,7 +51,7 @@ public abstract class VersionTabPage extends BaseNativePage {
                         // Entries are tried from last to first, so a later entry in "versionTab"
                         // wins when several apply. An entry that fails to parse, or that
                         // isApplyTab rejects, is skipped.
-                        wmcpjtgak3 versionTab = JsonUtils.fromJson(versionTabList.optString(i), wmcpjtgak3.class);
+                        VersionTab versionTab = JsonUtils.fromJson(versionTabList.optString(i), VersionTab.class);
                         if (versionTab != null && versionTab.isApplyTab(BaseApplication.instance)) {
                             // 更新Tab配置
                             updateTabConfig(config, versionTab.tab);

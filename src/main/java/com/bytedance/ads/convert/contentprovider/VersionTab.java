@@ -8,7 +8,7 @@ import com.bytedance.ads.convert.contentprovider.constants.PageConfig;
 import app.config.values.AppUtils;
 
 /** A tab that the page config swaps in for one app version (an entry of the tab's "versionTab" list). */
-public class wmcpjtgak3 {
+public class VersionTab {
     public String version;
     public PageConfig tab;
 
