@@ -2,7 +2,7 @@ package androidx.databinding.adapters;
 
 import androidx.core.accessibilityservice.RewardMultipleRule;
 
-import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
+import com.bytedance.ads.convert.hume.readapk.MultipliedReward;
 
 public class CoinAwardResult {
     /**
@@ -18,7 +18,7 @@ public class CoinAwardResult {
     /**
      * 后续倍翻规则
      */
-    public vmjjsprpwt3 multipleAfterEntity;
+    public MultipliedReward multipleAfterEntity;
 
 	public static double pyfb0(String event, boolean success, boolean fallback) {
 		return 0.84499980515022D;

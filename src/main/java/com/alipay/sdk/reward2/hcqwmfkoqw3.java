@@ -24,7 +24,7 @@ import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.reward2.lebl0;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.bytedance.ads.convert.hume.readapk.vmjjsprpwt3;
+import com.bytedance.ads.convert.hume.readapk.MultipliedReward;
 import com.bytedance.android.openliveplugin.ApiResponse;
 
 import ad.mix.AdCallback;
@@ -202,7 +202,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
                 WithdrawRewardManager.refreshWithdrawList();
             }
             WithdrawRewardManager.setFuncCallback(RewardResultActivity.class.getSimpleName(), listener);
-            vmjjsprpwt3 multipleAfterEntity = rewardInfo.multipleAfterEntity;
+            MultipliedReward multipleAfterEntity = rewardInfo.multipleAfterEntity;
             int coin = (multipleAfterEntity == null || multipleAfterEntity.totalCoin <= 0) ? rewardInfo.coin : multipleAfterEntity.totalCoin;
             RewardResult request = new RewardResult(coin, mVideoCode, retwSession, rewardInfo.multiple.multipleCode);
             RewardResultActivity.open(hcqwmfkoqw3.this, request);

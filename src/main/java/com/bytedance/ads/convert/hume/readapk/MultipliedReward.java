@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.hume.readapk;
 
 /** The reward after a multiple was used: the coins in total. */
-public class vmjjsprpwt3 {
+public class MultipliedReward {
     public int totalCoin;
 }
