@@ -18,7 +18,7 @@ import androidx.core.os.AdRequestParams;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.BaseAdActivity;
-import com.bytedance.android.live.base.api.outer.data.boeohh5;
+import com.bytedance.android.live.base.api.outer.data.RedPacketPopupInfo;
 
 import ads.select.AdSelector;
 import app.data.StringDecoder;
@@ -30,7 +30,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
     public TextView titleView;
     public RelativeLayout adContainer;
         public ImageView closeImage;
-    public boeohh5 rewardInfo;
+    public RedPacketPopupInfo rewardInfo;
 
     private void handleClick(final View v, final String action) {
         if (!adShown) {
@@ -85,7 +85,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
     }
 
     private void loadRewardInfo() {
-        rewardInfo = (boeohh5) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = (RedPacketPopupInfo) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isBusy(false, false);
         if (rewardInfo == null) {
             finish();

@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.outer.data;
 import java.io.Serializable;
 
 /** A red-packet popup as the server describes it: title, three lines, its open button, close button and ad. */
-public class boeohh5 implements Serializable {
+public class RedPacketPopupInfo implements Serializable {
     public String fromUrl;
     public String title;
     public String text1;
