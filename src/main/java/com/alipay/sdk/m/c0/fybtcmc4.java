@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ui3.fhoafttblq7;
 import com.alipay.sdk.ui.SwipeWebView;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ad.WebViewProgressBridge;
-import com.bytedance.android.live.base.api.outer.data.lgikywv1;
+import com.bytedance.android.live.base.api.outer.data.WebPageInfo;
 import com.bytedance.android.live.base.api.yas1;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -438,9 +438,9 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         };
     }
 
-    public static void startActivity(Activity activity, lgikywv1 pageInfo) {
+    public static void startActivity(Activity activity, WebPageInfo pageInfo) {
         Intent intent = new Intent();
-        lgikywv1.sjmqibcpx7 builder = new lgikywv1.sjmqibcpx7();
+        WebPageInfo.sjmqibcpx7 builder = new WebPageInfo.sjmqibcpx7();
         builder.title(JsonUtils.isStringEmpty(pageInfo.getTitle()) ? "" : pageInfo.getTitle())
                 .url(pageInfo.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)

@@ -3,11 +3,11 @@ package com.bytedance.android.live.base.api.outer.data;
 import com.google.gson.JsonObject;
 
 /** A page to open in the X5 browser: its title and URL. */
-public class lgikywv1 {
+public class WebPageInfo {
     private final String title;
     private final String url;
 
-    public lgikywv1(String title, String url) {
+    public WebPageInfo(String title, String url) {
         this.title = title;
         this.url = url;
     }
