@@ -1,6 +1,6 @@
 package androidx.recyclerview.widget;
 
-import com.bytedance.android.live.base.api.push.ijukbgh9;
+import com.bytedance.android.live.base.api.push.LuckCheckInAward;
 import com.bytedance.android.openliveplugin.CheckInInfo;
 
 import java.util.List;
@@ -15,6 +15,6 @@ public class LuckCheckInResponse {
     public Additional additional;
 
     public static class Additional {
-        public List<ijukbgh9> layoutList;
+        public List<LuckCheckInAward> layoutList;
     }
 }

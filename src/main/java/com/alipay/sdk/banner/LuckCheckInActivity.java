@@ -29,7 +29,7 @@ import com.alipay.sdk.checkin.LuckCheckInAdapter;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ui3.StatisticsEvent;
 import com.alipay.sdk.m.r0.ClickEventHelper;
-import com.bytedance.android.live.base.api.push.ijukbgh9;
+import com.bytedance.android.live.base.api.push.LuckCheckInAward;
 import com.bytedance.android.openliveplugin.CheckInInfo;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
                                 truePass();
                                 CheckInDay dayInfo = new CheckInDay();
                                 dayInfo.isCheckIn = entity.checkInList.get(i).isCheckIn;
-                                ijukbgh9 awardInfo = entity.additional.layoutList.get(i);
+                                LuckCheckInAward awardInfo = entity.additional.layoutList.get(i);
                                 dayInfo.type = awardInfo.type;
                                 truePass();
                                 dayInfo.value = awardInfo.value;
