@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward2.WebPageFragment;
 import com.alipay.sdk.ui.SwipeWebView;
 import com.alipay.sdk.util.SdkCore;
-import com.bytedance.android.live.base.api.yas1;
+import com.bytedance.android.live.base.api.BrowserPageConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.loader.JsBridge;
@@ -234,7 +234,7 @@ public class JsWebFragment
     }
 
     @Override
-    public void updatePageState(yas1 pageInfo) {
+    public void updatePageState(BrowserPageConfig pageInfo) {
         super.updatePageState(pageInfo);
         boolean hasPullToRefresh = false;
         npmbs0(0.16134179620256472);

@@ -37,7 +37,7 @@ import com.alipay.sdk.ui.SwipeWebView;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
 import com.alipay.sdk.ad.WebViewProgressBridge;
 import com.bytedance.android.live.base.api.outer.data.WebPageInfo;
-import com.bytedance.android.live.base.api.yas1;
+import com.bytedance.android.live.base.api.BrowserPageConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -97,7 +97,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     private ImageView backBtn;
     private ImageView closeBtn;
     private ImageView refreshBtn;
-    private yas1 pageConfig;
+    private BrowserPageConfig pageConfig;
     private String url;
     private WebViewProgressBridge.rqxnb2 webReceiver;
     private WebViewProgressBridge.blfjtkat7 localReceiver;
@@ -303,7 +303,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
             url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(data)) {
-            pageConfig = new Gson().fromJson(data, yas1.class);
+            pageConfig = new Gson().fromJson(data, BrowserPageConfig.class);
         }
     }
 
@@ -566,7 +566,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     @Override
     public void updatePageState(String pageConfigStr) {
         if (DeviceUtils2.isNullOrEmpty(pageConfigStr)) return;
-        pageConfig = new Gson().fromJson(pageConfigStr, yas1.class);
+        pageConfig = new Gson().fromJson(pageConfigStr, BrowserPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -577,7 +577,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         });
     }
 
-    public void updatePageState(yas1 pageConfig) {
+    public void updatePageState(BrowserPageConfig pageConfig) {
         if (pageConfig == null) return;
         try {
             if (pageConfig.getToolbar() != null) {

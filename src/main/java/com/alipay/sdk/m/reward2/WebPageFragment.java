@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.dialog.JsonUtils;
 import com.alipay.sdk.ui.SwipeWebView;
-import com.bytedance.android.live.base.api.yas1;
+import com.bytedance.android.live.base.api.BrowserPageConfig;
 import com.tencent.smtt.sdk.WebView;
 
 import vch.qqf.walk.R;
@@ -42,7 +42,7 @@ public class WebPageFragment extends Fragment {
         if (args != null) {
             String pageConfig = args.getString("ext_webView_pageconfig");
             if (!TextUtils.isEmpty(pageConfig)) {
-                updatePageState(JsonUtils.fromJson(pageConfig, yas1.class));
+                updatePageState(JsonUtils.fromJson(pageConfig, BrowserPageConfig.class));
             }
             String url = args.getString("ext_webView_from_url");
             if (!TextUtils.isEmpty(url)) {
@@ -56,7 +56,7 @@ public class WebPageFragment extends Fragment {
     }
 
     /** The page told its state (toolbar, status bar, buttons). */
-    public void updatePageState(yas1 pageInfo) {
+    public void updatePageState(BrowserPageConfig pageInfo) {
     }
 
     /** The page's script is ready. */
@@ -95,7 +95,7 @@ public class WebPageFragment extends Fragment {
         args.putString("ext_webView_from_url", url);
         args.putString("ext_webView_pageconfig", ext);
         if (webView != null) {
-            updatePageState(JsonUtils.fromJson(ext, yas1.class));
+            updatePageState(JsonUtils.fromJson(ext, BrowserPageConfig.class));
             webView.loadUrl(url);
         }
     }

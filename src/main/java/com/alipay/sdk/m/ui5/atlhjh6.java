@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.redpacket.view.dmuyh7;
 import com.alipay.sdk.ui.compat.kcajqxrsp5;
-import com.bytedance.android.live.base.api.yas1;
+import com.bytedance.android.live.base.api.BrowserPageConfig;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class atlhjh6 extends kcajqxrsp5 {
     /**
      * 页面配置：buttonInfo、statusbar、toolbar
      */
-    private yas1 pageConfig;
+    private BrowserPageConfig pageConfig;
 
     private String customHeader;//自定义header
 
@@ -175,7 +175,7 @@ public class atlhjh6 extends kcajqxrsp5 {
 
         if (!DeviceUtils2.isNullOrEmpty(json)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(json, yas1.class);
+            pageConfig = gson.fromJson(json, BrowserPageConfig.class);
         }
         updatePageState(pageConfig);
         ٹ(0.5834953F, 0.15449041F, 0.6115388F);
@@ -316,7 +316,7 @@ public class atlhjh6 extends kcajqxrsp5 {
         㠛("", 0.0061220527F);
     }
 
-    public void updatePageState(yas1 pageConfig) {
+    public void updatePageState(BrowserPageConfig pageConfig) {
         try {
             if (pageConfig != null) {
                 ٹ(0.28875935F, 0.50774425F, 0.786412F);

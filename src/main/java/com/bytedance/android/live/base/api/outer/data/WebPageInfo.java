@@ -20,7 +20,7 @@ public class WebPageInfo {
         return url;
     }
 
-    /** Builds a page's config JSON (as the browser reads it into yas1): toolbar, status bar and buttons. */
+    /** Builds a page's config JSON (as the browser reads it into BrowserPageConfig): toolbar, status bar and buttons. */
     public static class sjmqibcpx7 {
         private final JsonObject toolbar = new JsonObject();
         private final JsonObject statusbar = new JsonObject();

@@ -4,7 +4,7 @@ package com.bytedance.android.live.base.api;
  * The page config of a web page (the "ext_webView_pageconfig" JSON): its toolbar, its status bar
  * and which buttons it shows.
  */
-public class yas1 {
+public class BrowserPageConfig {
     private Toolbar toolbar;
     private Statusbar statusbar;
     private ButtonInfo buttonInfo;
