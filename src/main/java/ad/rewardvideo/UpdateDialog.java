@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.envelope.hug9;
 import vch.qqf.walk.R;
-import com.bytedance.android.live.saas.middleware.alog.wihxxtgut7;
+import com.bytedance.android.live.saas.middleware.alog.UpdateInfo;
 
 import app.data.StringDecoder;
 import ads.feed2.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
 
-    public UpdateDialog(Context context, wihxxtgut7 update) {
+    public UpdateDialog(Context context, UpdateInfo update) {
         super(context, R.style.QfqDialogTranslucentTheme);
         getTimestamp();
         upgradeStarted = false;
@@ -73,7 +73,7 @@ public class UpdateDialog extends Dialog {
     }
 
 
-    private wihxxtgut7 updateInfo;
+    private UpdateInfo updateInfo;
     private boolean upgradeStarted;
     public Context context;
 

@@ -5,7 +5,7 @@ import androidx.core.database.ServerAppConfig;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.m.data.HttpRequest;
 import com.blankj.utilcode.util.AppUtils;
-import com.bytedance.android.live.saas.middleware.alog.wihxxtgut7;
+import com.bytedance.android.live.saas.middleware.alog.UpdateInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -25,16 +25,16 @@ public final class ServiceHolder {
     /** Asks the backend whether a newer version than the installed one is out. */
     public static final class Provider {
         public interface UpdateCallback {
-            void onUpdateInfo(wihxxtgut7 updateInfo);
+            void onUpdateInfo(UpdateInfo updateInfo);
         }
 
         /** Answers the update info, or null when the check failed. */
         public void fetchInfo(UpdateCallback callback) {
             HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/update")
                     .addParam("versionCode", AppUtils.getAppVersionCode())
-                    .execute(new HttpRequest.u348c_2<wihxxtgut7>(wihxxtgut7.class) {
+                    .execute(new HttpRequest.u348c_2<UpdateInfo>(UpdateInfo.class) {
                         @Override
-                        public void onSuccess(wihxxtgut7 updateInfo) {
+                        public void onSuccess(UpdateInfo updateInfo) {
                             callback.onUpdateInfo(updateInfo);
                         }
 

@@ -1,9 +1,9 @@
 package app.net.http;
 
-import com.bytedance.android.live.saas.middleware.alog.wihxxtgut7;
+import com.bytedance.android.live.saas.middleware.alog.UpdateInfo;
 
 public interface AlogHandler {
-    void handle(wihxxtgut7 alog);
+    void handle(UpdateInfo alog);
 
     static void tick(long l1) {
     }

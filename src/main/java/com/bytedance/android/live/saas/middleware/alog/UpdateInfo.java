@@ -1,7 +1,7 @@
 package com.bytedance.android.live.saas.middleware.alog;
 
 /** The backend's answer on app updates (Gson model): the APK link, its notes, and whether it is forced or to be ignored. */
-public class wihxxtgut7 {
+public class UpdateInfo {
     private int must;
     private int ignore;
     private String content;
