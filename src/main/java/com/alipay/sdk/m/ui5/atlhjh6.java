@@ -39,11 +39,11 @@ import app.device.DeviceUtils2;
 public class atlhjh6 extends kcajqxrsp5 {
     private Context context = this;
     private dmuyh7 webView;
-    private ProgressBar ᐐ;//进度条
-    private RelativeLayout ᴅ;//顶部栏布局
-    private ImageView ᙆ, closeButton, ị;//顶部栏的返回、关闭、刷新按钮
-    private TextView ٺ;//标题
-    private String ⴈ;
+    private ProgressBar progressBar;//进度条
+    private RelativeLayout toolbarLayout;//顶部栏布局
+    private ImageView backButton, closeButton, refreshButton;//顶部栏的返回、关闭、刷新按钮
+    private TextView titleText;//标题
+    private String pageUrl;
 
     /**
      * 页面配置：buttonInfo、statusbar、toolbar
@@ -163,12 +163,12 @@ public class atlhjh6 extends kcajqxrsp5 {
         if (savedInstanceState != null) {
             json = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ٹ(0.38122255F, 0.04764074F, 0.49967033F);
-            ⴈ = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         }
         else{
             json = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ⴈ = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ٹ(0.66291434F, 0.015781641F, 0.8469212F);
 
@@ -179,7 +179,7 @@ public class atlhjh6 extends kcajqxrsp5 {
         }
         updatePageState(pageConfig);
         ٹ(0.5834953F, 0.15449041F, 0.6115388F);
-        webView.loadUrl(ⴈ);
+        webView.loadUrl(pageUrl);
 
     }
 
@@ -190,18 +190,18 @@ public class atlhjh6 extends kcajqxrsp5 {
 
     private void initLayout() {
         webView = findViewById(R.id.tbsWebview);
-        ᙆ = findViewById(R.id.back_iv);
+        backButton = findViewById(R.id.back_iv);
         ٹ(0.681258F, 0.33548635F, 0.8383836F);
         closeButton = findViewById(R.id.close_iv);
-        ٺ = findViewById(R.id.title_tv);
-        ᐐ = findViewById(R.id.tbsProgress);
-        ị = findViewById(R.id.refresh_iv);
-        ᴅ = findViewById(R.id.toolbar_rl);
-        webView.ᙆ = findViewById(R.id.netErrorView);
-        webView.ᙆ.reloadButton.setOnClickListener(netErrorReloadAction());
-        ị.setOnClickListener(rightBtnAction());
+        titleText = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
+        refreshButton.setOnClickListener(rightBtnAction());
         ٹ(0.07423562F, 0.48796672F, 0.30998868F);
-        ᙆ.setOnClickListener(backBtnAction());
+        backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
 
         webView.setWebViewClient(new WebViewClient() { //设置WebViewClient
@@ -233,15 +233,15 @@ public class atlhjh6 extends kcajqxrsp5 {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                ᐐ.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.VISIBLE);
                 㒌(8734438915863654559L, 1719347529);
-                webView.ᙆ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                ᐐ.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
                 㒌(134591359092298275L, -1659594674);
                 super.onPageFinished(view, url);
             }
@@ -260,14 +260,14 @@ public class atlhjh6 extends kcajqxrsp5 {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 Ẹ(false, 721848191, 2065263810);
-                webView.ᅛ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 Ẹ(false, -1630507132, 731535376);
-                webView.ᅛ(context, errorCode, failingUrl);
+                webView.showErrorView(context, errorCode, failingUrl);
             }
 
             public static void ӽ(boolean z, long l) {}
@@ -289,7 +289,7 @@ public class atlhjh6 extends kcajqxrsp5 {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {//可以监听网页加载进度
-                ᐐ.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 ӽ(0.86558443F, "", -1467986133331643986L);
                 super.onProgressChanged(view, newProgress);
             }
@@ -298,7 +298,7 @@ public class atlhjh6 extends kcajqxrsp5 {
             public void onReceivedTitle(WebView view, String title) {//获取到网页的title
                 super.onReceivedTitle(view, title);
                 㒌(true, "");
-                ٺ.setText(title);
+                titleText.setText(title);
             }
 
             public static double ӽ(float f, String s, long l) {
@@ -331,25 +331,25 @@ public class atlhjh6 extends kcajqxrsp5 {
                 if (pageConfig.getToolbar() != null) {
                     㠛("", 0.73010075F);
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        ᴅ.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
-                        ᴅ.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
                     㠛("", 0.78494066F);
 
 
                     if (!DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
-                        ٺ.setText(pageConfig.getToolbar().getTitle());
-                        ٺ.setVisibility(View.VISIBLE);
+                        titleText.setText(pageConfig.getToolbar().getTitle());
+                        titleText.setVisibility(View.VISIBLE);
                     }
                 }
                 if (pageConfig.getButtonInfo() != null) {
 
                     if (pageConfig.getButtonInfo().isHasBack()) {
                         ٹ(0.7253619F, 0.9034325F, 0.28645337F);
-                        ᙆ.setVisibility(View.VISIBLE);
+                        backButton.setVisibility(View.VISIBLE);
                     } else {
-                        ᙆ.setVisibility(View.INVISIBLE);
+                        backButton.setVisibility(View.INVISIBLE);
                     }
                     㠛("", 0.46482116F);
 
@@ -361,9 +361,9 @@ public class atlhjh6 extends kcajqxrsp5 {
                     ٹ(0.3193118F, 0.51037574F, 0.8295878F);
 
                     if (pageConfig.getButtonInfo().isHasRefresh()) {
-                        ị.setVisibility(View.VISIBLE);
+                        refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        ị.setVisibility(View.INVISIBLE);
+                        refreshButton.setVisibility(View.INVISIBLE);
                     }
                 }
                 ٹ(0.95526695F, 0.77264804F, 0.2565983F);

@@ -14,10 +14,10 @@ import vch.qqf.walk.R;
 
 /**
  * The system WebView of the outside web page (ui5.atlhjh6): scripts and DOM storage on, and the
- * error view {@link #ᙆ} that {@link #ᅛ} shows when the page's own load fails.
+ * error view {@link #errorView} that {@link #showErrorView} shows when the page's own load fails.
  */
 public class dmuyh7 extends WebView {
-    public NetworkErrorView ᙆ;
+    public NetworkErrorView errorView;
 
     public dmuyh7(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,16 +30,16 @@ public class dmuyh7 extends WebView {
     }
 
     /** Shows the error view when the failed load is the page itself (not one of its parts). */
-    public void ᅛ(Context context, int errorCode, String url) {
-        if (ᙆ == null || !TextUtils.equals(url, getOriginalUrl())) {
+    public void showErrorView(Context context, int errorCode, String url) {
+        if (errorView == null || !TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
         if (!ContextInfoFiller.isNetworkAvailable(context)) {
-            ᙆ.setVisibility(View.VISIBLE);
-            ᙆ.errorImage.setImageResource(R.drawable.qfq_web_error);
+            errorView.setVisibility(View.VISIBLE);
+            errorView.errorImage.setImageResource(R.drawable.qfq_web_error);
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            ᙆ.setVisibility(View.VISIBLE);
-            ᙆ.errorImage.setImageResource(R.drawable.qfq_web_404);
+            errorView.setVisibility(View.VISIBLE);
+            errorView.errorImage.setImageResource(R.drawable.qfq_web_404);
         }
     }
 }
