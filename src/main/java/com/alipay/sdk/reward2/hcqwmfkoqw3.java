@@ -138,7 +138,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
 
     public void loadFeed(String code) {
         lebl0 viewFeed = findViewById(R.id.feed_view);
-        viewFeed.آ(code);
+        viewFeed.setAdCode(code);
     }
 
     public void loadPopWindow(String title, int style, DialogResultCallback callback) {

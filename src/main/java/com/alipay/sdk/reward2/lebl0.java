@@ -28,13 +28,13 @@ import vch.qqf.walk.R;
 public class lebl0 extends FrameLayout {
 
     @Nullable
-    private AdListenerBase ị;
-    private int ٺ;
+    private AdListenerBase listener;
+    private int layoutId;
     private String adCode;
-    private boolean ᐐ;
+    private boolean removeIfClicked;
     private final boolean centerHorizontal;
     private boolean autoCache;
-    private boolean ᙆ;
+    private boolean ignoreAppOpen;
 
     public lebl0(@NonNull Context context) {
         this(context, null);
@@ -50,16 +50,16 @@ public class lebl0 extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ᙆ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        ٺ = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        ᐐ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
-        LayoutInflater.from(context).inflate(ٺ, this);
+        LayoutInflater.from(context).inflate(layoutId, this);
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -70,15 +70,15 @@ public class lebl0 extends FrameLayout {
         }
 
         if (autoLoad) {
-            ޙ();
+            loadAd();
         }
     }
 
     /**
      * 加载广告
      */
-    public void ޙ() {
-        boolean result = ᙆ || SdkFacade.isSdkEnabled();
+    public void loadAd() {
+        boolean result = ignoreAppOpen || SdkFacade.isSdkEnabled();
         if (!result) {
             return;
         }
@@ -99,28 +99,28 @@ public class lebl0 extends FrameLayout {
         int imageWidth = imageView.getWidth();
         int imageHeight = imageView.getHeight();
         setVisibility(GONE);
-        AdShowHelper.loadFeedAd(activity, ٺ, this, ᐐ, imageWidth, imageHeight, adCode, new AdListenerBase() {
+        AdShowHelper.loadFeedAd(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new AdListenerBase() {
             @Override
             public void onAdError(int code, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 setVisibility(GONE);
-                if (ị != null) {
-                    ị.onAdError(code, msg);
+                if (listener != null) {
+                    listener.onAdError(code, msg);
                 }
             }
 
             @Override
             public void onAdShow() {
-                if (ị != null) {
-                    ị.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
                 }
             }
 
             @Override
             public void logEvent() {
-                if (ị != null) {
-                    ị.logEvent();
+                if (listener != null) {
+                    listener.logEvent();
                 }
             }
         });
@@ -150,10 +150,10 @@ public class lebl0 extends FrameLayout {
     }
 
     public void setListener(@Nullable AdListenerBase listener) {
-        this.ị = listener;
+        this.listener = listener;
     }
 
-    public void آ(String adCode) {
+    public void setAdCode(String adCode) {
         this.adCode = adCode;
     }
 

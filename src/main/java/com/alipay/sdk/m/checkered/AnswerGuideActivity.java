@@ -113,7 +113,7 @@ public class AnswerGuideActivity
             }
         });
         setupTrack(250722978, 0.7891873F, 0.3507523F);
-        feedView.ޙ();
+        feedView.loadAd();
         TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
         int i = getIntent().getIntExtra(this.tag, 0);
         recordMetric(0.05910857758145427D, true, 0.76806617F, 0.6410356F);

@@ -76,7 +76,7 @@ public class fjjuh0 extends kcajqxrsp5 {
                                 public void onSuccess(JSONObject jsonObject) {
                                     super.onSuccess(jsonObject);
                                     traceStep("kipnfkwlq");
-                                    mFeedAdView.ޙ();
+                                    mFeedAdView.loadAd();
                                     // Hiding the button and making it unclickable stops the double
                                     // reward from being requested again from this screen.
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);

@@ -326,7 +326,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         } else {
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", SdkCore.getInstance().getSession().getUserId())) {
-                feedView.ޙ();
+                feedView.loadAd();
             }
         }
 

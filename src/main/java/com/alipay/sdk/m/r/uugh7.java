@@ -165,7 +165,7 @@ public class uugh7 extends kcajqxrsp5 {
         } else {
             tvIgnore.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
-            feedView.آ(feedCode);
+            feedView.setAdCode(feedCode);
         }
 
         startProgress();

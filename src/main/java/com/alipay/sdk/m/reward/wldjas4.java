@@ -330,7 +330,7 @@ public class wldjas4 extends kcajqxrsp5 {
             String channel = SdkCore.getInstance().getSession().getUserId();
             // The feed view is not started for this one channel value.
             if (!TextUtils.equals("com.example.hotspot", channel)) {
-                feedView.ޙ();
+                feedView.loadAd();
             }
         }
 

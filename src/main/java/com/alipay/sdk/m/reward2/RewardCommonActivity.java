@@ -62,7 +62,7 @@ public class RewardCommonActivity extends kcajqxrsp5 {
         int coin = intent.getIntExtra("REWARD_COUNT", 0);
         String feedCode = intent.getStringExtra("FEED_CODE");
         tvCoin.setText(String.valueOf(coin));
-        feedView.آ(feedCode);
+        feedView.setAdCode(feedCode);
         getDimen();
     }
 

@@ -249,7 +249,7 @@ public class RewardResultActivity extends kcajqxrsp5 {
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // doubleCode is spent or absent, so the doubling option is hidden.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        feedView.آ(mRewardResult.feedCode);
+        feedView.setAdCode(mRewardResult.feedCode);
 
         String rewardStr;
         // Below 100 the amount shows as the coin label plus the count. From 100 upward it is

@@ -196,10 +196,10 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         this.exerciseType = intent.getIntExtra("type", 0);
         boolean booleanExtra = intent.getBooleanExtra("auto", false);
         lebl0 feedView = (lebl0) findViewById(R.id.feed_view);
-        // startWithType always passes auto=false, so feedView.ޙ() runs for that entry point.
+        // startWithType always passes auto=false, so feedView.loadAd() runs for that entry point.
         if (!booleanExtra) {
             unusedFlagTag(false, false, -245691341);
-            feedView.ޙ();
+            feedView.loadAd();
         }
         unusedFloatTag(0.20502931f);
         int parseColor = Color.parseColor("#00B153");
