@@ -74,7 +74,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
 
         // 关闭按钮 ，点击后关闭当前Activity
         ImageView closeView = findViewById(R.id.iv_close);
-        closeView.setOnClickListener(this::ᅛ);
+        closeView.setOnClickListener(this::onCloseViewClick);
         closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000);
 
         mNeedRefreshWallet = getIntent().getBooleanExtra(hcqwmfkoqw3.class.getSimpleName(), true);
@@ -87,13 +87,13 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
 
     private void onCloseButtonClick() {
         if (!AbTestConfigManager.getInstance().isHideInteraction()) {
-            AdCallbackDispatcher.dispatchClose(this::ޙ);
+            AdCallbackDispatcher.dispatchClose(this::showInteractionAfterClose);
         }
 
         finish();
     }
 
-    private void ᅛ(View v) {
+    private void onCloseViewClick(View v) {
         onCloseButtonClick();
     }
 
@@ -122,7 +122,7 @@ public abstract class hcqwmfkoqw3 extends kcajqxrsp5 {
      *
      * @param config 数据
      */
-    private void ޙ(SdkConfig2 config) {
+    private void showInteractionAfterClose(SdkConfig2 config) {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
