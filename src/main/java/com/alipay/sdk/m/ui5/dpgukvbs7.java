@@ -85,11 +85,11 @@ public class dpgukvbs7 extends kcajqxrsp5 {
     }
 
     private void onClose() {
-        AdCallbackDispatcher.fetchConfig(dpgukvbs7.this::ޙ);
+        AdCallbackDispatcher.fetchConfig(dpgukvbs7.this::showCloseAdAndFinish);
         㴸();
     }
 
-    private void ޙ(SdkConfig2 config) {
+    private void showCloseAdAndFinish(SdkConfig2 config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             㴸();
             if (config.isShowFullScreenInstead()) {
