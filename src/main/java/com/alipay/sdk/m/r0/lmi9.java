@@ -149,7 +149,7 @@ public class lmi9 extends AppCompatActivity {
                     public void onResponse(boolean success, String id) {
                         if (success) {
                             㳅(-629648479, 0.09566349f, 0.4748207054276856);
-                            lmi9.آ(lmi9.this, id);
+                            lmi9.callPostReward(lmi9.this, id);
                         } else {
                             lmi9.this.finish();
                         }
@@ -176,15 +176,15 @@ public class lmi9 extends AppCompatActivity {
         loadVideo();
     }
 
-    public static void آ(lmi9 target, String adId) {
+    public static void callPostReward(lmi9 target, String adId) {
         target.postReward(adId);
     }
 
-    public static void ޙ(lmi9 target, int coin, String adId) {
-        target.ᮇ(coin, adId);
+    public static void callReportRewardEvent(lmi9 target, int coin, String adId) {
+        target.reportRewardEvent(coin, adId);
     }
 
-    private void ᮇ(int coin, String unit_id) {
+    private void reportRewardEvent(int coin, String unit_id) {
         StatisticsEvent event = StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 金币为0时不上报该参数
         if (coin != 0) event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
@@ -214,7 +214,7 @@ public class lmi9 extends AppCompatActivity {
                 if (null != data) {
                     㡌();
                     int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    lmi9.ޙ(lmi9.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lmi9.callReportRewardEvent(lmi9.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     DialogBuilder dialogBuilder = new DialogBuilder()
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ᱡ();
