@@ -60,9 +60,9 @@ public class bkewsmu2 extends kcajqxrsp5 {
         }
         tvReward.setText(reward);
 
-        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> ٹ());
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
         ClickEventHelper.setClickEvent(findViewById(R.id.iv_receive_double), () -> playVideoForMultipliedReward(adCode, multipleCode));
-        this.ᙆ(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
+        this.sendTaskPageEvent(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
 
     }
 
@@ -75,8 +75,8 @@ public class bkewsmu2 extends kcajqxrsp5 {
     }
 
     // Close button: logs the click and closes the page
-    private void ٹ() {
-        ᙆ("关闭按钮");
+    private void onCloseClick() {
+        sendTaskPageEvent("关闭按钮");
         finish();
     }
 
@@ -115,7 +115,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
                         if (object != null) {
                             WithdrawRewardManager.dispatchFuncCallback(bkewsmu2.class.getSimpleName(),
                                     object.optInt("money"));
-                            bkewsmu2.this.ᙆ(DecodeTextView.getDecodeText(getApplicationContext(),
+                            bkewsmu2.this.sendTaskPageEvent(DecodeTextView.getDecodeText(getApplicationContext(),
                                     R.string.receive_multi_reward));
                         }
                     }
@@ -139,7 +139,7 @@ public class bkewsmu2 extends kcajqxrsp5 {
     }
 
     // Sends a task page statistics event
-    private void ᙆ(String title) {
+    private void sendTaskPageEvent(String title) {
         StatisticsEvent.create("character_taskspage")
                 .params("taskspage_event", title)
                 .send();
@@ -147,14 +147,14 @@ public class bkewsmu2 extends kcajqxrsp5 {
 
     @Override
     public void finish() {
-        // The config fetch starts before the page finishes. ۂ runs whenever the config arrives and
+        // The config fetch starts before the page finishes. showCloseMissionInteraction runs whenever the config arrives and
         // may do nothing if it is null.
-        AdCallbackDispatcher.fetchConfig(config -> ۂ(config));
+        AdCallbackDispatcher.fetchConfig(config -> showCloseMissionInteraction(config));
         super.finish();
     }
 
     // Runs the close-mission interaction when the close mission is completed
-    private void ۂ(SdkConfig2 config) {
+    private void showCloseMissionInteraction(SdkConfig2 config) {
         if (config != null && config.isCloseMissionCompleted()) {
             AdShowHelper.showInteractionAd(this,
                     0, "closemissioncompleted_interaction", false);
