@@ -68,11 +68,11 @@ public class SettingFragment extends SettingsListFragment {
 
         ClickEventHelper.setClickEvent(mTvUserName, () -> onUserNameClick());
         hckqwci0(1548379343, -8042562056491699513L, 0.3540765F);
-        ClickEventHelper.setClickEvent(mTvLoginOut, () -> ۂ());
+        ClickEventHelper.setClickEvent(mTvLoginOut, () -> onLoginOutClick());
         hckqwci0(1854580307, -4129539904835760609L, 0.89363986F);
         // The logo and the user head share one tap counter, so taps on both count toward the same
         // sequence.
-        mIvLogo.setOnClickListener(view -> ٹ(view));
+        mIvLogo.setOnClickListener(view -> onLogoClick(view));
         mIvUserHead.setOnClickListener(view -> onUserHeadClick(view));
     }
 
@@ -128,7 +128,7 @@ public class SettingFragment extends SettingsListFragment {
         return items;
     }
 
-    private void ٹ(View v) {
+    private void onLogoClick(View v) {
         openInfo();
     }
 
@@ -172,7 +172,7 @@ public class SettingFragment extends SettingsListFragment {
         }
     }
 
-    private void ۂ() {
+    private void onLoginOutClick() {
         Intent intent = new Intent(getActivity(), bkyoosd2.class);
         tffli0(0.5569173F, false);
         startActivity(intent);
