@@ -72,9 +72,9 @@ public class wldjas4 extends kcajqxrsp5 {
      * 加载或缓存视频广告
      */
     private void loadOrCacheVideo(final boolean show, final AdCallback callback) {
-        // The ad config arrives through a callback, so which ad loads is decided inside ޙ rather
+        // The ad config arrives through a callback, so which ad loads is decided inside loadNewcomerAd rather
         // than here.
-        AdCallbackDispatcher.dispatch(config -> ޙ(show, callback, config));
+        AdCallbackDispatcher.dispatch(config -> loadNewcomerAd(show, callback, config));
     }
 
     /**
@@ -95,7 +95,7 @@ public class wldjas4 extends kcajqxrsp5 {
             // 标记加载中
             loadingVideo = true;
             // 加载时3秒后开启返回键
-            mHandler.postDelayed(this::ᅛ, 3000);
+            mHandler.postDelayed(this::enableBack, 3000);
             // 加载激励视频
             loadOrCacheVideo(false, this::onVideoLoaded);
         }
@@ -190,14 +190,14 @@ public class wldjas4 extends kcajqxrsp5 {
         StatisticsEvent.create("np_dlg_n").params("np_even_n", action).send();
     }
 
-    private void ٹ() {
+    private void onGetRewardClick() {
         // Ignores repeated taps while a video request is in flight.
         if (loadingVideo) return;
         statistics("新人Dialog按钮点击");
         loadVideo();
     }
 
-    private void ۂ() {
+    private void onCloseClick() {
         statistics("关闭按钮点击");
         if (needOpenSignInDialog()) {
             // While a video is loading, the sign-in screen is skipped, but the dialog still
@@ -216,7 +216,7 @@ public class wldjas4 extends kcajqxrsp5 {
     /**
      * 根据获取到的广告配置请求新人广告
      */
-    private void ޙ(final boolean isShow, final AdCallback callback, SdkConfig2 config) {
+    private void loadNewcomerAd(final boolean isShow, final AdCallback callback, SdkConfig2 config) {
         // Defaults apply when config is null, the code is empty, or the code does not split into
         // exactly two parts. For example, "4,abc" gives type 4 with ad code "abc". "x,abc" keeps
         // type 5 but still takes "abc".
@@ -262,7 +262,7 @@ public class wldjas4 extends kcajqxrsp5 {
     /**
      * 3秒后允许退出
      */
-    private void ᅛ() {
+    private void enableBack() {
         setCanBack(true);
     }
 
@@ -335,11 +335,11 @@ public class wldjas4 extends kcajqxrsp5 {
         }
 
         // 按钮点击事件
-        ClickEventHelper.setClickEvent(ivClose, this::ۂ);
+        ClickEventHelper.setClickEvent(ivClose, this::onCloseClick);
         int resId = R.id.layout_get_reward;
         SecureFlagHelper.releaseView(findViewById(resId));
         // Clicks are wired only after the view has been released.
-        ClickEventHelper.setClickEvent(findViewById(resId), this::ٹ);
+        ClickEventHelper.setClickEvent(findViewById(resId), this::onGetRewardClick);
 
         // 判断是否强制显示新人红包
         if (forceNewcomerReward) {
