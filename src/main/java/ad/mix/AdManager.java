@@ -74,7 +74,7 @@ public class AdManager {
     }
 
     public void openWechatMicroApp(String userName, String path) {
-        WxApiHelper.launchMiniProgram(application, SdkCore.getInstance().ٺ(application), userName, path);
+        WxApiHelper.launchMiniProgram(application, SdkCore.getInstance().getWeChatAppId(application), userName, path);
     }
 
     public AdLoaderApi getAdLoader(Activity activity) {

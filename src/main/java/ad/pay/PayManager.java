@@ -22,7 +22,7 @@ public class PayManager {
 
     public IWXAPI getWxApi() {
         Context context = UserManager.getInstance().getContext();
-        return context == null ? null : WxApiHelper.getApi(context, SdkCore.getInstance().ٺ(context));
+        return context == null ? null : WxApiHelper.getApi(context, SdkCore.getInstance().getWeChatAppId(context));
     }
 
     /** Sends the payment's result to the backend. */

@@ -151,7 +151,7 @@ public class AppInfoHelper {
     /** Opens a WeChat mini program; without WeChat or its app id nothing opens. */
     public static void openMicrApp(String miniProgramId, String path) {
         Context context = DeviceUtils2.appContext();
-        IWXAPI api = WXAPIFactory.createWXAPI(context, SdkCore.getInstance().ٺ(context));
+        IWXAPI api = WXAPIFactory.createWXAPI(context, SdkCore.getInstance().getWeChatAppId(context));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = miniProgramId;
         req.path = path;

@@ -48,12 +48,12 @@ public class SdkCore {
     }
 
     /** Keeps the application and its session. */
-    public void ᐐ(Application application, UserSession session) {
+    public void setSession(Application application, UserSession session) {
         this.application = application;
         this.session = session;
     }
 
-    public void ᇱ(LoginInterceptCallback callback) {
+    public void setLoginInterceptCallback(LoginInterceptCallback callback) {
         this.loginInterceptCallback = callback;
     }
 
@@ -62,7 +62,7 @@ public class SdkCore {
     }
 
     /** Starts the SDK; it is ready once a session is set, and the listeners hear the result. */
-    public void ⴈ(Application application) {
+    public void init(Application application) {
         if (this.application == null) {
             this.application = application;
         }
@@ -110,25 +110,25 @@ public class SdkCore {
     }
 
     /** Whether the SDK runs in its own mode, with the session's login required. */
-    public boolean Ṭ() {
+    public boolean isLoginRequired() {
         return session != null && session.isLoginRequired();
     }
 
     /** Whether a WeChat login is needed before the SDK counts as started. */
     public boolean isWeChatLoginNeeded() {
-        return Ṭ() && !initSuccess;
+        return isLoginRequired() && !initSuccess;
     }
 
     public int getLoginState() {
         return loginState;
     }
 
-    public void や(byte state) {
+    public void setLoginState(byte state) {
         loginState = state;
     }
 
     /** Records a failed login and its message. */
-    public void ኒ(String message) {
+    public void setLoginFailed(String message) {
         loginState = 3;
         loginError = message;
     }
@@ -138,7 +138,7 @@ public class SdkCore {
     }
 
     /** The WeChat app id; this build configures none, so WeChat login reports an error. */
-    public String ٺ(Context context) {
+    public String getWeChatAppId(Context context) {
         return null;
     }
 

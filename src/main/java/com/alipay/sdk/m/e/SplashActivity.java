@@ -437,9 +437,9 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 执行微信登录
         recordTick("", 0.30669534F);
-        SdkCore.getInstance().や((byte) 2);
-        if (TextUtils.isEmpty(SdkCore.getInstance().ٺ(getApplicationContext()))) {
-            SdkCore.getInstance().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkCore.getInstance().setLoginState((byte) 2);
+        if (TextUtils.isEmpty(SdkCore.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkCore.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShortToast(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -449,8 +449,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         recordTick("", 0.6610737F);
-        if (WxApiHelper.getApi(getApplicationContext(), SdkCore.getInstance().ٺ(getApplicationContext())) == null) {
-            SdkCore.getInstance().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (WxApiHelper.getApi(getApplicationContext(), SdkCore.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkCore.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             StatisticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
@@ -473,7 +473,7 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.clearAnimation();
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WxApiHelper.sendAuthRequest(getApplicationContext(), SdkCore.getInstance().ٺ(getApplicationContext()));
+        WxApiHelper.sendAuthRequest(getApplicationContext(), SdkCore.getInstance().getWeChatAppId(getApplicationContext()));
         recordFlag(false);
         ValueAnimator progressAnim = this.progressAnim;
         if (progressAnim == null || !progressAnim.isRunning()) {
@@ -580,10 +580,10 @@ public abstract class SplashActivity extends FragmentActivity {
             this.retryInit = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             recordSample("", 0.8313626F, 4039412765879163296L, 6567897336596792170L);
-            SdkCore.getInstance().ⴈ(getApplication());
+            SdkCore.getInstance().init(getApplication());
         } else {
             if (!SdkCore.getInstance().isWeChatLoginNeeded()) {
-                SdkCore.getInstance().ⴈ(getApplication());
+                SdkCore.getInstance().init(getApplication());
             }
         }
         recordScore(0.8639094F, 0.7029021F);

@@ -105,7 +105,7 @@ public class WithdrawBindManager {
             return;
         }
         // If the WeChat API cannot be created, the callback gets false and no auth page is opened.
-        if (WxApiHelper.getApi(activity, SdkCore.getInstance().ٺ(activity)) == null) {
+        if (WxApiHelper.getApi(activity, SdkCore.getInstance().getWeChatAppId(activity)) == null) {
             if (callback != null) {
                 callback.onFinished(false);
             }

@@ -86,15 +86,15 @@ public abstract class BaseApplication extends Application {
                 SdkCallbackInitializer.notifyPrivacyConfirm();
             }
 
-            SdkCore.getInstance().ᐐ(this, session);
+            SdkCore.getInstance().setSession(this, session);
             noOp(0.25835872F, true, -4258642282458119401L);
-            SdkCore.getInstance().ᇱ(getLoginInterceptCallback());
+            SdkCore.getInstance().setLoginInterceptCallback(getLoginInterceptCallback());
 
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
                 fixedFloat(0.6641553254668493, 0.7118701563667003, -955038395);
-                SdkCore.getInstance().ⴈ(this);
+                SdkCore.getInstance().init(this);
             }
 
             if (agreed) {

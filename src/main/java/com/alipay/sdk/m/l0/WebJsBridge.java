@@ -658,7 +658,7 @@ public class WebJsBridge extends JsBridge {
                                     if (WxApiHelper.getApi(
                                                     activity,
                                                     SdkCore.getInstance()
-                                                            .ٺ(
+                                                            .getWeChatAppId(
                                                                     (Context)
                                                                             WebJsBridge.this.activityRef
                                                                                     .get()))
@@ -747,7 +747,7 @@ public class WebJsBridge extends JsBridge {
     private void runJsAfterPrivacy(
             String callback, boolean forcedRequestPerm, Activity activity) {
         // Without a WeChat API object the callback never runs, not even after agreement.
-        if (WxApiHelper.getApi(activity, SdkCore.getInstance().ٺ(activity)) == null) {
+        if (WxApiHelper.getApi(activity, SdkCore.getInstance().getWeChatAppId(activity)) == null) {
             recordState(754434131, 790192505, 0.42000823470745396);
             return;
         }

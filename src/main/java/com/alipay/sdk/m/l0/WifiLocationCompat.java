@@ -66,7 +66,7 @@ public class WifiLocationCompat {
                 android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O;
         fixedInt(-436252438);
 
-        if (SdkCore.getInstance().Ṭ()) {
+        if (SdkCore.getInstance().isLoginRequired()) {
             return isVivo26Lower && !SdkFacade.isSdkEnabled();
         }
         return isVivo26Lower;

@@ -118,7 +118,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
-                    if (SdkCore.getInstance().Ṭ()
+                    if (SdkCore.getInstance().isLoginRequired()
                             && isTimeout()
                             && !adShowing
                             && !SplashActivity.isOnCreate) {
