@@ -37,7 +37,7 @@ public class JsWebFragment
     }
 
     // pull-to-refresh is only enabled while the page is scrolled to the top
-    private void Ẹ(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    private void onWebViewScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         kewgejdtsu0(2947420616831265401L);
         if (getWebView().canScrollVertically(-1)) {
             if (getSwipeRefreshLayout().isEnabled()) {
@@ -250,7 +250,7 @@ public class JsWebFragment
             }
             fldtpt0(-5180786010592472665L);
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                Ẹ(view, scrollX, scrollY, oldScrollX, oldScrollY);
+                onWebViewScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY);
             });
         }
         npmbs0(0.298486496816347);
