@@ -147,7 +147,7 @@ public class scsi3 extends kcajqxrsp5 {
         event.send();
     }
 
-    private void ޙ(String pop) {
+    private void onOpenClick(String pop) {
         loadRewardVideo();
         StatisticsEvent event = StatisticsEvent.create("video_earning_page");
         iagltg0();
@@ -186,7 +186,7 @@ public class scsi3 extends kcajqxrsp5 {
         // This is null when the activity was started without the extra, and it is passed unchanged
         // to the click event.
         String pop = getIntent().getStringExtra(magldo0);
-        ClickEventHelper.setClickEvent(findViewById(R.id.iv_open), () -> ޙ(pop));
+        ClickEventHelper.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClick(pop));
     }
 
     public static int fmffas0(boolean z, float f, int i, boolean z1) {
