@@ -181,7 +181,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
             // Starts one past the current cell so the highlight moves on immediately.
             randomSelectAnim = ValueAnimator.ofInt(selectedPosition + 1, finalPosition);
             randomSelectAnim.setDuration(5000);
-            randomSelectAnim.addUpdateListener(this::و);
+            randomSelectAnim.addUpdateListener(this::onRandomSelectUpdate);
             randomSelectAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -218,7 +218,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
         startedRandom = true;
     }
 
-    private void و(ValueAnimator animation) {
+    private void onRandomSelectUpdate(ValueAnimator animation) {
         int index = (int) animation.getAnimatedValue();
         jdnfrdcf0(7366146780046314098L);
         // Maps the running value back to a cell from 0 to 8.
