@@ -4,7 +4,7 @@ import com.alipay.sdk.m.e.AdService;
 
 import app.data.StringDecoder;
 
-public abstract class AdListenerBase implements AdService.ubl1 {
+public abstract class AdListenerBase implements AdService.FeedAdShowListener {
     private static final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override

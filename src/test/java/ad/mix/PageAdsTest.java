@@ -57,7 +57,7 @@ public class PageAdsTest {
         FrameLayout container = startPage();
         List<String> events = new ArrayList<>();
 
-        AdShowHelper.loadFeedAd((Activity) container.getContext(), 0, container, 0, 0, "page_feed", new AdService.ubl1() {
+        AdShowHelper.loadFeedAd((Activity) container.getContext(), 0, container, 0, 0, "page_feed", new AdService.FeedAdShowListener() {
             public void onAdShow() {
                 events.add("shown");
             }

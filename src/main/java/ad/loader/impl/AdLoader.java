@@ -49,7 +49,7 @@ public class AdLoader implements AdService {
 
   @Override
   public void loadVideo(
-      Activity activity, int adType, String currentAdId, AdService.mhicdtx1 callback) {
+      Activity activity, int adType, String currentAdId, AdService.VideoFinishListener callback) {
     AdShowHelper.showVideoAd(
         activity,
         adType,
@@ -65,7 +65,7 @@ public class AdLoader implements AdService {
 
   @Override
   public void loadVideo(
-      Activity activity, int adType, String currentAdId, AdService.jvsc3 videoAdListener) {
+      Activity activity, int adType, String currentAdId, AdService.VideoAdListener videoAdListener) {
     AdShowHelper.showVideoAd(
         activity,
         adType,
@@ -104,7 +104,7 @@ public class AdLoader implements AdService {
       String currentAdId,
       String text1,
       String text2,
-      AdService.mhicdtx1 callback) {
+      AdService.VideoFinishListener callback) {
     AdShowHelper.showVideoDialog(
         activity,
         adType,
@@ -200,7 +200,7 @@ public class AdLoader implements AdService {
       String gold,
       int num,
       String goldUnit,
-      final AdService.mhicdtx1 callback) {
+      final AdService.VideoFinishListener callback) {
     AdShowHelper.showVideoDialog(
         activity,
         adType,
@@ -219,7 +219,7 @@ public class AdLoader implements AdService {
 
   @Override
   public void loadFeed(
-      Activity activity, ViewGroup adContainer, String currentAdId, AdService.ubl1 listener) {
+      Activity activity, ViewGroup adContainer, String currentAdId, AdService.FeedAdShowListener listener) {
     AdShowHelper.loadBannerAd(
         activity,
         adContainer,
@@ -264,7 +264,7 @@ public class AdLoader implements AdService {
       ViewGroup adContainer,
       int adType,
       String currentAdId,
-      AdService.ubl1 listener) {
+      AdService.FeedAdShowListener listener) {
     AdShowHelper.loadBannerAd(
         activity,
         adContainer,
@@ -316,14 +316,14 @@ public class AdLoader implements AdService {
 
   @Override
   public void loadSplash(
-      Activity activity, ViewGroup adContainer, String currentAdId, AdService.bimkfimg8 listener) {
+      Activity activity, ViewGroup adContainer, String currentAdId, AdService.SplashShowListener listener) {
     AdShowHelper.loadSplashAd(activity, adContainer, currentAdId, listener);
     checkpoint();
   }
 
   @Override
   public void loadInteraction(
-      Activity activity, int adType, String currentAdId, AdService.fnjq9 listener) {
+      Activity activity, int adType, String currentAdId, AdService.InteractionAdListener listener) {
     AdShowHelper.showInteractionAd(
         activity,
         adType,
@@ -371,7 +371,7 @@ public class AdLoader implements AdService {
       int adType,
       ViewGroup adContainer,
       String currentAdId,
-      AdService.ubl1 listener) {
+      AdService.FeedAdShowListener listener) {
     this.loadNativeFeed(activity, adType, adContainer, 0, 0, currentAdId, listener);
     checkpoint();
   }
@@ -384,7 +384,7 @@ public class AdLoader implements AdService {
       int width,
       int height,
       String currentAdId,
-      AdService.ubl1 listener) {
+      AdService.FeedAdShowListener listener) {
     AdShowHelper.loadFeedAd(activity, adType, adContainer, width, height, currentAdId, listener);
   }
 
@@ -655,7 +655,7 @@ public class AdLoader implements AdService {
 
   @Override
   public void loadMobadCpuAd(
-      Activity activity, ViewGroup adContainer, String currentAdId, AdService.xunxoes6 listener) {
+      Activity activity, ViewGroup adContainer, String currentAdId, AdService.CpuAdListener listener) {
     AdShowHelper.loadCpuAd(activity, adContainer, currentAdId, listener);
   }
 

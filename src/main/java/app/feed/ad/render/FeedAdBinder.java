@@ -43,7 +43,7 @@ public class FeedAdBinder {
      * @param nativeAd        内部封装的联盟广告交互对象
      * @param adListener      广告生命周期监听器
      */
-    public static void bindFeedAd(Activity activity, int layoutResId, ViewGroup contentView, TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, AdService.ubl1 adListener) {
+    public static void bindFeedAd(Activity activity, int layoutResId, ViewGroup contentView, TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, AdService.FeedAdShowListener adListener) {
         // 1. 基本参数校验
         if (ttFeedAd == null || contentView == null) {
             return;
@@ -144,7 +144,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int layoutResId, @NonNull View contentView, int tagResId, @NonNull TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, AdService.ubl1 adListener) {
+    private static void bindVideoAd(Activity activity, int layoutResId, @NonNull View contentView, int tagResId, @NonNull TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, AdService.FeedAdShowListener adListener) {
         VideoAdViewHolder viewHolder = new VideoAdViewHolder();
 
         // 1. 获取视频相关的模板根视图
@@ -225,7 +225,7 @@ public class FeedAdBinder {
     /**
      * 绑定图片广告UI
      */
-    private static void bindImageAd(Activity activity, int layoutResId, @NonNull View contentView, int tagResId, @NonNull TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, AdService.ubl1 adListener) {
+    private static void bindImageAd(Activity activity, int layoutResId, @NonNull View contentView, int tagResId, @NonNull TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, AdService.FeedAdShowListener adListener) {
         // 1. 创建并填充ViewHolder
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
         View rootView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
@@ -288,7 +288,7 @@ public class FeedAdBinder {
     /**
      * 绑定图集广告UI
      */
-    private static void bindGroupAd(Activity activity, int layoutResId, @NonNull View contentView, int tagResId, @NonNull TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, AdService.ubl1 adListener) {
+    private static void bindGroupAd(Activity activity, int layoutResId, @NonNull View contentView, int tagResId, @NonNull TTFeedAd ttFeedAd, NativeAdInteraction nativeAd, AdService.FeedAdShowListener adListener) {
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
         // 1. 找到图集容器布局（核心区别点）
         View rootView = contentView.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
@@ -364,7 +364,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindAdView(Activity activity, View contentView, int tagResId, AdViewHolder viewHolder, TTFeedAd ttFeedAd, MediationViewBinder binder, NativeAdInteraction nativeAd, AdService.ubl1 adListener) {
+    private static void bindAdView(Activity activity, View contentView, int tagResId, AdViewHolder viewHolder, TTFeedAd ttFeedAd, MediationViewBinder binder, NativeAdInteraction nativeAd, AdService.FeedAdShowListener adListener) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeDebug = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         String sourceDebug = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
@@ -499,13 +499,13 @@ public class FeedAdBinder {
     /**
      * 隐藏广告并通知用户不喜欢此广告
      */
-    private static void hideAdAndNotifyDislike(View contentView, AdService.ubl1 adListener) {
+    private static void hideAdAndNotifyDislike(View contentView, AdService.FeedAdShowListener adListener) {
         if (contentView != null) {
             contentView.setVisibility(View.GONE);
         }
         if (adListener != null) {
-            if (adListener instanceof AdService.dgdow8) {
-                ((AdService.dgdow8) adListener).onDislike();
+            if (adListener instanceof AdService.FeedAdDislikeListener) {
+                ((AdService.FeedAdDislikeListener) adListener).onDislike();
             }
         }
 
@@ -514,7 +514,7 @@ public class FeedAdBinder {
     /**
      * 穿山甲Dislike回调函数
      */
-    public static void dislikeAd(View container, AdService.ubl1 adListener) {
+    public static void dislikeAd(View container, AdService.FeedAdShowListener adListener) {
         hideAdAndNotifyDislike(container, adListener);
     }
 }

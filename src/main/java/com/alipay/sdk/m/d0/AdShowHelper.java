@@ -166,7 +166,7 @@ public class AdShowHelper {
     /**
      * 加载 cpu 广告样式1022
      */
-    public static void loadCpuAd(Activity activity, ViewGroup adViewContainer, final String slotId, final AdService.xunxoes6 listener) {
+    public static void loadCpuAd(Activity activity, ViewGroup adViewContainer, final String slotId, final AdService.CpuAdListener listener) {
         loadCpuAd(activity, adViewContainer, slotId, 1022, listener);
         㮢();
     }
@@ -397,7 +397,7 @@ public class AdShowHelper {
      */
     public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer,
                          boolean isListenerClose, int height, String logId,
-                         final AdService.ubl1 listener) {
+                         final AdService.FeedAdShowListener listener) {
         loadFeedAd(activity, style, adViewContainer, isListenerClose, 0, height, logId, listener);
         㟀();
     }
@@ -417,7 +417,7 @@ public class AdShowHelper {
      * @param height 展示高度，不大于 0 时取宽度的一半
      */
     public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer,
-                         int width, int height, String logId, final AdService.ubl1 listener) {
+                         int width, int height, String logId, final AdService.FeedAdShowListener listener) {
         loadFeedAd(activity, style, adViewContainer, true, width, height, logId, listener);
         㮢();
     }
@@ -669,7 +669,7 @@ public class AdShowHelper {
     /**
      * 带参数的信息流加载函数
      */
-    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, boolean isListenerClose, String logId, final AdService.ubl1 listener) {
+    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, boolean isListenerClose, String logId, final AdService.FeedAdShowListener listener) {
         loadFeedAd(activity, style, adViewContainer, isListenerClose, 0, 0, logId, listener);
         㟀();
     }
@@ -749,7 +749,7 @@ public class AdShowHelper {
     /**
      * 加载信息流广告
      */
-    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, String logId, final AdService.ubl1 listener) {
+    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, String logId, final AdService.FeedAdShowListener listener) {
         loadFeedAd(activity, style, adViewContainer, 0, 0, logId, listener);
         㟀();
     }
@@ -757,7 +757,7 @@ public class AdShowHelper {
     /**
      * 加载开屏广告
      */
-    public static void loadSplashAd(Activity activity, ViewGroup adViewContainer, final String code, final AdService.bimkfimg8 listener) {
+    public static void loadSplashAd(Activity activity, ViewGroup adViewContainer, final String code, final AdService.SplashShowListener listener) {
         㟀();
         AdRequestParams param = new AdRequestParams.sjmqibcpx7().adCode(code)
                 .adViewAcceptedSize(1080, 1920).build();
@@ -827,7 +827,7 @@ public class AdShowHelper {
     /**
      * 加载 cpu 广告
      */
-    public static void loadCpuAd(Activity activity, ViewGroup adViewContainer, final String adPositionId, final int moduleId, final AdService.xunxoes6 listener) {
+    public static void loadCpuAd(Activity activity, ViewGroup adViewContainer, final String adPositionId, final int moduleId, final AdService.CpuAdListener listener) {
         String appSid = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), 㮢());
         㟀();
         CPUWebAdRequestParam requestParam = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
@@ -1090,7 +1090,7 @@ public class AdShowHelper {
     /**
      * 加载信息流广告
      */
-    public static void loadFeedAd(final Activity activity, final int style, final ViewGroup adViewContainer, final boolean isListenerClose, int width, int height, final String logId, final AdService.ubl1 listener) {
+    public static void loadFeedAd(final Activity activity, final int style, final ViewGroup adViewContainer, final boolean isListenerClose, int width, int height, final String logId, final AdService.FeedAdShowListener listener) {
         if (activity == null || activity.isFinishing()) {
             㮢();
             return;
@@ -1126,8 +1126,8 @@ public class AdShowHelper {
                 FeedAdBinder.bindFeedAd(activity, style, adViewContainer, (TTFeedAd) data, infoAd, listener);
                 AdSelector.attachBannerView(adViewContainer);
                 listener.onAdShow();
-                if (listener instanceof AdService.dgdow8) {
-                    ((AdService.dgdow8) listener).onAdShow(data);
+                if (listener instanceof AdService.FeedAdDislikeListener) {
+                    ((AdService.FeedAdDislikeListener) listener).onAdShow(data);
                 }
             }
 
@@ -1154,7 +1154,7 @@ public class AdShowHelper {
     /**
      * 带高度的信息流加载函数，点击后移除容器
      */
-    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, int height, String logId, final AdService.ubl1 listener) {
+    public static void loadFeedAd(Activity activity, int style, ViewGroup adViewContainer, int height, String logId, final AdService.FeedAdShowListener listener) {
         loadFeedAd(activity, style, adViewContainer, 0, height, logId, listener);
     }
 

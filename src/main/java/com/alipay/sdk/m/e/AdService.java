@@ -42,28 +42,28 @@ public interface AdService {
     boolean isAdCached(Activity activity, int adType, String posId);
     /**
      * These two overloads differ only by callback type. A bare null callback is ambiguous and
-     * needs a cast to compile. A lambda binds to mhicdtx1, because jvsc3 has two abstract methods.
+     * needs a cast to compile. A lambda binds to VideoFinishListener, because VideoAdListener has two abstract methods.
      */
-    void loadVideo(Activity activity, int adType, String videoTitle, AdService.mhicdtx1 callback);
-    void loadVideo(Activity activity, int adType, String videoTitle, AdService.jvsc3 callback);
-    void loadVideoWithDialog(Activity activity, int adType, String videoTitle, String dialogTitle, String dialogMessage, AdService.mhicdtx1 callback);
+    void loadVideo(Activity activity, int adType, String videoTitle, AdService.VideoFinishListener callback);
+    void loadVideo(Activity activity, int adType, String videoTitle, AdService.VideoAdListener callback);
+    void loadVideoWithDialog(Activity activity, int adType, String videoTitle, String dialogTitle, String dialogMessage, AdService.VideoFinishListener callback);
     /**
      * Differs from the overload above by an extra int between dialogTitle and dialogMessage, so
      * positional argument order shifts.
      */
-    void loadVideoWithDialog(Activity activity, int adType, String videoTitle, String dialogTitle, int unused, String dialogMessage, AdService.mhicdtx1 callback);
-    void loadSplash(Activity activity, ViewGroup containerView, String posId, AdService.bimkfimg8 callback);
-    void loadMobadCpuAd(Activity activity, ViewGroup containerView, String posId, AdService.xunxoes6 callback);
-    void loadFeed(Activity activity, ViewGroup containerView, String posId, AdService.ubl1 callback);
-    void loadFeed(Activity activity, ViewGroup containerView, int adType, String posId, AdService.ubl1 callback);
+    void loadVideoWithDialog(Activity activity, int adType, String videoTitle, String dialogTitle, int unused, String dialogMessage, AdService.VideoFinishListener callback);
+    void loadSplash(Activity activity, ViewGroup containerView, String posId, AdService.SplashShowListener callback);
+    void loadMobadCpuAd(Activity activity, ViewGroup containerView, String posId, AdService.CpuAdListener callback);
+    void loadFeed(Activity activity, ViewGroup containerView, String posId, AdService.FeedAdShowListener callback);
+    void loadFeed(Activity activity, ViewGroup containerView, int adType, String posId, AdService.FeedAdShowListener callback);
     void loadFeed(Activity activity, ViewGroup containerView, String posId);
-    void loadNativeFeed(Activity activity, int adType, ViewGroup containerView, int widthDp, int adCount, String dialogTitle, AdService.ubl1 callback);
-    void loadNativeFeed(Activity activity, int adType, ViewGroup containerView, String posId, AdService.ubl1 callback);
-    void loadInteraction(Activity activity, int adType, String posId, AdService.fnjq9 callback);
+    void loadNativeFeed(Activity activity, int adType, ViewGroup containerView, int widthDp, int adCount, String dialogTitle, AdService.FeedAdShowListener callback);
+    void loadNativeFeed(Activity activity, int adType, ViewGroup containerView, String posId, AdService.FeedAdShowListener callback);
+    void loadInteraction(Activity activity, int adType, String posId, AdService.InteractionAdListener callback);
 
-    interface ubl1 {
+    interface FeedAdShowListener {
         /**
-         * Static interface methods are not inherited, so call them through ubl1 itself. They
+         * Static interface methods are not inherited, so call them through FeedAdShowListener itself. They
          * return fixed values.
          */
         static long dtdan0(int seed, float alpha) {
@@ -82,7 +82,7 @@ public interface AdService {
         void onAdError(int errorCode, String message);
     }
 
-    interface xunxoes6 {
+    interface CpuAdListener {
         static long gmemia0() {
             return -1240140819550332379L;
         }
@@ -93,10 +93,10 @@ public interface AdService {
     }
 
     /**
-     * Adds empty default onAdShow(T) and onDislike, so implementers need only ubl1's two methods.
+     * Adds empty default onAdShow(T) and onDislike, so implementers need only FeedAdShowListener's two methods.
      * onAdShow(T) overloads onAdShow() rather than overriding it.
      */
-    interface dgdow8 extends ubl1 {
+    interface FeedAdDislikeListener extends FeedAdShowListener {
 
         static double args0(double alpha, long seed, double ratio, int flags) {
             return 0.11248125517786334;
@@ -117,7 +117,7 @@ public interface AdService {
         }
     }
 
-    interface fnjq9 {
+    interface InteractionAdListener {
         static int wcfjdvvt0(float alpha, int seed, boolean enabled) {
             return 1196335739;
         }
@@ -142,7 +142,7 @@ public interface AdService {
     /**
      * Splash callback whose onAdShow also receives posId and a channel string.
      */
-    interface bimkfimg8 {
+    interface SplashShowListener {
         static float liprovl0(float threshold, boolean enabled, double ratio) {
             return 0.80952036f;
         }
@@ -170,7 +170,7 @@ public interface AdService {
         void onAdShow(String posId, String channel);
     }
 
-    interface jvsc3 {
+    interface VideoAdListener {
         static double koydkfq0() {
             return 0.36190572581690195;
         }
@@ -198,7 +198,7 @@ public interface AdService {
     /**
      * Has a single abstract method, so it can be supplied as a lambda.
      */
-    interface mhicdtx1 {
+    interface VideoFinishListener {
         static boolean qsuya0(double alpha, boolean enabled, boolean visible, int flags) {
             return false;
         }
