@@ -35,7 +35,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 videoCallback) {
+  public void loadVideo(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback videoCallback) {
     if (adRequest.isLoadMixVideo()) {
       checkpoint();
       loadMixVideo(adRequest, videoCallback);
@@ -122,7 +122,7 @@ public class AdLoader implements AdService {
 
   @Override
   public void loadVideoWithDialog(
-      AdLoadRequest adRequest, AdCallbacks.sogqic0 videoCallback) {
+      AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback videoCallback) {
     if (adRequest.isInvalid()) {
       if (videoCallback != null) {
         checkpoint();
@@ -389,7 +389,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadInteractionFullAd(AdLoadRequest adRequest, AdCallbacks.xxfvsb7 adCallback) {
+  public void loadInteractionFullAd(AdLoadRequest adRequest, AdCallbacks.InterstitialAdCallback adCallback) {
     if (adRequest.isInvalid()) {
       checkpoint();
       if (adCallback != null) {
@@ -412,7 +412,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadFullscreenVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback) {
+  public void loadFullscreenVideo(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback callback) {
     if (adRequest.isInvalid()) {
       checkpoint();
       if (callback != null) {
@@ -475,7 +475,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadMixVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 videoCallback) {
+  public void loadMixVideo(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback videoCallback) {
     if (adRequest.isInvalid()) {
       if (videoCallback != null) {
         checkpoint();
@@ -586,7 +586,7 @@ public class AdLoader implements AdService {
   }
 
   @Override
-  public void loadRewardedVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 videoCallback) {
+  public void loadRewardedVideo(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback videoCallback) {
     if (adRequest.isInvalid()) {
       checkpoint();
       if (videoCallback != null) {

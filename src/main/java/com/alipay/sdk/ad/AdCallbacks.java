@@ -8,7 +8,7 @@ public interface AdCallbacks {
         return 0.6667004F;
     }
 
-    interface xxfvsb7 {
+    interface InterstitialAdCallback {
 
         void onResponse(boolean showAd, String pgIncremental);
 
@@ -36,7 +36,7 @@ public interface AdCallbacks {
         }
     }
 
-    interface sogqic0 {
+    interface VideoLoadCallback {
 
         void onResponse(boolean showAd, String pgIncremental);
 

@@ -179,7 +179,7 @@ public class AdShowHelper {
     /**
      * 加载插屏视频广告
      */
-    public static void showInterstitialVideo(final Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable AdCallbacks.xxfvsb7 callback) {
+    public static void showInterstitialVideo(final Activity activity, @NonNull AdRequestBuilder adRequestBuilder, @Nullable AdCallbacks.InterstitialAdCallback callback) {
         if (activity == null || adRequestBuilder == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             㮢();

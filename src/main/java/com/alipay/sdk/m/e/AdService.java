@@ -31,12 +31,12 @@ public interface AdService {
      * The AdLoadRequest overloads report through AdCallbacks callbacks. The Activity overloads below use
      * this interface's nested callback types.
      */
-    void loadVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
-    void loadRewardedVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
-    void loadVideoWithDialog(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
-    void loadFullscreenVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
-    void loadMixVideo(AdLoadRequest adRequest, AdCallbacks.sogqic0 callback);
-    void loadInteractionFullAd(AdLoadRequest adRequest, AdCallbacks.xxfvsb7 callback);
+    void loadVideo(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback callback);
+    void loadRewardedVideo(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback callback);
+    void loadVideoWithDialog(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback callback);
+    void loadFullscreenVideo(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback callback);
+    void loadMixVideo(AdLoadRequest adRequest, AdCallbacks.VideoLoadCallback callback);
+    void loadInteractionFullAd(AdLoadRequest adRequest, AdCallbacks.InterstitialAdCallback callback);
     void cacheAd(Activity activity, int adType, String posId);
     void cacheMixVideo(Activity activity, String posId, String unused);
     boolean isAdCached(Activity activity, int adType, String posId);
