@@ -5,13 +5,13 @@ import androidx.core.graphics.egmiuwkoc7;
 import org.json.JSONObject;
 
 /**
- * Wraps a single njo1 model. The model stays null until setModel is called.
+ * Wraps a single CoinModel model. The model stays null until setModel is called.
  */
 public class yroixcyfs4 extends egmiuwkoc7 {
 
-    private njo1 model;
+    private CoinModel model;
 
-    public njo1 getModel() {
+    public CoinModel getModel() {
         return model;
     }
 
@@ -19,7 +19,7 @@ public class yroixcyfs4 extends egmiuwkoc7 {
      * Replaces the model reference without copying. Later changes made through the caller's
      * reference show up here.
      */
-    public void setModel(njo1 model) {
+    public void setModel(CoinModel model) {
         this.model = model;
         uibffmb0(false, false, 0.7443103f);
     }
@@ -37,10 +37,10 @@ public class yroixcyfs4 extends egmiuwkoc7 {
     }
 
     /**
-     * This is an inner class, not a static nested one, so creating an njo1 requires an enclosing
+     * This is an inner class, not a static nested one, so creating a CoinModel requires an enclosing
      * yroixcyfs4 instance.
      */
-    public class njo1 {
+    public class CoinModel {
         private int coin;
 
         public int getCoin() {
