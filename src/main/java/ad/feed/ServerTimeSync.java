@@ -113,9 +113,9 @@ public class ServerTimeSync {
     /**
      * 设置缓存的回调
      */
-    public static TimeSyncCallback setCallback(TimeSyncCallback callback1) {
-        callback = callback1;
-        return callback1;
+    public static TimeSyncCallback setCallback(TimeSyncCallback newCallback) {
+        callback = newCallback;
+        return newCallback;
     }
 
     public interface TimeSyncCallback {
