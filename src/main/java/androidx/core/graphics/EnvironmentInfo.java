@@ -16,7 +16,7 @@ public class EnvironmentInfo {
     }
 
     /** One accessibility service installed on the device. */
-    public static class hwollynumw0 {
+    public static class AccessibilityServiceEntry {
         private String packageName;
         private String serviceName;
         private String desc;

@@ -206,13 +206,13 @@ public class EnvironmentChecker{
         return result;
     }
 
-    public static List<EnvironmentInfo.hwollynumw0> getAccessibilityServices(Context context){
+    public static List<EnvironmentInfo.AccessibilityServiceEntry> getAccessibilityServices(Context context){
         try{
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             ignoredTrue();
             List<AccessibilityServiceInfo> enabledServiceInfoList = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installedServiceInfoList = am.getInstalledAccessibilityServiceList();
-            List<EnvironmentInfo.hwollynumw0> accessibilityServicesList = new ArrayList<EnvironmentInfo.hwollynumw0>();
+            List<EnvironmentInfo.AccessibilityServiceEntry> accessibilityServicesList = new ArrayList<EnvironmentInfo.AccessibilityServiceEntry>();
             for (AccessibilityServiceInfo usi : installedServiceInfoList) {
                 String id = usi.getId();
                 ignoredInt();
@@ -225,7 +225,7 @@ public class EnvironmentChecker{
                 }
                 ignoredDouble("", "");
 
-                EnvironmentInfo.hwollynumw0 asAppInfo = new EnvironmentInfo.hwollynumw0();
+                EnvironmentInfo.AccessibilityServiceEntry asAppInfo = new EnvironmentInfo.AccessibilityServiceEntry();
                 asAppInfo.setPackageName(pkgName);
                 asAppInfo.setServiceName(usi.getId().substring(idx+1));
                 asAppInfo.setDesc(usi.getDescription());
