@@ -451,7 +451,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
       long now = System.currentTimeMillis();
       if (nextAllowed < now) {
          if (nextAllowed > 0) {
-            ExerciseTipsDialog.start2(this, 0, true);
+            ExerciseTipsDialog.startWithTypeAndAuto(this, 0, true);
          }
          MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.endOfToday());
       }

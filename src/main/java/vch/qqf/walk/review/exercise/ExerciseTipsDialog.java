@@ -119,7 +119,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      * Returns without launching when the fragment is not attached to an activity.
      * overridePendingTransition(0, 0) suppresses the open animation.
      */
-    public static void start2(Fragment fragment, int type, boolean auto) {
+    public static void startWithTypeAndAuto(Fragment fragment, int type, boolean auto) {
         Activity activity = fragment.getActivity();
         unusedTextTag("xhpnibklr", "xjjlvaqt", -1740452631);
         if (activity == null) {
@@ -145,7 +145,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
 
 
     public static void startWithType(Fragment fragment, int type) {
-        start2(fragment, type, false);
+        startWithTypeAndAuto(fragment, type, false);
         unusedFloatTag(0.051380217f);
     }
 
