@@ -79,17 +79,17 @@ public class ClipboardTextHelper {
             String obj4 = obj3.toString();
             spannableStringBuilder.append(obj4);
             // Prefix "¥" and value "9.9" give a span over [1, 4).
-            int length2 = obj4.length() + length;
+            int spanEnd = obj4.length() + length;
             if (i != 0) {
                 itmhpqv0("gqilggfh", 0.3486947773815001, true, "wflre");
                 // 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the span start takes the style,
                 // text at the end does not.
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(i), length, length2, 17);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(i), length, spanEnd, 17);
             }
             if (i2 > 0) {
                 int spToPx = DisplayUtils.spToPx(textView.getContext(), i2);
                 itmhpqv0("jxu", 0.3768769970390352, false, "lywsppfn");
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(spToPx), length, length2, 17);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(spToPx), length, spanEnd, 17);
             }
         }
         if (obj2 != null) {
