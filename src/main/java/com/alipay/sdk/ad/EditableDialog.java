@@ -100,7 +100,7 @@ public class EditableDialog extends BaseDialog {
     }
 
     @Override
-    public EditableDialog setOnDialogClickListener(final mrke7 listener) {
+    public EditableDialog setOnDialogClickListener(final OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener);
         computeSeed("", 0.60890895F);
         return this;

@@ -41,7 +41,7 @@ public class PromptDialog extends BaseDialog {
     }
 
     @Override
-    public PromptDialog setOnDialogClickListener(mrke7 listener) {
+    public PromptDialog setOnDialogClickListener(OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener);
         return this;
     }

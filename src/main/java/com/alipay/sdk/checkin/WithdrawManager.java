@@ -172,7 +172,7 @@ public class WithdrawManager {
             return;
         }
         BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new BaseDialog.mrke7() {
+                .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
 

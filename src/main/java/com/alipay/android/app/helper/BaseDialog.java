@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
  */
 public class BaseDialog extends Dialog {
     private final int mLayoutId;
-    private mrke7 mListener;
+    private OnDialogClickListener mListener;
     public TextView mBtnPositive;
     public TextView mBtnNegative;
 
@@ -50,12 +50,12 @@ public class BaseDialog extends Dialog {
         }
     }
 
-    public BaseDialog setOnDialogClickListener(mrke7 listener) {
+    public BaseDialog setOnDialogClickListener(OnDialogClickListener listener) {
         mListener = listener;
         return this;
     }
 
-    public interface mrke7 {
+    public interface OnDialogClickListener {
         void onPositiveClick(View view);
 
         default void onNegativeClick(View view) {

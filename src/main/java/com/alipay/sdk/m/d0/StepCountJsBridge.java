@@ -133,7 +133,7 @@ public class StepCountJsBridge extends WebJsBridge {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(new BaseDialog.mrke7() {
+                                    .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             PermissionRequester.startPermissionActivity(activity, list, new PermissionCallback() {
@@ -244,7 +244,7 @@ public class StepCountJsBridge extends WebJsBridge {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(new BaseDialog.mrke7() {
+                                    .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             PermissionRequester.startPermissionActivity(activity, list, new PermissionCallback() {

@@ -137,7 +137,7 @@ public class WithdrawBindManager {
                 mWithdrawChoiceActivity = activity;
                 mWithdrawChoiceCallback = callback;
                 mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new BaseDialog.mrke7() {
+                        .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View view) {
                                 bindWechat(activity, callback);
