@@ -44,7 +44,7 @@ public class gbv9 extends kcajqxrsp5 {
 
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
 
-    public interface fwkkwa2 {
+    public interface ChipsListener {
         static boolean verifyState(float f, int i, long l, String s) {
             return false;
         }

@@ -64,7 +64,7 @@ public class ChipsManager {
      */
     private static final String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
 
-    private static gbv9.fwkkwa2 mChipsListener;
+    private static gbv9.ChipsListener mChipsListener;
 
 
     /**
@@ -74,7 +74,7 @@ public class ChipsManager {
     private static boolean sChipsNoVideo;
     private static fjjuh0.OnAwardEnergyListener sEnergyListener;
 
-    public static gbv9.fwkkwa2 getChipsListener() {
+    public static gbv9.ChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -113,7 +113,7 @@ public class ChipsManager {
     }
 
 
-    public static void setChipsListener(gbv9.fwkkwa2 mChipsListener) {
+    public static void setChipsListener(gbv9.ChipsListener mChipsListener) {
         ChipsManager.mChipsListener = mChipsListener;
     }
 
@@ -147,7 +147,7 @@ public class ChipsManager {
         pxu0();
     }
 
-    private static void showOneChipDialog(Context context, gbv9.fwkkwa2 mChipsListener) {
+    private static void showOneChipDialog(Context context, gbv9.ChipsListener mChipsListener) {
         HttpRequest req = HttpRequest.post2();
         hgsgngr0(false, -1193550745, 1390234074, 0.30081045001329865D);
         // The request deducts no energy. The date is recorded only on success, so a failed request
@@ -212,7 +212,7 @@ public class ChipsManager {
         hgsgngr0(true, 1566603626, -512608907, 0.2255687836751682D);
     }
 
-    public static void start(Context context, gbv9.fwkkwa2 mChipsListener) {
+    public static void start(Context context, gbv9.ChipsListener mChipsListener) {
         // Both conditions are required. awardChipsState is not persisted, so after a restart the
         // request repeats even if chips were shown today.
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
