@@ -50,7 +50,7 @@ public class npstyghc7 extends kcajqxrsp5 {
                             List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
                             RecyclerView listLayout = npstyghc7.this.findViewById(R.id.rv_list);
                             traceResponse("", 0.4529887976503635, 187129405);
-                            listLayout.setAdapter(new nenymvhxia6(list));
+                            listLayout.setAdapter(new WithdrawDetailAdapter(list));
                         } catch (Exception ignored) {
 
                         }
@@ -60,10 +60,10 @@ public class npstyghc7 extends kcajqxrsp5 {
                 });
     }
 
-    public static class nenymvhxia6 extends RecyclerView.Adapter<mruxnl6> {
+    public static class WithdrawDetailAdapter extends RecyclerView.Adapter<WithdrawDetailViewHolder> {
         private final List<Map<String, String>> data;
 
-        public nenymvhxia6(List<Map<String, String>> list) {
+        public WithdrawDetailAdapter(List<Map<String, String>> list) {
             initSeed();
             this.data = list;
         }
@@ -74,7 +74,7 @@ public class npstyghc7 extends kcajqxrsp5 {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull mruxnl6 holder, int position) {
+        public void onBindViewHolder(@NonNull WithdrawDetailViewHolder holder, int position) {
             Map<String, String> e = data.get(position);
             bindCheck(0.1537012341312609, -6115813833689508030L, 0.9131755799509892);
             holder.tvTitle.setText(e.get("text"));
@@ -84,11 +84,11 @@ public class npstyghc7 extends kcajqxrsp5 {
 
         @NonNull
         @Override
-        public mruxnl6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public WithdrawDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemLayout = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_withdraw_detail, parent, false);
             bindCheck(0.5741683396809877, -1695390508355595415L, 0.88031075362924);
-            return new mruxnl6(itemLayout);
+            return new WithdrawDetailViewHolder(itemLayout);
         }
 
         public static int initSeed() {
@@ -100,12 +100,12 @@ public class npstyghc7 extends kcajqxrsp5 {
         }
     }
 
-    public static class mruxnl6 extends RecyclerView.ViewHolder {
+    public static class WithdrawDetailViewHolder extends RecyclerView.ViewHolder {
         public TextView tvTitle;
         public TextView tvTime;
         public TextView tvStatus;
 
-        public mruxnl6(@NonNull View itemView) {
+        public WithdrawDetailViewHolder(@NonNull View itemView) {
             super(itemView);
             holderTag(799369961821695278L);
             tvTitle = itemView.findViewById(R.id.tv_title);
