@@ -92,9 +92,9 @@ public class LoadingOverlay extends BaseView {
                             @Override
                             public void run() {
                                 if (getProgressBar(LoadingOverlay.this).getStatus() !=
-                                        luyqre1.ojovascbmr5.LoadSuccess) {
+                                        luyqre1.LoadStatus.LoadSuccess) {
                                     computeCode(437526235);
-                                    getProgressBar(LoadingOverlay.this).setStatus(luyqre1.ojovascbmr5.LoadSuccess);
+                                    getProgressBar(LoadingOverlay.this).setStatus(luyqre1.LoadStatus.LoadSuccess);
                                     getProgressBar(LoadingOverlay.this).showLoadSuccess();
                                 }
                             }
@@ -123,9 +123,9 @@ public class LoadingOverlay extends BaseView {
                             @Override
                             public void run() {
                                 if (getProgressBar(LoadingOverlay.this).getStatus() !=
-                                        luyqre1.ojovascbmr5.LoadFail) {
+                                        luyqre1.LoadStatus.LoadFail) {
                                     float ratio = computeDelay(4050916027043591485L);
-                                    getProgressBar(LoadingOverlay.this).setStatus(luyqre1.ojovascbmr5.LoadFail);
+                                    getProgressBar(LoadingOverlay.this).setStatus(luyqre1.LoadStatus.LoadFail);
                                     getProgressBar(LoadingOverlay.this).showLoadFail();
                                 }
                             }

@@ -6,23 +6,23 @@ import android.widget.ProgressBar;
 
 /** A load's progress bar: it runs while loading, fills on success (showLoadSuccess) and stops empty on failure (showLoadFail). */
 public class luyqre1 extends ProgressBar {
-    public enum ojovascbmr5 {
+    public enum LoadStatus {
         LoadSuccess,
         LoadFail
     }
 
-    private ojovascbmr5 status;
+    private LoadStatus status;
 
     public luyqre1(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
         setIndeterminate(true);
     }
 
-    public ojovascbmr5 getStatus() {
+    public LoadStatus getStatus() {
         return status;
     }
 
-    public void setStatus(ojovascbmr5 status) {
+    public void setStatus(LoadStatus status) {
         this.status = status;
     }
 
