@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Editable list of titles that keeps at most one empty row at a time.
  */
-public class TitleListAdapter extends RecyclerView.Adapter<TitleListAdapter.utsdienyvp2> {
+public class TitleListAdapter extends RecyclerView.Adapter<TitleListAdapter.TitleViewHolder> {
 
   private final List<String> data;
   private int mMaxSize;
@@ -97,7 +97,7 @@ public class TitleListAdapter extends RecyclerView.Adapter<TitleListAdapter.utsd
   }
 
   @Override
-  public void onBindViewHolder(@NonNull utsdienyvp2 holder, int position) {
+  public void onBindViewHolder(@NonNull TitleViewHolder holder, int position) {
     String title = data.get(position);
     // The limit is 0 until setTitleMaxLength is called, which lets no text in.
     holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
@@ -124,25 +124,25 @@ public class TitleListAdapter extends RecyclerView.Adapter<TitleListAdapter.utsd
   /**
    * The position is read at click time, so it reflects rows removed since binding.
    */
-  private void onDeleteClicked(utsdienyvp2 holder, View view) {
+  private void onDeleteClicked(TitleViewHolder holder, View view) {
     deleteData(holder.getAdapterPosition());
   }
 
   @NonNull
   @Override
-  public utsdienyvp2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+  public TitleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
-    return new utsdienyvp2(view);
+    return new TitleViewHolder(view);
   }
 
 
-  public static class utsdienyvp2 extends RecyclerView.ViewHolder {
+  public static class TitleViewHolder extends RecyclerView.ViewHolder {
 
     public View root;
     public TextView tvDelete;
     public EditText etTitle;
 
-    public utsdienyvp2(@NonNull View itemView) {
+    public TitleViewHolder(@NonNull View itemView) {
       super(itemView);
       root = itemView.findViewById(R.id.root);
       tvDelete = itemView.findViewById(R.id.tv_delete);
