@@ -22,12 +22,12 @@ public class AdPopupInfo implements Serializable {
     public int adType;
     public String coinDesc;//金币描述
     public int noCache;//不收缓存
-    public ors1 topButtonInfo;
-    public onhro7 closeButton;
-    public ddpeqo6 topCloseButton;
-    public brwmqsgjg2 extraButton;
-    public odsh2 bottomButtonInfo;
-    public uyoufuxek7 bounceAdInfo;
+    public TopButtonInfo topButtonInfo;
+    public CloseButtonInfo closeButton;
+    public TopCloseButtonInfo topCloseButton;
+    public ExtraButtonInfo extraButton;
+    public BottomButtonInfo bottomButtonInfo;
+    public BounceAdInfo bounceAdInfo;
 
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -103,7 +103,7 @@ public class AdPopupInfo implements Serializable {
         if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
-                this.topButtonInfo = new ors1();
+                this.topButtonInfo = new TopButtonInfo();
 
                 if (jsonObject1.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     njq0();
@@ -130,7 +130,7 @@ public class AdPopupInfo implements Serializable {
         if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject2 != null) {
-                this.closeButton = new onhro7();
+                this.closeButton = new CloseButtonInfo();
                 tibnbdgges0();
 
                 if (jsonObject2.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -152,7 +152,7 @@ public class AdPopupInfo implements Serializable {
         if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             JSONObject jsonObject3 = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject3 != null) {
-                this.topCloseButton = new ddpeqo6();
+                this.topCloseButton = new TopCloseButtonInfo();
                 tibnbdgges0();
 
                 if (jsonObject3.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -170,7 +170,7 @@ public class AdPopupInfo implements Serializable {
         if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             JSONObject jsonObject4 = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject4 != null) {
-                this.extraButton = new brwmqsgjg2();
+                this.extraButton = new ExtraButtonInfo();
                 tibnbdgges0();
 
                 if (jsonObject4.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -188,7 +188,7 @@ public class AdPopupInfo implements Serializable {
         if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             JSONObject jsonObject5 = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject5 != null) {
-                this.bottomButtonInfo = new odsh2();
+                this.bottomButtonInfo = new BottomButtonInfo();
                 tibnbdgges0();
 
                 if (jsonObject5.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -224,7 +224,7 @@ public class AdPopupInfo implements Serializable {
         if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             JSONObject jsonObject6 = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject6 != null) {
-                this.bounceAdInfo = new uyoufuxek7();
+                this.bounceAdInfo = new BounceAdInfo();
                 njq0();
 
                 if (jsonObject6.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -248,7 +248,7 @@ public class AdPopupInfo implements Serializable {
         return 0.5768718F;
     }
 
-    public class odsh2 implements Serializable {
+    public class BottomButtonInfo implements Serializable {
         public String text;//文字
         public String data;
         public int hasTimer;//是否有计时器
@@ -269,7 +269,7 @@ public class AdPopupInfo implements Serializable {
         }
     }
 
-    public class uyoufuxek7 implements Serializable {
+    public class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
@@ -278,7 +278,7 @@ public class AdPopupInfo implements Serializable {
         }
     }
 
-    public static class onhro7 implements Serializable {
+    public static class CloseButtonInfo implements Serializable {
         public int visible;//是否可见
         public int time;//时间
         public String data;
@@ -288,7 +288,7 @@ public class AdPopupInfo implements Serializable {
         }
     }
 
-    public static class ddpeqo6 implements Serializable {
+    public static class TopCloseButtonInfo implements Serializable {
         public int time;//时间
         public String data;
 
@@ -301,7 +301,7 @@ public class AdPopupInfo implements Serializable {
         }
     }
 
-    public static class brwmqsgjg2 implements Serializable {
+    public static class ExtraButtonInfo implements Serializable {
         public String data;
         public String text;//描述文字
 
@@ -322,7 +322,7 @@ public class AdPopupInfo implements Serializable {
         }
     }
 
-    public static class ors1 implements Serializable {
+    public static class TopButtonInfo implements Serializable {
         public int multipleCount;
         public String text;//描述文字
         public String data;

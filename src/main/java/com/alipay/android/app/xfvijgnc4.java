@@ -66,7 +66,7 @@ public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
     public void initAdView() {
         closeLayout.setVisibility(View.INVISIBLE);
 
-        final AdPopupInfo.onhro7 closeButton = popupInfo.closeButton;
+        final AdPopupInfo.CloseButtonInfo closeButton = popupInfo.closeButton;
         if (closeButton != null) {
             int time = closeButton.time;
             if (time > 0) {
@@ -82,7 +82,7 @@ public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
 
     @Override
     public void onAdFinished() {
-        final AdPopupInfo.ddpeqo6 topCloseButton = popupInfo.topCloseButton;
+        final AdPopupInfo.TopCloseButtonInfo topCloseButton = popupInfo.topCloseButton;
 
         if (topCloseButton != null) {
             topCloseView.setVisibility(View.INVISIBLE);
@@ -97,7 +97,7 @@ public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
                 closeLayout.setEnabled(true);
             }
         } else {
-            final AdPopupInfo.onhro7 closeButton = popupInfo.closeButton;
+            final AdPopupInfo.CloseButtonInfo closeButton = popupInfo.closeButton;
             if (closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
@@ -211,7 +211,7 @@ public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
             }
         }
 
-        final AdPopupInfo.brwmqsgjg2 extraButton = popupInfo.extraButton;
+        final AdPopupInfo.ExtraButtonInfo extraButton = popupInfo.extraButton;
         if (extraButton != null && !DeviceUtils2.isNullOrEmpty(extraButton.text)) {
             rewardView.setVisibility(View.GONE);
             extraView.setVisibility(View.VISIBLE);
@@ -326,11 +326,11 @@ public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             url = null;
 
-            final AdPopupInfo.ddpeqo6 topCloseButton = popupInfo.topCloseButton;
+            final AdPopupInfo.TopCloseButtonInfo topCloseButton = popupInfo.topCloseButton;
             if (topCloseButton != null && !DeviceUtils2.isNullOrEmpty(topCloseButton.data)) {
                 url = popupInfo.topCloseButton.data;
             } else {
-                final AdPopupInfo.onhro7 closeButton = popupInfo.closeButton;
+                final AdPopupInfo.CloseButtonInfo closeButton = popupInfo.closeButton;
                 if (closeButton != null && !DeviceUtils2.isNullOrEmpty(closeButton.data)) {
                     url = popupInfo.closeButton.data;
                 }
