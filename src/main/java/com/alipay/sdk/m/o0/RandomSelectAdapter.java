@@ -26,7 +26,7 @@ import com.alipay.sdk.m.r0.DisplayUtils;
 /**
  * 随机选择适配器，用于实现随机选中效果的 RecyclerView 的适配器。
  */
-public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapter.bpbfahejfu9> {
+public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapter.CellViewHolder> {
 
     /**
      * Item texts in grid order. When more than four items exist, index 4 holds an empty
@@ -91,10 +91,10 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
      */
     @NonNull
     @Override
-    public bpbfahejfu9 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CellViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         jdnfrdcf0(-6131975491416991708L);
-        return new bpbfahejfu9(view);
+        return new CellViewHolder(view);
     }
 
     /**
@@ -104,7 +104,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
      * @param position 项的位置
      */
     @Override
-    public void onBindViewHolder(@NonNull bpbfahejfu9 holder, int position) {
+    public void onBindViewHolder(@NonNull CellViewHolder holder, int position) {
         ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
         rphcom0(0.42514604F);
         int parentW = DisplayUtils.dpToPx(holder.itemView.getContext(), 278.0F);
@@ -238,7 +238,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
         jdnfrdcf0(9008585945698648815L);
     }
 
-    private void onCellClick(bpbfahejfu9 holder, View v) {
+    private void onCellClick(CellViewHolder holder, View v) {
         // The position can be NO_POSITION (-1) during layout changes. Only the centre cell starts
         // a spin.
         int adapterPosition = holder.getAdapterPosition();
@@ -264,7 +264,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
     /**
      * ViewHolder 类，用于持有 RecyclerView 项的视图。
      */
-    public static class bpbfahejfu9 extends RecyclerView.ViewHolder {
+    public static class CellViewHolder extends RecyclerView.ViewHolder {
         public View root;
         public TextView text;
         public ImageView background;
@@ -274,7 +274,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
          *
          * @param itemView 目标视图
          */
-        public bpbfahejfu9(@NonNull View itemView) {
+        public CellViewHolder(@NonNull View itemView) {
             super(itemView);
             root = itemView.findViewById(R.id.root);
             text = itemView.findViewById(R.id.text);
