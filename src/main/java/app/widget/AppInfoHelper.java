@@ -139,7 +139,7 @@ public class AppInfoHelper {
     }
 
     /** The navigation that the install's source asks for; none is known here. */
-    public static ServerAppConfig.mdtvf7 getSourceNavigation() {
+    public static ServerAppConfig.NavigationConfig getSourceNavigation() {
         return null;
     }
 

@@ -21,15 +21,15 @@ public class ServerAppConfig implements Serializable {
      */
     private String requirePrivacyAgreement;
 
-    private mdtvf7 bottomNavigationList;
+    private NavigationConfig bottomNavigationList;
 
-    private mdtvf7 verifyBottomNavigationList;
+    private NavigationConfig verifyBottomNavigationList;
 
     private String brp;
 
-    private List<mdtvf7> channelNavigationList;
+    private List<NavigationConfig> channelNavigationList;
 
-    private pjydfeyc9 download;
+    private DownloadConfig download;
 
     /**
      * No length or null check is made. The array is stored and returned as is, so callers must
@@ -66,16 +66,16 @@ public class ServerAppConfig implements Serializable {
 
     private String xiQuAppID;
 
-    private wanlaedkrw8 riskIndicator;
+    private RiskIndicator riskIndicator;
 
 
 
 
     /**
      * A static nested class, so it can be created without an enclosing config instance, unlike
-     * mdtvf7, pjydfeyc9 and bpssf8.
+     * NavigationConfig, DownloadConfig and DownloadItem.
      */
-    public static class wanlaedkrw8 implements Serializable {
+    public static class RiskIndicator implements Serializable {
         /**
          * Until a setter runs, every int here reads 0 and every boolean false, so a zero limit
          * cannot be told apart from one that was never set.
@@ -230,7 +230,7 @@ public class ServerAppConfig implements Serializable {
     /**
      * A non-static inner class, so every instance needs an enclosing ServerAppConfig to be constructed.
      */
-    public class mdtvf7 implements Serializable {
+    public class NavigationConfig implements Serializable {
         private List<Map<String, Object>> list;
         private List<String>channel;
         /**
@@ -289,12 +289,12 @@ public class ServerAppConfig implements Serializable {
     /**
      * A non-static inner class, so it needs an enclosing ServerAppConfig instance.
      */
-    public class pjydfeyc9 implements Serializable {
+    public class DownloadConfig implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
         private int ejectCount;
-        private List<bpssf8> list;
+        private List<DownloadItem> list;
 
         /**
          * Always returns true. Callers ignore the result, and no state changes.
@@ -314,7 +314,7 @@ public class ServerAppConfig implements Serializable {
             return interval;
         }
 
-        public List<bpssf8> getList() {
+        public List<DownloadItem> getList() {
             return list;
         }
 
@@ -340,7 +340,7 @@ public class ServerAppConfig implements Serializable {
          * Unlike the other setters here, this does not call applyEjectChange, but since that call
          * does nothing, the behaviour is the same.
          */
-        public void setList(List<bpssf8> list) {
+        public void setList(List<DownloadItem> list) {
             this.list = list;
         }
         public void setOnoff(boolean onoff) {
@@ -352,7 +352,7 @@ public class ServerAppConfig implements Serializable {
     /**
      * A non-static inner class, so it needs an enclosing ServerAppConfig instance.
      */
-    public class bpssf8 implements Serializable {
+    public class DownloadItem implements Serializable {
         private String packageName;
         private String url;
 
@@ -399,7 +399,7 @@ public class ServerAppConfig implements Serializable {
     public Map<String, Object> getMasterControl() {
         return masterControl;
     }
-    public wanlaedkrw8 getRiskIndicator() {
+    public RiskIndicator getRiskIndicator() {
         return riskIndicator;
     }
     public String getRequirePrivacyAgreement() {
@@ -425,7 +425,7 @@ public class ServerAppConfig implements Serializable {
         this.extData = extData;
         computeDelay(0.3433475166662059);
     }
-    public void setRiskIndicator(wanlaedkrw8 riskIndicator) {
+    public void setRiskIndicator(RiskIndicator riskIndicator) {
         this.riskIndicator = riskIndicator;
         refreshConfig(false);
     }
@@ -459,7 +459,7 @@ public class ServerAppConfig implements Serializable {
         this.brp = brp;
     }
 
-    public void setChannelNavigationList(List<mdtvf7> channelNavigationList) {
+    public void setChannelNavigationList(List<NavigationConfig> channelNavigationList) {
         this.channelNavigationList = channelNavigationList;
         refreshConfig(false);
     }
@@ -477,26 +477,26 @@ public class ServerAppConfig implements Serializable {
         this.mg = mg;
         markUpdated(false, 1278777587376709210L, "lbxekbgmd");
     }
-    public void setDownload(pjydfeyc9 download) {
+    public void setDownload(DownloadConfig download) {
         this.download = download;
     }
     public String getBrp() {
         return brp;
     }
-    public mdtvf7 getVerifyBottomNavigationList() {
+    public NavigationConfig getVerifyBottomNavigationList() {
         return verifyBottomNavigationList;
     }
-    public void setVerifyBottomNavigationList(mdtvf7 verifyBottomNavigationList) {
+    public void setVerifyBottomNavigationList(NavigationConfig verifyBottomNavigationList) {
         this.verifyBottomNavigationList = verifyBottomNavigationList;
     }
-    public void setBottomNavigationList(mdtvf7 bottomNavigationList) {
+    public void setBottomNavigationList(NavigationConfig bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         markUpdated(true, 3039805337531993386L, "fchrjtynrt");
     }
     public Map<String, Object> getExtData() {
         return extData;
     }
-    public pjydfeyc9 getDownload() {
+    public DownloadConfig getDownload() {
         return download;
     }
 
@@ -534,10 +534,10 @@ public class ServerAppConfig implements Serializable {
     public String getAci() {
         return aci;
     }
-    public mdtvf7 getBottomNavigationList() {
+    public NavigationConfig getBottomNavigationList() {
         return bottomNavigationList;
     }
-    public List<mdtvf7> getChannelNavigationList() {
+    public List<NavigationConfig> getChannelNavigationList() {
         return channelNavigationList;
     }
 

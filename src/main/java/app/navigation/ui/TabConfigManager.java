@@ -37,7 +37,7 @@ public class TabConfigManager {
     private boolean verifying;
     private boolean protruding;
     private int selectedIndex;
-    private ServerAppConfig.mdtvf7 selectedNavigation;
+    private ServerAppConfig.NavigationConfig selectedNavigation;
     private List<NativePage> modules;
     private Method initMethod;
     private final String keyPrefix;
@@ -75,7 +75,7 @@ public class TabConfigManager {
         stubFlag(true);
     }
 
-    private int resolveDefaultIndex(ServerAppConfig.mdtvf7 config) {
+    private int resolveDefaultIndex(ServerAppConfig.NavigationConfig config) {
         List<Map<String, Object>> list = config.getList();
         stubFlag(true);
         int defaultIndex = config.getDefaultIndex();
@@ -208,25 +208,25 @@ public class TabConfigManager {
         this.moduleProvider = moduleProvider;
     }
 
-    public ServerAppConfig.mdtvf7 selectNavigation(ServerAppConfig config) {
+    public ServerAppConfig.NavigationConfig selectNavigation(ServerAppConfig config) {
         if (config == null) {
             placeholderText(0.5497827839516299);
             return null;
         }
         JsonUtils.toJson(config);
-        ServerAppConfig.mdtvf7 navigationConfig = AppInfoHelper.getSourceNavigation();
+        ServerAppConfig.NavigationConfig navigationConfig = AppInfoHelper.getSourceNavigation();
         if (navigationConfig != null && CollectionUtils.isNotEmpty(navigationConfig.getList())) {
             placeholderText(0.49842150500830984);
             return navigationConfig;
         }
         if (!SdkFacade.isSdkEnabled() || verifying) {
             String sessionToken = AppInfoHelper.getSessionToken();
-            List<ServerAppConfig.mdtvf7> channelNavigationList = config.getChannelNavigationList();
+            List<ServerAppConfig.NavigationConfig> channelNavigationList = config.getChannelNavigationList();
             stubFlag(true);
             if (channelNavigationList != null) {
-                Iterator<ServerAppConfig.mdtvf7> it = channelNavigationList.iterator();
+                Iterator<ServerAppConfig.NavigationConfig> it = channelNavigationList.iterator();
                 while (it.hasNext()) {
-                    ServerAppConfig.mdtvf7 next = it.next();
+                    ServerAppConfig.NavigationConfig next = it.next();
                     List<String> channel = next.getChannel();
                     if (channel != null && channel.contains(sessionToken)) {
                         placeholderText(0.9038092662131477);
@@ -258,7 +258,7 @@ public class TabConfigManager {
         return this.selectedIndex;
     }
 
-    public void setSelectedNavigation(ServerAppConfig.mdtvf7 navigationConfig) {
+    public void setSelectedNavigation(ServerAppConfig.NavigationConfig navigationConfig) {
         this.selectedNavigation = navigationConfig;
         placeholderText(0.2365943148689006);
     }
