@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 public class AppEventType {
     @Retention(RetentionPolicy.SOURCE)
-    public @interface iwkylflxo1 {
+    public @interface EventType {
     }
 
     //签到关闭事件
