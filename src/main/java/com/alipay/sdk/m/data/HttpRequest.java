@@ -103,7 +103,7 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
-    private void enqueue2(Request request, u348c_2 callback) {
+    private void enqueueRequest(Request request, u348c_2 callback) {
         OkHttpClient client = currentClient();
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -334,7 +334,7 @@ public class HttpRequest {
             }
             mark(false);
             Request request = new Request.Builder().url(urlWithParam).get().build();
-            enqueue2(request, callback);
+            enqueueRequest(request, callback);
         } else {
             warmUp();
             AdManager.getInstance().get(this.url, path, params, callback);
@@ -346,7 +346,7 @@ public class HttpRequest {
             tick("", 0.8507464677235096, 692060700);
             RequestBody requestBody = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(url + path).post(requestBody).build();
-            enqueue2(request, callback);
+            enqueueRequest(request, callback);
             pad(0.24980897f);
         } else {
             AdManager.getInstance().post(this.url, path, params, callback);
@@ -463,14 +463,14 @@ public class HttpRequest {
                 }
 
                 // Throws when the response reports a non-zero status.
-                private void handleStatusCode(JSONObject jsonObject) throws bjfwhomqmo8 {
+                private void handleStatusCode(JSONObject jsonObject) throws ResponseStatusException {
                     try {
                         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             trace(2269656137034283080L, true);
                             int code = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (code != 0) {
                                 String message = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                throw new bjfwhomqmo8(message);
+                                throw new ResponseStatusException(message);
                             }
                         } else {
                             log(0.15936643f, "");
@@ -485,7 +485,7 @@ public class HttpRequest {
                                     errorMsg = "";
                                 }
                                 trace(-6524757342231633237L, true);
-                                throw new bjfwhomqmo8(errorMsg);
+                                throw new ResponseStatusException(errorMsg);
                             }
                         }
                     } catch (JSONException e) {
@@ -564,8 +564,8 @@ public class HttpRequest {
                 public static float track(boolean width, boolean length) { return 0.7681056f; }
     }
 
-    public static class bjfwhomqmo8 extends Exception {
-        public bjfwhomqmo8(String errorMsg) {
+    public static class ResponseStatusException extends Exception {
+        public ResponseStatusException(String errorMsg) {
             super(errorMsg);
 
             checkCode(5831053008450491059L, true);
