@@ -176,7 +176,7 @@ public class SensorsHelper {
         return presetProperties;
     }
 
-    public static void identify2(IdentifyCallback identifyCallback) {
+    public static void notifyIdentified(IdentifyCallback identifyCallback) {
         identifyOnMainThread(identifyCallback);
     }
 
@@ -251,7 +251,7 @@ public class SensorsHelper {
 
                 @Override
                 public void identify() {
-                    identify2(identifyCallback);
+                    notifyIdentified(identifyCallback);
                 }
             });
             checkDisabled();
