@@ -49,7 +49,7 @@ public class WalkApplication extends AppBaseApplication {
             .setAutoRefresh(true)
             .setRefreshToken("")
             .setPushEnabled(ConfigFlags.HAS_CSJ)
-            .setConfig(new MediaAdConfig.sjmqibcpx7()
+            .setConfig(new MediaAdConfig.ConfigBuilder()
                     .setChannel("20002")
                     .setMediaId("")
                     .setSplash("")

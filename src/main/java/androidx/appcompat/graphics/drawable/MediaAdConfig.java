@@ -24,20 +24,20 @@ public class MediaAdConfig {
     }
 
     /** Builder of the media config. */
-    public static class sjmqibcpx7 {
+    public static class ConfigBuilder {
         private final MediaAdConfig config = new MediaAdConfig();
 
-        public sjmqibcpx7 setChannel(String channel) {
+        public ConfigBuilder setChannel(String channel) {
             config.channel = channel;
             return this;
         }
 
-        public sjmqibcpx7 setMediaId(String mediaId) {
+        public ConfigBuilder setMediaId(String mediaId) {
             config.mediaId = mediaId;
             return this;
         }
 
-        public sjmqibcpx7 setSplash(String splash) {
+        public ConfigBuilder setSplash(String splash) {
             config.splash = splash;
             return this;
         }
