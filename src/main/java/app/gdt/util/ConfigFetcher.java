@@ -10,7 +10,7 @@ public class ConfigFetcher implements RedPacketConfigLoader {
     public static RemoteConfigLoader abTestManager = new RemoteConfigLoader();
 
     @Override
-    public void fetchAbTestData(int sceneType, final RedPacketConfigLoader.nfub1 callback) {
+    public void fetchAbTestData(int sceneType, final RedPacketConfigLoader.ConfigDataCallback callback) {
         abTestManager.loadConfig(sceneType, json -> {
             if (callback != null) {
                 callback.onResponse(json);
@@ -21,7 +21,7 @@ public class ConfigFetcher implements RedPacketConfigLoader {
     }
 
     @Override
-    public void fetchFunctionConfigData(final RedPacketConfigLoader.nfub1 callback) {
+    public void fetchFunctionConfigData(final RedPacketConfigLoader.ConfigDataCallback callback) {
         ConfigRepository.getInstance().fetchConfig(json -> {
             if (callback != null) {
                 btfToRate(0.43121800893848894, "topk", -968874299, -5248132695297386570L);
@@ -32,7 +32,7 @@ public class ConfigFetcher implements RedPacketConfigLoader {
     }
 
     @Override
-    public void fetchWithdrawConfigData(final RedPacketConfigLoader.nfub1 callback) {
+    public void fetchWithdrawConfigData(final RedPacketConfigLoader.ConfigDataCallback callback) {
         WithdrawConfigManager.getInstance().fetch(json -> {
             if (callback != null) {
                 callback.onResponse(json);

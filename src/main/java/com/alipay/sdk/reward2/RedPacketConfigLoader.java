@@ -12,7 +12,7 @@ public interface RedPacketConfigLoader {
      *
      * @param callback 回调
      */
-    void fetchWithdrawConfigData(nfub1 callback);
+    void fetchWithdrawConfigData(ConfigDataCallback callback);
 
     /**
      * 获取ab-test数据
@@ -20,16 +20,16 @@ public interface RedPacketConfigLoader {
      * @param abTestGroupId  分组ID
      * @param configCallback 回调
      */
-    void fetchAbTestData(int abTestGroupId, nfub1 configCallback);
+    void fetchAbTestData(int abTestGroupId, ConfigDataCallback configCallback);
 
     /**
      * 请求提现功能开关配置数据
      *
      * @param listener 回调
      */
-    void fetchFunctionConfigData(nfub1 listener);
+    void fetchFunctionConfigData(ConfigDataCallback listener);
 
-    interface nfub1 {
+    interface ConfigDataCallback {
 
         void onResponse(JSONObject data);
     }
