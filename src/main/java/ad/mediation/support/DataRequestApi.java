@@ -32,7 +32,7 @@ public class DataRequestApi implements NetworkLoader {
 
 
     @Override
-    public void getQfqDataWithPath(String hostUrl, String path, JSONObject params, final fiov3 callback) {
+    public void getQfqDataWithPath(String hostUrl, String path, JSONObject params, final NetCallback callback) {
         HttpRequest.newGet(hostUrl, path).setParams(params).execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String retryUrl) {
@@ -52,7 +52,7 @@ public class DataRequestApi implements NetworkLoader {
     }
 
     @Override
-    public void getQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final fiov3 callback) {
+    public void getQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final NetCallback callback) {
         HttpRequest.newGet(hostUrl, path)
                 .setParams(params)
                 .enableDirect()
@@ -76,7 +76,7 @@ public class DataRequestApi implements NetworkLoader {
     }
 
     @Override
-    public void postQfqDataWithPath(String hostUrl, String path, JSONObject params, final fiov3 callback) {
+    public void postQfqDataWithPath(String hostUrl, String path, JSONObject params, final NetCallback callback) {
         HttpRequest.newPost(hostUrl, path).setParams(params).execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String retryUrl) {
@@ -96,7 +96,7 @@ public class DataRequestApi implements NetworkLoader {
     }
 
     @Override
-    public void postQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final fiov3 callback) {
+    public void postQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final NetCallback callback) {
         HttpRequest.newPost(hostUrl, path)
                 .setParams(params)
                 .enableDirect()

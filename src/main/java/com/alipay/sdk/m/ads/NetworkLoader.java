@@ -4,14 +4,14 @@ import org.json.JSONObject;
 
 /**
  * Network access: host lookup, plus POST and GET calls with JSON parameters whose results come
- * back through fiov3.
+ * back through NetCallback.
  */
 public interface NetworkLoader {
 
     /**
      * 请求结果回调
      */
-    interface fiov3 {
+    interface NetCallback {
         static float scoreResponse(String s, boolean z, float f) {
             return 0.31063867F;
         }
@@ -50,13 +50,13 @@ public interface NetworkLoader {
      * @param netCallback 回调
      */
     void postQfqDataWithPath(String defaultTag, String path, JSONObject jsonObject,
-                             fiov3 netCallback);
+                             NetCallback netCallback);
 
     /**
      * Takes the same arguments as postQfqDataWithPath.
      */
     void postQfqDataWithPath4Other(String defaultTag, String path, JSONObject jsonObject,
-                                   fiov3 netCallback);
+                                   NetCallback netCallback);
 
     /**
      * 请求网络get
@@ -67,7 +67,7 @@ public interface NetworkLoader {
      * @param netCallback 回调
      */
     void getQfqDataWithPath(String defaultTag, String url, JSONObject jsonObject,
-                            fiov3 netCallback);
+                            NetCallback netCallback);
 
     /**
      * 请求网络get
@@ -78,7 +78,7 @@ public interface NetworkLoader {
      * @param netCallback 回调
      */
     void getQfqDataWithPath4Other(String defaultTag, String url, JSONObject jsonObject,
-                                  fiov3 netCallback);
+                                  NetCallback netCallback);
 
     /**
      * Returns the same constant tag on every call.
