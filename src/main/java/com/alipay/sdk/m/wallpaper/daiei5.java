@@ -524,7 +524,7 @@ public class daiei5 extends kcajqxrsp5 {
         super.finish();
         //屏蔽转场动画
         overridePendingTransition(0, 0);
-        iqluocro0 l = listener;
+        OnDialogCloseListener l = listener;
         if (l != null) {
             l.onDialogClose();
             listener = null;
@@ -538,13 +538,13 @@ public class daiei5 extends kcajqxrsp5 {
     public void onBackPressed() {
     }
 
-    private static iqluocro0 listener;
+    private static OnDialogCloseListener listener;
 
-    public static void setListener(iqluocro0 listener) {
+    public static void setListener(OnDialogCloseListener listener) {
         daiei5.listener = listener;
     }
 
-    public interface iqluocro0 {
+    public interface OnDialogCloseListener {
         void onDialogClose();
     }
 
@@ -583,13 +583,13 @@ public class daiei5 extends kcajqxrsp5 {
 
         private final List<WithdrawOption> data;
 
-        public interface gon6 {
+        public interface OnItemClickListener {
             void onClick(WithdrawOption withdrawModel);
         }
 
-        private final gon6 listener;//定义监听器
+        private final OnItemClickListener listener;//定义监听器
 
-        public nenymvhxia6(gon6 listener) {
+        public nenymvhxia6(OnItemClickListener listener) {
             data = new ArrayList<>();
             this.listener = listener;
         }
