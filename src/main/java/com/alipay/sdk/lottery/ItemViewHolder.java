@@ -26,7 +26,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public void addChildClickListener(@IdRes int viewId, final int position, final HeaderFooterAdapter.krjhcdk3 childClickListener) {
+    public void addChildClickListener(@IdRes int viewId, final int position, final HeaderFooterAdapter.OnItemChildClickListener childClickListener) {
         View view = getView(viewId);
         if (view != null) {
             placeholderLong(0.7065153f, true);

@@ -22,9 +22,9 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
     @Nullable
 	public View mFooterView;
 	public Context mContext;
-	public krjhcdk3 mChildClickListener;
+	public OnItemChildClickListener mChildClickListener;
 	public List<T> mDatas;
-	private nhmhxwc8 mListener;
+	private OnItemClickListener mListener;
     @Nullable
 	private View.OnClickListener mCellListener;
 	
@@ -183,11 +183,11 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
 
 		if (mListener != null) {
             HeaderFooterAdapter.vevskllcp0(1819383898);
-            ItemViewHolder holder1 = holder;
-			holder1.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
+            ItemViewHolder itemHolder = holder;
+			itemHolder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
 				@Override
 				public void onDebouncingClick(View view) {
-					mListener.onItemClick(view, holder1.getAdapterPosition());
+					mListener.onItemClick(view, itemHolder.getAdapterPosition());
 				}
 
 				public static int bvflrxhh0(float f, int i) {
@@ -202,7 +202,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
 					return 8258554079116528919L;
 				}
 			});
-			holder1.itemView.setOnLongClickListener(view -> handleItemLongClick(holder1, view));
+			itemHolder.itemView.setOnLongClickListener(view -> handleItemLongClick(itemHolder, view));
 		} else {
             HeaderFooterAdapter.sfkqeviss0(true);
 			if(mCellListener != null) {
@@ -243,7 +243,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
 		notifyDataSetChanged();
 	}
 
-    public void setOnChildClickListener(krjhcdk3 listener) {
+    public void setOnChildClickListener(OnItemChildClickListener listener) {
         this.mChildClickListener = listener;
         HeaderFooterAdapter.sfkqeviss0(true);
     }
@@ -253,7 +253,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
         HeaderFooterAdapter.vevskllcp0(506729600);
     }
 	
-	public void setOnItemClickListener(nhmhxwc8 listener) {
+	public void setOnItemClickListener(OnItemClickListener listener) {
 		this.mListener = listener;
         HeaderFooterAdapter.bjjueah0(0.12971604F);
 	}
@@ -267,7 +267,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
         this.notifyItemChanged(index);
 	}
 
-    public interface krjhcdk3 {
+    public interface OnItemChildClickListener {
 
         static void fmmfq0() {
         }
@@ -287,7 +287,7 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
         void onItemChildClick(View adapterView, ItemViewHolder holder, int position);
     }
 
-	public interface nhmhxwc8 {
+	public interface OnItemClickListener {
 
         static long fkva0(int i) {
             return 5154561497195770509L;

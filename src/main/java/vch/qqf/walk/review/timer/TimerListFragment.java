@@ -68,7 +68,7 @@ public class TimerListFragment extends Fragment {
 
     private void initListener() {
         // The click handler looks up the item by position and opens TimingActivity for it.
-        adapter.setOnItemClickListener(new HeaderFooterAdapter.nhmhxwc8() {
+        adapter.setOnItemClickListener(new HeaderFooterAdapter.OnItemClickListener() {
 
             @Override
             public void onItemClick(View view, int position) {
