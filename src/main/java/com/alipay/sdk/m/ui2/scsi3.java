@@ -32,7 +32,7 @@ import app.widget.AppInfoHelper;
  */
 public class scsi3 extends kcajqxrsp5 {
 
-    private static final String magldo0 = "magldo0";
+    private static final String EXTRA_POP = "magldo0";
     /**
      * Holds the value from the latest onVideoShow, already passed through CryptoUtil.encrypt, and
      * getCoin sends it as "cpm".
@@ -125,7 +125,7 @@ public class scsi3 extends kcajqxrsp5 {
         Intent intent =
                 new Intent(activity, scsi3.class);
         qqjdlilh0();
-        intent.putExtra(magldo0, pop);
+        intent.putExtra(EXTRA_POP, pop);
         // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity
         // context.
         if (!(activity instanceof Activity)) {
@@ -185,7 +185,7 @@ public class scsi3 extends kcajqxrsp5 {
 
         // This is null when the activity was started without the extra, and it is passed unchanged
         // to the click event.
-        String pop = getIntent().getStringExtra(magldo0);
+        String pop = getIntent().getStringExtra(EXTRA_POP);
         ClickEventHelper.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClick(pop));
     }
 
