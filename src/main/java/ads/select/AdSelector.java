@@ -108,7 +108,7 @@ public class AdSelector {
         return null;
     }
 
-    public static AdRecord buildOriginalAd(yimlu4.cceclksgt7 position, String channel) {
+    public static AdRecord buildOriginalAd(yimlu4.AdPosition position, String channel) {
         AdRecord adRecord = null;
         if (DeviceUtils2.isNullOrEmpty(channel)) {
             return null;
@@ -162,7 +162,7 @@ public class AdSelector {
             return null;
         }
         trace();
-        yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
+        yimlu4.AdPosition position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         AdRecord adRecord;
         if (position != null) {
             trace();
@@ -174,7 +174,7 @@ public class AdSelector {
         return adRecord;
     }
 
-    private static AdRecord buildChannelAd(yimlu4.cceclksgt7 position, String channel, int type) {
+    private static AdRecord buildChannelAd(yimlu4.AdPosition position, String channel, int type) {
         trace();
         AdRecord adRecord = null;
         int renderType = 0;
@@ -248,7 +248,7 @@ public class AdSelector {
                 return adRecord;
             }
         }
-        yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
+        yimlu4.AdPosition position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         trace();
         AdRecord result;
         if (position != null) {
@@ -264,7 +264,7 @@ public class AdSelector {
         } else {
             if (UserManager.getInstance().getAdConfig() != null
                     && UserManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                yimlu4.lbtco8 topUnEnable = UserManager.getInstance().getAdConfig().getTop_unEnable();
+                yimlu4.AdTypeSwitches topUnEnable = UserManager.getInstance().getAdConfig().getTop_unEnable();
                 trace();
                 if (isTypeEnabled(type, topUnEnable)) {
                     adRecord = getFallbackAd(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -272,7 +272,7 @@ public class AdSelector {
                 trace();
             } else if (UserManager.getInstance().getAdConfig() != null
                     && UserManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                yimlu4.lbtco8 csjUnEnable = UserManager.getInstance().getAdConfig().getCsj_unEnable();
+                yimlu4.AdTypeSwitches csjUnEnable = UserManager.getInstance().getAdConfig().getCsj_unEnable();
                 trace();
                 if (isTypeEnabled(type, csjUnEnable)) {
                     adRecord = getFallbackAd(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -285,7 +285,7 @@ public class AdSelector {
         return result;
     }
 
-    private static boolean isTypeEnabled(int type, yimlu4.lbtco8 switches) {
+    private static boolean isTypeEnabled(int type, yimlu4.AdTypeSwitches switches) {
         trace();
         boolean enabled;
         switch (type) {
@@ -322,9 +322,9 @@ public class AdSelector {
         return enabled;
     }
 
-    private static AdRecord buildPositionPriorityAd(yimlu4.cceclksgt7 position, int type) {
+    private static AdRecord buildPositionPriorityAd(yimlu4.AdPosition position, int type) {
         trace();
-        yimlu4.wiml0 priority2020 = position.getPriority2020();
+        yimlu4.ChannelPriority priority2020 = position.getPriority2020();
         trace();
         AdRecord adRecord;
         if (priority2020 != null) {
@@ -401,13 +401,13 @@ public class AdSelector {
     public static AdRecord getFallbackAd(int type, String channel) {
         trace();
         AdRecord adRecord = null;
-        yimlu4.schcuvym0 platformConfig = null;
+        yimlu4.AdPlatform platformConfig = null;
         if ((UserManager.getInstance().getAdConfig() != null) && (UserManager.getInstance().getAdConfig().getPlatform() != null) && (UserManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
             trace();
-            Iterator<yimlu4.schcuvym0> it = UserManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<yimlu4.AdPlatform> it = UserManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (it.hasNext()) {
-                    yimlu4.schcuvym0 next = it.next();
+                    yimlu4.AdPlatform next = it.next();
                     if (next.getChannel().equals(channel)) {
                         platformConfig = next;
                         break;
@@ -472,12 +472,12 @@ public class AdSelector {
         yimlu4.lasi1 adConfig = UserManager.getInstance().getAdConfig();
         AdRecord adRecord = null;
         if (adConfig != null) {
-            List<yimlu4.schcuvym0> platform = adConfig.getPlatform();
+            List<yimlu4.AdPlatform> platform = adConfig.getPlatform();
             trace();
             if (platform != null && !platform.isEmpty()) {
-                Iterator<yimlu4.schcuvym0> it = platform.iterator();
+                Iterator<yimlu4.AdPlatform> it = platform.iterator();
                 while (it.hasNext()) {
-                    yimlu4.schcuvym0 next = it.next();
+                    yimlu4.AdPlatform next = it.next();
                     if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                         switch (type) {
                             case 0:
@@ -623,7 +623,7 @@ public class AdSelector {
             return null;
         }
         trace();
-        yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
+        yimlu4.AdPosition position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             trace();
             if (position.getType() != 0) {
@@ -637,7 +637,7 @@ public class AdSelector {
 
     public static int pickStyleByRate(String positionCode, String channel) {
         trace();
-        yimlu4.cceclksgt7 position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
+        yimlu4.AdPosition position = findPositionByCode(UserManager.getInstance().getAdConfig().getPosition(), positionCode);
         boolean hit = false;
         if (position != null) {
             trace();
@@ -710,7 +710,7 @@ public class AdSelector {
         trace();
         if ((UserManager.getInstance().getAdConfig() != null) && (UserManager.getInstance().getAdConfig().getPlatform() != null) && (UserManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
             trace();
-            for (yimlu4.schcuvym0 platformConfig : UserManager.getInstance().getAdConfig().getPlatform()) {
+            for (yimlu4.AdPlatform platformConfig : UserManager.getInstance().getAdConfig().getPlatform()) {
                 if (!platformConfig.getChannel().equals(channel)) {
                     if (platformConfig.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         channels.add(platformConfig.getChannel());
@@ -743,7 +743,7 @@ public class AdSelector {
     }
 
     private static AdRecord getPriorityAd(int type) {
-        yimlu4.wiml0 priority = findPriorityByType(UserManager.getInstance().getAdConfig().getPriority(), type);
+        yimlu4.ChannelPriority priority = findPriorityByType(UserManager.getInstance().getAdConfig().getPriority(), type);
         AdRecord adRecord = null;
         if (priority != null) {
             trace();
@@ -778,7 +778,7 @@ public class AdSelector {
     }
 
     // Walks the configured order one step per call; the position is kept under the given key
-    private static String nextPriorityValue(yimlu4.wiml0 priority, String key) {
+    private static String nextPriorityValue(yimlu4.ChannelPriority priority, String key) {
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int length = priority.getNewPriority().length;
             trace();
@@ -816,7 +816,7 @@ public class AdSelector {
         return result;
     }
 
-    private static HashMap<String, String> buildWeightMap(yimlu4.wiml0 priority) {
+    private static HashMap<String, String> buildWeightMap(yimlu4.ChannelPriority priority) {
         HashMap<String, String> hashMap = new HashMap<>();
         trace();
         // Without any positive weight, every non-negative channel gets a default entry
@@ -881,14 +881,14 @@ public class AdSelector {
     }
 
     private static AdRecord buildAdForChannel(String channel, int type) {
-        List<yimlu4.schcuvym0> platform = UserManager.getInstance().getAdConfig().getPlatform();
+        List<yimlu4.AdPlatform> platform = UserManager.getInstance().getAdConfig().getPlatform();
         trace();
-        yimlu4.schcuvym0 platformConfig = null;
+        yimlu4.AdPlatform platformConfig = null;
         if (platform != null && platform.size() > 0) {
-            Iterator<yimlu4.schcuvym0> it = platform.iterator();
+            Iterator<yimlu4.AdPlatform> it = platform.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    yimlu4.schcuvym0 next = it.next();
+                    yimlu4.AdPlatform next = it.next();
                     if (next.getChannel().equals(channel)) {
                         platformConfig = next;
                         trace();
@@ -942,10 +942,10 @@ public class AdSelector {
         if (UserManager.getInstance().getAdConfig() != null) {
             trace();
             if ((UserManager.getInstance().getAdConfig().getPlatform() != null) && (UserManager.getInstance().getAdConfig().getPlatform().size() > 0)) {
-                Iterator<yimlu4.schcuvym0> it = UserManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<yimlu4.AdPlatform> it = UserManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (it.hasNext()) {
                     trace();
-                    yimlu4.schcuvym0 next = it.next();
+                    yimlu4.AdPlatform next = it.next();
                     if (next.getChannel().equals(channel)) {
                         id = next.getId();
                         trace();
@@ -961,10 +961,10 @@ public class AdSelector {
         return id;
     }
 
-    private static yimlu4.wiml0 findPriorityByType(List<yimlu4.wiml0> list, int type) {
+    private static yimlu4.ChannelPriority findPriorityByType(List<yimlu4.ChannelPriority> list, int type) {
         trace();
         if ((list != null) && (list.size() > 0)) {
-            for (yimlu4.wiml0 priority : list) {
+            for (yimlu4.ChannelPriority priority : list) {
                 if (priority.getType() == type) {
                     trace();
                     return priority;
@@ -977,10 +977,10 @@ public class AdSelector {
         return null;
     }
 
-    private static yimlu4.cceclksgt7 findPositionByCode(List<yimlu4.cceclksgt7> list, String code) {
+    private static yimlu4.AdPosition findPositionByCode(List<yimlu4.AdPosition> list, String code) {
         trace();
         if ((list != null) && (list.size() > 0)) {
-            for (yimlu4.cceclksgt7 position : list) {
+            for (yimlu4.AdPosition position : list) {
                 if (position.getCode().equals(code)) {
                     trace();
                     return position;

@@ -32,11 +32,11 @@ public class yimlu4 {
         private int switchTo;
         private int ritValue;
         private String platform_str;
-        private List<schcuvym0> platform;
-        private List<cceclksgt7> position;
-        private List<wiml0> priority;
-        private lbtco8 top_unEnable;
-        private lbtco8 csj_unEnable;
+        private List<AdPlatform> platform;
+        private List<AdPosition> position;
+        private List<ChannelPriority> priority;
+        private AdTypeSwitches top_unEnable;
+        private AdTypeSwitches csj_unEnable;
         private Map<String, String> dimension;
         private ServerAppConfig template;
         private int day;
@@ -81,23 +81,23 @@ public class yimlu4 {
             return platform_str;
         }
 
-        public List<schcuvym0> getPlatform() {
+        public List<AdPlatform> getPlatform() {
             return platform;
         }
 
-        public List<cceclksgt7> getPosition() {
+        public List<AdPosition> getPosition() {
             return position;
         }
 
-        public List<wiml0> getPriority() {
+        public List<ChannelPriority> getPriority() {
             return priority;
         }
 
-        public lbtco8 getTop_unEnable() {
+        public AdTypeSwitches getTop_unEnable() {
             return top_unEnable;
         }
 
-        public lbtco8 getCsj_unEnable() {
+        public AdTypeSwitches getCsj_unEnable() {
             return csj_unEnable;
         }
 
@@ -115,7 +115,7 @@ public class yimlu4 {
     }
 
     /** An ad position: its code, the units of each channel, its own priority and style rates. */
-    public static class cceclksgt7 {
+    public static class AdPosition {
         private String code;
         private int type;
         private String top_un;
@@ -137,7 +137,7 @@ public class yimlu4 {
         private int ksRenderType;
         private String ow;
         private int owRenderType;
-        private wiml0 priority2020;
+        private ChannelPriority priority2020;
         private Originalities originalities;
 
         public String getCode() {
@@ -224,7 +224,7 @@ public class yimlu4 {
             return owRenderType;
         }
 
-        public wiml0 getPriority2020() {
+        public ChannelPriority getPriority2020() {
             return priority2020;
         }
 
@@ -234,7 +234,7 @@ public class yimlu4 {
     }
 
     /** A platform: its channel name, app id and key, and its unit for each ad type. */
-    public static class schcuvym0 {
+    public static class AdPlatform {
         private String channel;
         private String id;
         private String appKey;
@@ -323,7 +323,7 @@ public class yimlu4 {
     }
 
     /** Channel weights for one ad type, and a fixed order of channel types to try first. */
-    public static class wiml0 {
+    public static class ChannelPriority {
         private int type;
         private int[] newPriority;
         private int csj;
@@ -372,7 +372,7 @@ public class yimlu4 {
     }
 
     /** Per ad type switches. */
-    public static class lbtco8 {
+    public static class AdTypeSwitches {
         private int feedEnable;
         private int splashEnable;
         private int bannerEnable;

@@ -166,7 +166,7 @@ public class UserManager {
             return;
         }
 
-        List<yimlu4.schcuvym0> platforms = adConfig.getPlatform();
+        List<yimlu4.AdPlatform> platforms = adConfig.getPlatform();
         boolean flag = false;
 
         if (platforms == null || platforms.isEmpty()) {
@@ -174,7 +174,7 @@ public class UserManager {
             dispatchCallbacks(true, 0, null);
             return;
         }
-        for (yimlu4.schcuvym0 platform : platforms) {
+        for (yimlu4.AdPlatform platform : platforms) {
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())
                     || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 initAnyThink(adConfig, platform.getId(), platform.getAppKey());
