@@ -13,8 +13,8 @@ public class MusicPlayer {
     private static MusicPlayer instance;
     private MediaPlayer mediaPlayer;
     private String currentAudioPath;
-    private qvnoo4 state = qvnoo4.IDLE;
-    private final List<tkdfhxgtmp3> listeners = new ArrayList<>();
+    private PlayState state = PlayState.IDLE;
+    private final List<OnMediaStateListener> listeners = new ArrayList<>();
 
     public static synchronized MusicPlayer getInstance() {
         if (instance == null) {
@@ -29,12 +29,12 @@ public class MusicPlayer {
         }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(mp -> {
-            setState(qvnoo4.PREPARED);
+            setState(PlayState.PREPARED);
             start();
         });
-        mediaPlayer.setOnCompletionListener(mp -> setState(qvnoo4.PLAYBACK_COMPLETED));
+        mediaPlayer.setOnCompletionListener(mp -> setState(PlayState.PLAYBACK_COMPLETED));
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
-            setState(qvnoo4.ERROR);
+            setState(PlayState.ERROR);
             return true;
         });
     }
@@ -43,58 +43,58 @@ public class MusicPlayer {
     public void play(String url) {
         currentAudioPath = url;
         mediaPlayer.reset();
-        setState(qvnoo4.IDLE);
+        setState(PlayState.IDLE);
         try {
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
-            setState(qvnoo4.ERROR);
+            setState(PlayState.ERROR);
         }
     }
 
     public void start() {
-        if (state == qvnoo4.PREPARED || state == qvnoo4.PAUSED || state == qvnoo4.PLAYBACK_COMPLETED) {
+        if (state == PlayState.PREPARED || state == PlayState.PAUSED || state == PlayState.PLAYBACK_COMPLETED) {
             mediaPlayer.start();
-            setState(qvnoo4.STARTED);
+            setState(PlayState.STARTED);
         }
     }
 
     public void pause() {
-        if (state == qvnoo4.STARTED) {
+        if (state == PlayState.STARTED) {
             mediaPlayer.pause();
-            setState(qvnoo4.PAUSED);
+            setState(PlayState.PAUSED);
         }
     }
 
     public boolean isPlaying() {
-        return state == qvnoo4.STARTED;
+        return state == PlayState.STARTED;
     }
 
     public String getCurrentAudioPath() {
         return currentAudioPath;
     }
 
-    public void addOnMediaStateListener(tkdfhxgtmp3 listener) {
+    public void addOnMediaStateListener(OnMediaStateListener listener) {
         listeners.add(listener);
     }
 
-    public void removeMediaStateListener(tkdfhxgtmp3 listener) {
+    public void removeMediaStateListener(OnMediaStateListener listener) {
         listeners.remove(listener);
     }
 
-    private void setState(qvnoo4 state) {
+    private void setState(PlayState state) {
         this.state = state;
-        for (tkdfhxgtmp3 listener : new ArrayList<>(listeners)) {
+        for (OnMediaStateListener listener : new ArrayList<>(listeners)) {
             listener.onPlayStateChange(state);
         }
     }
 
-    public enum qvnoo4 {
+    public enum PlayState {
         IDLE, PREPARED, STARTED, PAUSED, PLAYBACK_COMPLETED, ERROR
     }
 
-    public interface tkdfhxgtmp3 {
-        void onPlayStateChange(qvnoo4 state);
+    public interface OnMediaStateListener {
+        void onPlayStateChange(PlayState state);
 
         void onSeekUpdate(int current);
     }

@@ -32,7 +32,7 @@ public class MusicFragment extends BaseFragment {
     private ImageView playStateView;
     private MusicPlayer player;
     private LifecycleObserver lifecycleObserver;
-    private MusicPlayer.tkdfhxgtmp3 mediaStateListener;
+    private MusicPlayer.OnMediaStateListener mediaStateListener;
     private List<View> tabViews;
     /**
      * Array order matches the tabs: index 0 is village, 1 sport, 2 leisure, 3 happy. Index 0 is
@@ -101,13 +101,13 @@ public class MusicFragment extends BaseFragment {
         ClickEventHelper.setClickEvent(leisureTab, () -> onLeisureClick(leisureTab));
         ClickEventHelper.setClickEvent(happyTab, () -> onHappyClick(happyTab));
 
-        mediaStateListener = new MusicPlayer.tkdfhxgtmp3() {
+        mediaStateListener = new MusicPlayer.OnMediaStateListener() {
             @Override
-            public void onPlayStateChange(MusicPlayer.qvnoo4 qvnoo4) {
+            public void onPlayStateChange(MusicPlayer.PlayState state) {
                 // Playing states show playIconRes and paused or idle states show pauseIconRes. A
                 // completed track is started again, so the chosen track loops until paused or
                 // replaced.
-                switch (qvnoo4) {
+                switch (state) {
                     case PREPARED:
                     case STARTED:
                         playStateView.setImageResource(playIconRes);
