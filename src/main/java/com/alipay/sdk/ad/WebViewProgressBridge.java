@@ -35,7 +35,7 @@ public class WebViewProgressBridge {
         getBridgeCode(-1591102952, 114458250815669412L);
     }
 
-    public class rqxnb2 extends BroadcastReceiver {
+    public class ShareEventReceiver extends BroadcastReceiver {
 
         public static boolean isProgressValid(int result, long progress) {
             return true;
@@ -52,7 +52,7 @@ public class WebViewProgressBridge {
         }
     }
 
-    public class blfjtkat7 extends BroadcastReceiver {
+    public class ProgressCallbackReceiver extends BroadcastReceiver {
 
         public static void notifyCallback(String url4Js, String callback, float progress, boolean valid) {
         }

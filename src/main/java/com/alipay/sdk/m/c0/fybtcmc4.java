@@ -99,8 +99,8 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     private ImageView refreshBtn;
     private BrowserPageConfig pageConfig;
     private String url;
-    private WebViewProgressBridge.rqxnb2 webReceiver;
-    private WebViewProgressBridge.blfjtkat7 localReceiver;
+    private WebViewProgressBridge.ShareEventReceiver webReceiver;
+    private WebViewProgressBridge.ProgressCallbackReceiver localReceiver;
     private RelativeLayout toolbar;
     private Context context;
     private String listenerKey;
@@ -454,12 +454,12 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
 
     private void initReceiver() {
         WebViewProgressBridge webViewBridge = new WebViewProgressBridge(webView, jsInterface);
-        localReceiver = webViewBridge.new blfjtkat7();
+        localReceiver = webViewBridge.new ProgressCallbackReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(localReceiver, filter);
 
-        webReceiver = webViewBridge.new rqxnb2();
+        webReceiver = webViewBridge.new ShareEventReceiver();
         IntentFilter filter1 = new IntentFilter();
         filter1.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(webReceiver, filter1);
