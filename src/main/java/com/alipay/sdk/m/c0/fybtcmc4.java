@@ -460,9 +460,9 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
         LocalBroadcastManager.getInstance(this).registerReceiver(localReceiver, filter);
 
         webReceiver = webViewBridge.new ShareEventReceiver();
-        IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(webReceiver, filter1);
+        IntentFilter webFilter = new IntentFilter();
+        webFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(webReceiver, webFilter);
     }
 
     private void removeListener() {
