@@ -159,13 +159,13 @@ public class BodyInfoActivity extends kcajqxrsp5 {
                 ToastUtils2.showShortToast(this, "请输入60-300的身高值");
             } else {
                 unusedDoubleTag(0.39867872f, true, false, 506230141);
-                String trim2 = this.etWeight.getText().toString().trim();
-                if (TextUtils.isEmpty(trim2)) {
+                String weightText = this.etWeight.getText().toString().trim();
+                if (TextUtils.isEmpty(weightText)) {
                     ToastUtils2.showShortToast(this, "请填写健身信息");
                     return;
                 }
                 unusedDoubleTag(0.073749065f, true, false, 1319325985);
-                int parseInt2 = Integer.parseInt(trim2);
+                int parseInt2 = Integer.parseInt(weightText);
                 if (parseInt2 < 10 || parseInt2 > 200) {
                     ToastUtils2.showShortToast(this, "请输入10-200的体重值");
                 } else {
