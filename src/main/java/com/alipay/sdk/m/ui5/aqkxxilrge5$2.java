@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.ui5;
 
-// 枚举 aqkxxilrge5.tqbnj1 的 switch 映射表
+// 枚举 aqkxxilrge5.PlayDirection 的 switch 映射表
 public class aqkxxilrge5$2 {
-    public static final int[] $SwitchMap$com$alipay$sdk$m$q$aqkxxilrge5$tqbnj1 = new int[aqkxxilrge5.tqbnj1.values().length];
+    public static final int[] $SwitchMap$com$alipay$sdk$m$q$aqkxxilrge5$tqbnj1 = new int[aqkxxilrge5.PlayDirection.values().length];
 
     static {
         try {
-            $SwitchMap$com$alipay$sdk$m$q$aqkxxilrge5$tqbnj1[aqkxxilrge5.tqbnj1.FORWARD.ordinal()] = 1;
+            $SwitchMap$com$alipay$sdk$m$q$aqkxxilrge5$tqbnj1[aqkxxilrge5.PlayDirection.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$m$q$aqkxxilrge5$tqbnj1[aqkxxilrge5.tqbnj1.REVERSE.ordinal()] = 2;
+            $SwitchMap$com$alipay$sdk$m$q$aqkxxilrge5$tqbnj1[aqkxxilrge5.PlayDirection.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 
