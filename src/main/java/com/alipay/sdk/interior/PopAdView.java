@@ -249,9 +249,9 @@ public class PopAdView extends FrameLayout {
                 markStep();
                 Math.random();
                 Math.random();
-                int[] location1 = new int[2];
+                int[] adLocation = new int[2];
                 markStep();
-                adContainer.getLocationOnScreen(location1);
+                adContainer.getLocationOnScreen(adLocation);
             } catch (Exception ignored) {
                 return;
             }
