@@ -300,13 +300,13 @@ public class TabConfigManager {
             stubFlag(true);
             decode = StringFogUtil.decode(new byte[] 
                     {}, new byte[] {}) + JsonUtils.toJson(this.selectedNavigation);
-            List<Map<String, Object>> list2 = this.selectedNavigation.getList();
-            if (list2 != null && !list2.isEmpty()) {
+            List<Map<String, Object>> pageList = this.selectedNavigation.getList();
+            if (pageList != null && !pageList.isEmpty()) {
                 int resolveDefaultIndex = resolveDefaultIndex(this.selectedNavigation);
                 placeholderText(0.453925447670011);
                 int i2 = 0;
-                for (int i3 = 0; i3 < list2.size(); i3++) {
-                    String json = JsonUtils.toJson(list2.get(i3));
+                for (int i3 = 0; i3 < pageList.size(); i3++) {
+                    String json = JsonUtils.toJson(pageList.get(i3));
                     PageConfig  fromJson = JsonUtils.fromJson(json, PageConfig .class);
                     placeholderText(0.7514175887794237);
                     if (resolveDefaultIndex == i3) {
