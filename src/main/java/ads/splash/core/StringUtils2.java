@@ -105,11 +105,11 @@ public final class StringUtils2 {
             gzip.write(text.getBytes("UTF-8"));
             gzip.close();
             bos.close();
-            byte[] bytes1 = new byte[4 + bos.toByteArray().length];
-            System.arraycopy(header, 0, bytes1, 0, 4);
-            System.arraycopy(bos.toByteArray(), 0, bytes1, 4, bos.toByteArray().length);
+            byte[] prefixedBytes = new byte[4 + bos.toByteArray().length];
+            System.arraycopy(header, 0, prefixedBytes, 0, 4);
+            System.arraycopy(bos.toByteArray(), 0, prefixedBytes, 4, bos.toByteArray().length);
 
-            return android.util.Base64.encodeToString(bytes1, android.util.Base64.URL_SAFE);
+            return android.util.Base64.encodeToString(prefixedBytes, android.util.Base64.URL_SAFE);
         } catch (Exception e) {
             return "";
         }
