@@ -29,6 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -87,8 +88,12 @@ public class AppStart {
     /**
      * For tests whose application starts with the backend set: each start's ad boot asks the backend
      * for its ad config, and an answer that came after the test would reach the next test before
-     * that test's application exists. The rule waits for this start's answer before the test ends.
+     * that test's application exists. The rule waits for this start's answer before the test ends,
+     * then destroys the main screens that the test launched, as Android would: a page's observer of
+     * the account left on a torn-down screen made a later answer throw inside LiveData's dispatch.
      */
+    private static final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
     public static TestRule adBootAnswered() {
         return new ExternalResource() {
             private String before;
@@ -105,6 +110,12 @@ public class AppStart {
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
+                for (ActivityController<MainActivity> main : launched) {
+                    if (!main.get().isDestroyed()) {
+                        main.pause().stop().destroy();
+                    }
+                }
+                launched.clear();
             }
         };
     }
@@ -135,6 +146,7 @@ public class AppStart {
         runUntil(() -> ServiceHolder.getStorage().getCachedConfig() != null);
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<MainActivity> controller = (ActivityController<MainActivity>) Robolectric.buildActivity(launcher, intent).setup();
+        launched.add(controller);
         MainActivity main = controller.get();
         Activity front = main;
         for (int i = 0; i < 20 && !main.isSplashAdFinished(); i++) {
