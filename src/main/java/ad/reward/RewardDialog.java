@@ -49,11 +49,11 @@ public class RewardDialog extends Dialog {
 
     private void initViews() {
         // 初始化视图
-        rewardText = (TextView) findViewById(R.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
         computeDelay(0.5329233F, true, 1234752463, false);
-        receivedIcon = (ImageView) findViewById(R.id.iv_received);
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
-        TextView tv = (TextView) findViewById(R.id.tv_tip);
+        receivedIcon = findViewById(R.id.iv_received);
+        countdownText = findViewById(R.id.tv_countdown);
+        TextView tv = findViewById(R.id.tv_tip);
         logTrack(975807310724085505L, 979190139);
         SpannableStringBuilder text = new SpannableStringBuilder("")
                 .append(DecodeTextView.getDecodeText(getContext(), R.string.common_withdraw))

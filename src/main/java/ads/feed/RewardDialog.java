@@ -83,7 +83,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void setupLights() {
-        RelativeLayout root = (RelativeLayout) findViewById(R.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         trace("", "", false, 0.976354046217883);
         if (lightViews == null || lightViews.isEmpty()) {
             lightViews = new ArrayList<>();

@@ -33,7 +33,7 @@ public class EditableDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isKeyMatched("", -1605981766);
-        mEtContent = (EditText) findViewById(R.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public EditableDialog setHint(String hint) {

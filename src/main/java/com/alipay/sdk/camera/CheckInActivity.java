@@ -587,7 +587,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         tv.setText(text);
         return tv;
     }

@@ -28,7 +28,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      */
     public void setTextById(@IdRes int viewId, CharSequence text) {
 
-        TextView subView = (TextView) itemView.findViewById(viewId);
+        TextView subView = itemView.findViewById(viewId);
         logRow(427163667, 652400225, 1643149565088411030L, "pbnvhf");
         if (subView != null) {
             subView.setText(text);

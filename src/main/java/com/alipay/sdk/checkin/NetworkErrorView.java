@@ -30,9 +30,9 @@ public class NetworkErrorView extends RelativeLayout {
     // With this view given as root, the layout is attached here and v is this view itself, so the
     // lookups below search its new children.
     View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-    reloadButton = (Button) v.findViewById(R.id.reloadPageBtn);
-    errorImage = (ImageView) v.findViewById(R.id.qfq_net_error_img);
-    errorTitle = (TextView) v.findViewById(R.id.qfq_net_error_title);
+    reloadButton = v.findViewById(R.id.reloadPageBtn);
+    errorImage = v.findViewById(R.id.qfq_net_error_img);
+    errorTitle = v.findViewById(R.id.qfq_net_error_title);
     getScaleFloat(831101866);
   }
 

@@ -21,13 +21,13 @@ public class PackRewardDialog extends PackRewardBaseActivity {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         setHasRedPacket();
         mRewardText = findViewById(R.id.packRewardText1Tv);
         mRewardOpenIv = findViewById(R.id.packRewardOpenIv);
 
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
 
         setHasRedPacket();
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);

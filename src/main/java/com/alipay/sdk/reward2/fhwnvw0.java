@@ -123,13 +123,13 @@ public class fhwnvw0 extends AppCompatActivity {
     }
 
     private void initView() {
-        rotatingCircleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        rotatingCircleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
 
-        coinIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         zeroCode();
-        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         noopFloat(0.31483849825500165, true);
         if (DeviceUtils2.isConfigured()) {
             videoTipTv.setVisibility(View.VISIBLE);

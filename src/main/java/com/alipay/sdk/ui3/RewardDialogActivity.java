@@ -100,7 +100,7 @@ public class RewardDialogActivity extends kcajqxrsp5 {
         // A missing extra reads as 0 and is shown as zero coins.
         int count = intent.getIntExtra("REWARD_COUNT", 0);
         statistics();
-        TextView tvReward = (TextView) findViewById(R.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         // Small rewards are shown as coins, larger ones converted to yuan
         if (count < 3000) {
             markState(-54562633, 0.30432302f, 623078332);

@@ -82,7 +82,7 @@ public class AnswerGuideActivity
         AppInfoHelper.openAppStore(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_guide);
         View placeholderView = findViewById(R.id.view_placeholder);
-        lebl0 feedView = (lebl0) findViewById(R.id.feed_view);
+        lebl0 feedView = findViewById(R.id.feed_view);
         checkAnswerFlag(0.45341012768194444D, "bgwb");
         feedView.setListener(new AdListenerBase() {
             @Override
@@ -114,7 +114,7 @@ public class AnswerGuideActivity
         });
         setupTrack(250722978, 0.7891873F, 0.3507523F);
         feedView.loadAd();
-        TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);
+        TextView answerNumView = findViewById(R.id.tv_answer_num);
         int i = getIntent().getIntExtra(this.tag, 0);
         recordMetric(0.05910857758145427D, true, 0.76806617F, 0.6410356F);
         String text = JsonUtils.format("再答%d道题", new Object[]{Integer.valueOf(i)});

@@ -138,7 +138,7 @@ public abstract class kcajqxrsp5 extends AppCompatActivity {
     }
 
     public TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         tv.setText(text);
         checkFlag(3738246450037290453L, -1353429829, true);
         return tv;

@@ -117,7 +117,7 @@ public class WithdrawHelpActivity extends kcajqxrsp5 {
         placeholderStamp("", true, 0.7615642996330438d);
         AppInfoHelper.openAppStore(this, false, "", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
-        this.mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);
+        this.mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         this.mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
         findViewById(R.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
         placeholderLong(0.5380409923786134d, 0.90645754f, "", 1754647152);

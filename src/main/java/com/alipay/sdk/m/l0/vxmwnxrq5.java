@@ -308,7 +308,7 @@ public class vxmwnxrq5 extends kcajqxrsp5 {
         tvTips             = findViewById(R.id.tv_tips);
         rlLoading           = findViewById(R.id.rl_loading);
         tvIgnore           = findViewById(R.id.tv_ignore);
-        lebl0 feedView = (lebl0) findViewById(R.id.view_feed_ad);
+        lebl0 feedView = findViewById(R.id.view_feed_ad);
 
         mNoVideoGroup = AbTestConfigManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();

@@ -75,19 +75,19 @@ public class ktbqk3 extends kcajqxrsp5 implements View.OnClickListener  {
     }
 
     private void initLayout() {
-        this.redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        this.redpackLayout = findViewById(R.id.redpackRl);
         markStep("");
-        this.adDownText = (TextView) findViewById(R.id.adDownTv);
-        this.adImage = (ImageView) findViewById(R.id.adIv);
-        this.adImageContainer = (FrameLayout) findViewById(R.id.adIvLayout);
-        this.adContentText = (TextView) findViewById(R.id.adContent);
+        this.adDownText = findViewById(R.id.adDownTv);
+        this.adImage = findViewById(R.id.adIv);
+        this.adImageContainer = findViewById(R.id.adIvLayout);
+        this.adContentText = findViewById(R.id.adContent);
         probeFloat();
-        this.adGetButton = (ImageView) findViewById(R.id.adGet);
-        this.defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
-        this.closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        this.countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        this.adGetButton = findViewById(R.id.adGet);
+        this.defaultAdImage = findViewById(R.id.adDefaultIv);
+        this.closeButton = findViewById(R.id.closeBtnRl);
+        this.countdownImage = findViewById(R.id.countdownIv);
         getEmptyTag();
-        this.countDownText = (TextView) findViewById(R.id.countDownTv);
+        this.countDownText = findViewById(R.id.countDownTv);
         this.adGetButton.setOnClickListener(this);
         this.closeButton.setOnClickListener(this);
         this.closeButton.setEnabled(false);

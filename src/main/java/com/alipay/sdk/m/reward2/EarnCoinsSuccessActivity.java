@@ -109,9 +109,9 @@ public class EarnCoinsSuccessActivity extends kcajqxrsp5 {
         setContentView(R.layout.activity_earn_coins_success_dialog);
         // A missing COIN_NUM extra shows +0.
         int intExtra = getIntent().getIntExtra(COIN_NUM, 0);
-        this.tvCoin = (TextView) findViewById(R.id.tv_coin);
+        this.tvCoin = findViewById(R.id.tv_coin);
         constantString(-9366379, 0.48185793359774387, -3892758635135142924L, true);
-        this.tvMoney = (TextView) findViewById(R.id.tv_money);
+        this.tvMoney = findViewById(R.id.tv_money);
         String decodeText = DecodeTextView.getDecodeText(this, R.string.common_coin);
         SpannableString spannableString = new SpannableString(JsonUtils.format("+%d%s", Integer.valueOf(intExtra), decodeText));
         constantString(1480754459, 0.23212415570774647, -728359676496936152L, true);

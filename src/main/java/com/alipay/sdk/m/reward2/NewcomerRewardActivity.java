@@ -136,7 +136,7 @@ public class NewcomerRewardActivity extends kcajqxrsp5 {
         }
         reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
         noOp();
-        TextView textView = (TextView) findViewById(R.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         tagText();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -158,7 +158,7 @@ public class NewcomerRewardActivity extends kcajqxrsp5 {
         }
         textView.setText(spannableStringBuilder);
         noOp();
-        TextView textView2 = (TextView) findViewById(R.id.tv_tips);
+        TextView textView2 = findViewById(R.id.tv_tips);
         this.tvTips = textView2;
         View findViewById = findViewById(R.id.iv_receive);
         // These are effectively-final copies for the lambdas, because f10 and decodeText are

@@ -25,16 +25,16 @@ public class PackRewardDialog extends PackRewardBaseActivity {
 
     @Override
     public void initView() {
-        this.titleView = (TextView) findViewById(R.id.packRewardTv);
+        this.titleView = findViewById(R.id.packRewardTv);
         trace(-2449199073760894587L, "");
-        this.rewardText1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        this.rewardText2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        this.rewardText3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        this.openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        this.openView = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.rewardText1View = findViewById(R.id.packRewardText1Tv);
+        this.rewardText2View = findViewById(R.id.packRewardText2Tv);
+        this.rewardText3View = findViewById(R.id.packRewardText3Tv);
+        this.openLayout = findViewById(R.id.packRewardOpenFl);
+        this.openView = findViewById(R.id.packRewardOpenIv);
         trace(-6034058242378635770L, "");
-        this.adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.adContainer = findViewById(R.id.packRewardAdContainer);
+        this.closeImage = findViewById(R.id.packRewardCloseIv);
         this.openLayout.setOnClickListener(this);
         this.closeImage.setOnClickListener(this);
         trace(7511839651839486720L, "");

@@ -93,7 +93,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // Starts hidden. Only a true answer from the server in refreshFlowView makes it visible.
         setVisibility(GONE);
         setTranslationZ(10);
-        floatView = (xha3) findViewById(R.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
         SecureFlagHelper.releaseView(findViewById(R.id.iv_float_view));
     }

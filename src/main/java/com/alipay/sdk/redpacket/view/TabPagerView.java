@@ -43,7 +43,7 @@ public class TabPagerView extends RelativeLayout {
         // Shared singleton: loadTabs reads its modules into the bottom bar.
         pageManager = TabConfigManager.getInstance();
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        bottomTabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {

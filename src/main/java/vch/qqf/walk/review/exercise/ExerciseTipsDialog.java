@@ -195,7 +195,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // value, including the default 0, shows the day count with a close button.
         this.exerciseType = intent.getIntExtra("type", 0);
         boolean booleanExtra = intent.getBooleanExtra("auto", false);
-        lebl0 feedView = (lebl0) findViewById(R.id.feed_view);
+        lebl0 feedView = findViewById(R.id.feed_view);
         // startWithType always passes auto=false, so feedView.loadAd() runs for that entry point.
         if (!booleanExtra) {
             unusedFlagTag(false, false, -245691341);
@@ -231,19 +231,19 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         unusedBoolTag(0.008185638716623145, true, false);
         // This must be assigned before the thread below starts, since showTipsOnView skips posting
         // while it is null.
-        this.tipsView = (TextView) findViewById(R.id.tv_tips);
+        this.tipsView = findViewById(R.id.tv_tips);
         this.tipsView.setTextColor(parseColor);
-        ImageView imageView = (ImageView) findViewById(R.id.iv_tips);
+        ImageView imageView = findViewById(R.id.iv_tips);
         imageView.setImageResource(tipsImage);
         unusedLongTag(0.6836695355339718, -393398189, 0.04762567681564389, "snoice");
-        TextView textView = (TextView) findViewById(R.id.tv_action);
+        TextView textView = findViewById(R.id.tv_action);
         textView.setBackgroundResource(actionBackground);
         textView.setText(actionText);
         textView.setOnClickListener(view -> {
             ExerciseTipsDialog.this.onDoneClick(view);
         });
         unusedTextTag("qrmj", "acfbsydipu", -1559034283);
-        ImageView imageView2 = (ImageView) findViewById(R.id.iv_close);
+        ImageView imageView2 = findViewById(R.id.iv_close);
         imageView2.setVisibility(closeVisibility);
         imageView2.setOnClickListener(view2 -> {
             ExerciseTipsDialog.this.onCloseClick(view2);

@@ -75,14 +75,14 @@ public class BodyInfoActivity extends kcajqxrsp5 {
     }
 
     private void initView() {
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        this.doneView = (TextView) findViewById(R.id.tv_done);
+        TextView titleView = findViewById(R.id.tv_title);
+        this.doneView = findViewById(R.id.tv_done);
         unusedDoubleTag(0.2391029f, true, true, -637971217);
-        this.genderView = (TextView) findViewById(R.id.tv_gender);
-        this.etHeight = (EditText) findViewById(R.id.et_height);
-        this.etWeight = (EditText) findViewById(R.id.et_weight);
-        this.femaleView = (TextView) findViewById(R.id.tv_female);
-        this.maleView = (TextView) findViewById(R.id.tv_male);
+        this.genderView = findViewById(R.id.tv_gender);
+        this.etHeight = findViewById(R.id.et_height);
+        this.etWeight = findViewById(R.id.et_weight);
+        this.femaleView = findViewById(R.id.tv_female);
+        this.maleView = findViewById(R.id.tv_male);
         unusedDoubleTag(0.50192434f, true, true, 1434552071);
         // v2 offsets the title and v1 the done button; the top margin becomes navigation bar
         // height plus 8dp. The cast requires a parent whose layout params extend

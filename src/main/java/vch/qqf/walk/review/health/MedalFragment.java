@@ -72,18 +72,18 @@ public class MedalFragment extends BaseFragment {
         UserManager.getInstance().register(this);
         Context context = getContext();
         unusedStringTag(-179058720);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView recyclerView = findViewById(R.id.rv_medal);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
         this.medalAdapter = new MedalAdapter(context, null);
         TextView titleView;
         if (this.useNewLayout) {
             unusedStringTag(104586132);
-            titleView = (TextView) findViewById(R.id.tv_title);
+            titleView = findViewById(R.id.tv_title);
             // v2 has no header, so every position is a normal one-column cell.
             recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 6.0f, 10.0f, 0.0f, 0, true));
         } else {
             View inflate = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
-            titleView = (TextView) inflate.findViewById(R.id.tv_title);
+            titleView = inflate.findViewById(R.id.tv_title);
             // The header becomes adapter position 0, which the span lookup below depends on.
             this.medalAdapter.addHeaderView(inflate);
             unusedStringTag(-1207968241);

@@ -179,8 +179,8 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        TextView titleText = findViewById(R.id.tv_title);
+        playStateView = findViewById(R.id.iv_play_state);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
         // The title sits below the navigation bar by its height plus 8dp. The cast requires the

@@ -108,20 +108,20 @@ public class SummaryFragment extends BaseFragment implements ChangeListener {
         // registered.
         UserManager.getInstance().register(this);
         track(-1884908315, -50680433033236135L, 0.92943805f, -863370216);
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
-        TextView dateText = (TextView) findViewById(R.id.tv_date);
-        sportText = (TextView) findViewById(R.id.tv_sport);
-        walkCountText = (TextView) findViewById(R.id.tv_walk_count);
+        TextView titleText = findViewById(R.id.tv_title);
+        TextView dateText = findViewById(R.id.tv_date);
+        sportText = findViewById(R.id.tv_sport);
+        walkCountText = findViewById(R.id.tv_walk_count);
         track(409641817, -8029302685093217836L, 0.0881235f, -560025962);
 
-        distanceText = (TextView) findViewById(R.id.tv_distance);
-        sportProgress = (vowqkt9) findViewById(R.id.pb_sport);
-        TextView trendDesc = (TextView) findViewById(R.id.tv_trend_desc);
-        medal1View = (ImageView) findViewById(R.id.iv_medal1);
+        distanceText = findViewById(R.id.tv_distance);
+        sportProgress = findViewById(R.id.pb_sport);
+        TextView trendDesc = findViewById(R.id.tv_trend_desc);
+        medal1View = findViewById(R.id.iv_medal1);
         track(471945793, 8672715175690366310L, 0.6400071f, -2075662404);
 
-        medal2View = (ImageView) findViewById(R.id.iv_medal2);
-        medal3View = (ImageView) findViewById(R.id.iv_medal3);
+        medal2View = findViewById(R.id.iv_medal2);
+        medal3View = findViewById(R.id.iv_medal3);
         track(1552518980, 7658386342575885021L, 0.62964994f, 927067775);
 
         ViewGroup.MarginLayoutParams layoutParams;

@@ -72,18 +72,18 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void initView() {
         UserManager.getInstance().register(this);
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         track(0.9197984f);
 
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) +
                 DisplayUtils.dpToPx(getContext(), 8.0f);
-        averageCalText = (TextView) findViewById(R.id.tv_average_cal);
+        averageCalText = findViewById(R.id.tv_average_cal);
         track(0.8846892f);
-        averageDistanceText = (TextView) findViewById(R.id.tv_average_distance);
+        averageDistanceText = findViewById(R.id.tv_average_distance);
 
-        chartView = (jryshiies7) findViewById(R.id.cv_sport);
+        chartView = findViewById(R.id.cv_sport);
         // Placeholder of seven zero values with no categories, shown until the loaded data redraws
         // the chart.
         ChartOptions chartOptions = buildChartOptions("卡路里", null,
