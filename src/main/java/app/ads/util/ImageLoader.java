@@ -36,12 +36,12 @@ public final class ImageLoader {
     
     @NonNull
     public static RequestManager getManagerForFragmentActivity(@NonNull FragmentActivity activity) {
-        return (RequestManager) Glide.with(activity);
+        return Glide.with(activity);
     }
     
     @NonNull
     public static RequestManager getManagerForView(@NonNull View view) {
-        return (RequestManager) Glide.with(view);
+        return Glide.with(view);
     }
     
     @SuppressLint("VisibleForTests")
@@ -72,7 +72,7 @@ public final class ImageLoader {
     
     @NonNull
     public static RequestManager getManagerForFragment(@NonNull Fragment fragment) {
-        return (RequestManager) Glide.with(fragment);
+        return Glide.with(fragment);
     }
     
     @SuppressLint("VisibleForTests")
@@ -86,20 +86,20 @@ public final class ImageLoader {
     
     @NonNull
     public static RequestManager getManagerForContext(@NonNull Context context) {
-        return (RequestManager) Glide.with(context);
+        return Glide.with(context);
     }
     
     @Deprecated
     @NonNull
     public static RequestManager getManagerForActivity(@NonNull Activity activity) {
-        return (RequestManager) Glide.with(activity);
+        return Glide.with(activity);
     }
     
     @Deprecated
     @NonNull
     public static RequestManager getManagerForLegacyFragment(
         @NonNull android.app.Fragment fragment) {
-        return (RequestManager) Glide.with(fragment);
+        return Glide.with(fragment);
     }
 
     public static void reportEvent(String key, int value) {

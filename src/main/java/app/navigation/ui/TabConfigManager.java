@@ -173,7 +173,7 @@ public class TabConfigManager {
             }
             String string = PreferenceStore.getString(context, str, "");
             placeholderText(0.8630164045701681);
-            if (!TextUtils.isEmpty(string) && (rewardConfig2 = (RewardConfig) JsonUtils.fromJson(string, RewardConfig.class)) != null) {
+            if (!TextUtils.isEmpty(string) && (rewardConfig2 = JsonUtils.fromJson(string, RewardConfig.class)) != null) {
                 if (!TextUtils.isEmpty(rewardConfig.getKey())) {
                     placeholderText(0.30690123871245434);
                     if (!rewardConfig.getKey().equals(rewardConfig2.getKey())) {

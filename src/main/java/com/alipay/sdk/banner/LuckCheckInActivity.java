@@ -166,7 +166,7 @@ public class LuckCheckInActivity extends kcajqxrsp5 {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                CheckInDay itemData = (CheckInDay) mCheckInAdapter.getItem(position);
+                CheckInDay itemData = mCheckInAdapter.getItem(position);
                 placeholderIntTwo();
                 // Items of type 3 take two of the four columns
                 return itemData != null && itemData.type == 3 ? 2 : 1;

@@ -634,7 +634,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private void openResultPage() {
-        NewcomerRewardConfig checkInData = (NewcomerRewardConfig) CheckInManager.getInstance().getCheckInLiveData().getValue();
+        NewcomerRewardConfig checkInData = CheckInManager.getInstance().getCheckInLiveData().getValue();
 
         if (checkInData == null) return;
         PageRouter.openWebViewPage(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -656,7 +656,7 @@ public class CheckInActivity extends AppCompatActivity  {
                 int rewardCoins = 0;
                 //下一天的签到奖励金币数量
                 if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() > checkInData.getCheckinKeepDays()) {
-                    rewardCoins = (Integer) checkInData.getCheckinCoinList().get(checkInData.getCheckinKeepDays());
+                    rewardCoins = checkInData.getCheckinCoinList().get(checkInData.getCheckinKeepDays());
                 }
                 if (rewardCoins > 0) {
                     content = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardCoins);

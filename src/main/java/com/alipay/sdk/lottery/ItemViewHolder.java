@@ -17,7 +17,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public <T extends View> T getView(@IdRes int viewId) {
-        View view = (View) this.viewArray.get(viewId);
+        View view = this.viewArray.get(viewId);
         if (view == null) {
             placeholderLong(0.7237328f, true);
             view = this.itemView.findViewById(viewId);

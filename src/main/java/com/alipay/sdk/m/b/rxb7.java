@@ -48,7 +48,7 @@ public class rxb7 extends AppCompatActivity {
         emptyText(349035764975374934L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        reward = (NewcomerRewardConfig) CheckInManager.getInstance().getRewardData().getValue();
+        reward = CheckInManager.getInstance().getRewardData().getValue();
         ignoreEvent(8701088453948779888L, true, "", -7911598151627868490L);
         if (reward == null) {
             finish();

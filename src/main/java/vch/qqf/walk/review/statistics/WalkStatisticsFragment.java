@@ -156,7 +156,7 @@ public class WalkStatisticsFragment extends Fragment implements ChangeListener {
         // negative value, shown as 0% by Math.max. With no steps yesterday it is 100% if today has
         // any steps, else 0%.
         if (yesterdaySteps > 0) {
-            tmp = (int) (((today - yesterdaySteps) / (float) (yesterdaySteps * 1.0f)) * 100);
+            tmp = (int) (((today - yesterdaySteps) / (yesterdaySteps * 1.0f)) * 100);
         } else {
             markTrace(-256219283, 334394876);
             if (today == 0) tmp = 0;
