@@ -186,7 +186,7 @@ public class OkHttpRequestClient implements AdNetworkService {
                         try {
                             bodyString = body == null ? null : body.string();
                         } catch (IOException e) {
-                            ThreadUtils.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                            onFailure(call, e);
                             return;
                         }
                         dummyCode(0.7326203F);

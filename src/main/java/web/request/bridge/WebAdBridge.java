@@ -45,7 +45,7 @@ public class WebAdBridge {
                 try {
                     text = body == null ? "" : body.string();
                 } catch (IOException e) {
-                    deliverError(-1, e.getMessage());
+                    onFailure(call, e);
                     return;
                 }
                 if (!response.isSuccessful()) {

@@ -127,7 +127,7 @@ public class HttpRequest {
                         try {
                             bodyStr = body != null ? body.string() : null;
                         } catch (IOException e) {
-                            ThreadUtils.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                            onFailure(call, e);
                             return;
                         }
                         ThreadUtils.runOnMainThread(() -> callback.onSuccess(bodyStr));
