@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.core.os.AdRequestParams;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationHost;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.net.http.AdCallbackAdapter;
 import standin.Placeholder;
@@ -29,6 +35,34 @@ import standin.Placeholder;
 @RunWith(RobolectricTestRunner.class)
 public class CustomAdapterTest {
     private static final String KS_UNIT = "{\"adn\":\"ks\",\"class\":\"com.github.draderix.KsRewardVideoLoader\",\"slotId\":";
+
+    /** A network whose video plays and then reports its reward as not valid. */
+    public static class InvalidRewardLoader extends MediationCustomRewardVideoLoader {
+        public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
+            callLoadSuccess();
+        }
+
+        public void showAd(Activity activity) {
+            callRewardVideoAdShow();
+            callRewardVideoRewardVerify(new MediationRewardItem() {
+                public float getAmount() {
+                    return 10;
+                }
+
+                public String getRewardName() {
+                    return "coin";
+                }
+
+                public boolean rewardVerify() {
+                    return false;
+                }
+
+                public Map<String, Object> getCustomData() {
+                    return null;
+                }
+            });
+        }
+    }
 
     private static List<String> requestRewardVideo(String adCode) throws InterruptedException {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
@@ -58,16 +92,23 @@ public class CustomAdapterTest {
     @Test
     public void theKuaishouAdapterNamedInTheConfigLoadsTheVideoOrReportsItsFailure() throws Exception {
         MediationHost.configure("{\"adns\":{\"ks\":{\"appId\":\"90009\",\"init\":\"com.github.draderix.KsInitLoader\"}},"
-                + "\"slots\":{\"ks-good\":[" + KS_UNIT + "\"5001\"}],\"ks-bad\":[" + KS_UNIT + "\"\"}]}}");
+                + "\"slots\":{\"ks-good\":[" + KS_UNIT + "\"5001\"}],\"ks-bad\":[" + KS_UNIT + "\"\"}],"
+                + "\"invalid\":[{\"adn\":\"ks\",\"class\":\"" + InvalidRewardLoader.class.getName() + "\",\"slotId\":\"1\"}]}}");
         RewardVideoTest.startAdSdks("["
                 + "{\"code\":\"good_reward\",\"type\":4,\"csj\":\"ks-good\",\"priority2020\":{\"type\":4,\"csj\":1}},"
-                + "{\"code\":\"bad_reward\",\"type\":4,\"csj\":\"ks-bad\",\"priority2020\":{\"type\":4,\"csj\":1}}]");
+                + "{\"code\":\"bad_reward\",\"type\":4,\"csj\":\"ks-bad\",\"priority2020\":{\"type\":4,\"csj\":1}},"
+                + "{\"code\":\"invalid_reward\",\"type\":4,\"csj\":\"invalid\",\"priority2020\":{\"type\":4,\"csj\":1}}]");
 
         assertEquals("the adapter's load failure (bad slot id)", List.of("error 12000"), requestRewardVideo("bad_reward"));
 
         List<String> events = requestRewardVideo("good_reward");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Placeholder.PLAY_MILLIS));
         assertEquals(List.of("shown", "reward"), events);
+
+        // A reward the network reports as not valid is not granted.
+        events = requestRewardVideo("invalid_reward");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Placeholder.PLAY_MILLIS));
+        assertEquals(List.of("shown"), events);
         MediationHost.configure(null);
     }
 }

@@ -162,7 +162,7 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (showCallback != null) {
+                if (isRewardValid && showCallback != null) {
                     showCallback.onRewardVerify();
                 }
             }
