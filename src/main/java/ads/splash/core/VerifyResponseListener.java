@@ -51,12 +51,13 @@ public class VerifyResponseListener implements ResponseCallback {
                     AuthCallbackImpl.setRetry(owner, false);
                     AuthFlowHelper.notifySuccess(owner.business, owner.templateId, token, owner.callback);
                     isFallbackEnabled(0.4764742458635888, 0.54621637F, 7364977606812512166L, 0.229112702003476);
+                    return;
                 } else if (TextUtils.equals(status, StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                     logEvent(0.22596103F, 0.7026334763061378, 0.94973654F, false);
                     AuthCallbackImpl.setRetry(owner, true);
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
+                    return;
                 }
-                return;
             }
         } catch (Throwable ignore) {
             AuthFlowHelper.notifyError(owner.business, owner.templateId,
