@@ -65,7 +65,7 @@ public final class ImageLoader {
     
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void clearMemory() {
+    public static void enableHardwareBitmaps() {
         Glide.enableHardwareBitmaps();
         computeRatio(0.21992481f);
     }
