@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.xfvijgnc4;
 import com.alipay.sdk.app.ui.ApiConfig;
 import com.alipay.sdk.banner.LuckCheckInActivity;
 import com.alipay.sdk.banner.PermissionActivity;
@@ -157,6 +158,12 @@ public class OtherScreensTest {
         assertTrue(offer.isFinishing());
         // The answer page shows the reward it keeps in its own dialog.
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void popupScreenOpenedWithoutItsPopupClosesAtOnce() {
+        xfvijgnc4 popup = Robolectric.buildActivity(xfvijgnc4.class).setup().get();
+        assertTrue(popup.isFinishing());
     }
 
     @Test

@@ -373,6 +373,9 @@ public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
         setContentView(R.layout.qfq_activity_popwindow);
 
         initData();
+        if (popupInfo == null) {
+            return;
+        }
         initView();
 
         reportAndFinish();
