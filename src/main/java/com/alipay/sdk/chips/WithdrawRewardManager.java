@@ -65,16 +65,16 @@ public class WithdrawRewardManager {
     }
 
     public static void start(Context context, boolean forceNewcomerReward) {
-        // The guard is set before the risk check, so when the risk tip returns here it stays set.
-        // Only the is-award request's onFinish clears it, so start() then does nothing until that
-        // request has run.
+        // The guard is set after the risk check, so a risk tip leaves later starts free. Only the
+        // is-award request's onFinish clears it, so start() then does nothing until that request
+        // has run.
         if (sHasShowedReward) {
             return;
         }
-        sHasShowedReward = true;
         if (RiskChecker.showRiskTip(context)) {
             return;
         }
+        sHasShowedReward = true;
 
         AdCallbackDispatcher.fetchConfig(config -> {
             // A missing config is treated like the double-newcomer case and goes through the
