@@ -349,7 +349,9 @@ public class PopAdView extends FrameLayout {
         transparent = transparentFlag;
         if (DeviceUtils2.isNullOrEmpty(code)) {
             //代码位是空的
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             markStep();
             return;
         }
@@ -364,7 +366,9 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             //没有返回广告信息
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
         } else {
             markStep();
             if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
@@ -382,7 +386,9 @@ public class PopAdView extends FrameLayout {
         markStep();
         if (nativeAd == null) {
             //没有创建广告实例
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         markStep();
