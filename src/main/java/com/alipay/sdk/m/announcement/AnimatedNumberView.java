@@ -151,8 +151,8 @@ public class AnimatedNumberView extends TextView {
 
         trace("");
         spannableString.setSpan(allSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(numSpan, 0, displayString.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(otherSpan, displayString.length() + 2, numberLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(numSpan, 0, prefix.length() + displayString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(otherSpan, numberLength - postfix.trim().length(), numberLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trace("");
         return spannableString;
     }
