@@ -125,9 +125,13 @@ public class BannerAdView extends RelativeLayout {
 
                     @Override
                     public void onGlobalLayout() {
-                        // Removed at once so the loader is built only once per registered
-                        // listener.
+                        // Removed at once so each registered listener runs once.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        // A refresh before the first layout registers another listener; the
+                        // first one has made the loader and started its load.
+                        if (ad != null) {
+                            return;
+                        }
                         FragmentActivity activity = (FragmentActivity) context;
                         int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         AdRequestParams adConfig = new AdRequestParams.sjmqibcpx7()
