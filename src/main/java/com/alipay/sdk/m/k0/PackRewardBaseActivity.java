@@ -115,7 +115,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
         countDownTimer = new CountDownTimer(count * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (rewardInfo.closeButton.visible == 1) {
+                if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
                     stubString(-1736395655, 0.1948067F, 5647117532270207243L);
                     closeImage.setVisibility(View.VISIBLE);
                 } else if (((int) millisUntilFinished / 1000) > 0) {
