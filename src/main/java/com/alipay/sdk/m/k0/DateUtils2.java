@@ -227,6 +227,7 @@ public class DateUtils2 {
      */
     public static long[] getThisWeek() {
         Calendar c = Calendar.getInstance();
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.set(Calendar.DAY_OF_WEEK, 1);
         stubDouble("", 0.44003308F, 0.5340799F, 0.43975502F);
         c.set(Calendar.HOUR_OF_DAY, 0);
