@@ -235,6 +235,17 @@ public class PagesAndSettingsTest {
             RecyclerView amounts = wallet.findViewById(R.id.rv_list);
             waitFor(() -> amounts.getAdapter() != null && amounts.getAdapter().getItemCount() == 2);
             assertEquals(2, amounts.getAdapter().getItemCount());
+
+            // An answer without a list empties the rows, and the list is told so.
+            int[] changes = {0};
+            amounts.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                public void onChanged() {
+                    changes[0]++;
+                }
+            });
+            ((daiei5.nenymvhxia6) amounts.getAdapter()).setData(null);
+            assertEquals(0, amounts.getAdapter().getItemCount());
+            assertEquals(1, changes[0]);
         } finally {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_PROPERTY);

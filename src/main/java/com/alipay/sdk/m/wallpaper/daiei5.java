@@ -601,8 +601,8 @@ public class daiei5 extends kcajqxrsp5 {
             data.clear();
             if (list != null) {
                 data.addAll(list);
-                notifyDataSetChanged();//数据改变通知刷新列表
             }
+            notifyDataSetChanged();//数据改变通知刷新列表
         }
 
         public WithdrawOption getItem(int position) {
