@@ -129,6 +129,8 @@ public class LoadingViewFactory implements AdHost.ViewFactory {
             if (state == 2) {
                 dummyText("", -3052608256811252131L, true, -1577630060);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
