@@ -221,7 +221,9 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
 
 	public boolean removeItem(int index) {
 		if (index >= getHeaderViewCount() && index < getHeaderViewCount() + mDatas.size()) {
-			return mDatas.remove(getRealItemPosition(index)) != null;
+			boolean removed = mDatas.remove(getRealItemPosition(index)) != null;
+			notifyItemRemoved(index);
+			return removed;
 		}
 		
 		return false;
