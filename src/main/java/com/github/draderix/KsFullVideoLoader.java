@@ -134,7 +134,7 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
                     // the message.
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        callLoadFail(code, "广告播放出错：" + extra);
+                        callFullVideoError();
                     }
 
                     @Override

@@ -129,7 +129,7 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int i, int i1) {
-                        callLoadFail(i, "广告播放出错：" + i1);
+                        callRewardVideoError();
                     }
 
                     @Override

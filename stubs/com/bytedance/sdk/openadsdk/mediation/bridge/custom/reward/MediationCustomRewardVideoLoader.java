@@ -25,6 +25,10 @@ public abstract class MediationCustomRewardVideoLoader extends MediationCustomBa
         event(COMPLETE, null);
     }
 
+    public final void callRewardVideoError() {
+        event(ERROR, null);
+    }
+
     public final void callRewardVideoSkippedVideo() {
         event(SKIP, null);
     }
