@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import ad.rewardvideo.UpdateDialog;
+import app.data.ResponseCallback;
 import app.device.AdCallbackDispatcher;
 import app.net.http.OkHttpRequestClient;
 import app.net.http.UpdateChecker;
@@ -109,22 +110,28 @@ public class BackendRequestTest {
         assertNotNull(failure.get());
     }
 
+    /** A server on the loopback that sends each request's headers the same raw answer, then hangs up. */
+    private static ServerSocket rawServer(String answer) throws Exception {
+        ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            while (true) {
+                try (Socket s = socket.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+                    while (!in.readLine().isEmpty()) {
+                    }
+                    s.getOutputStream().write(answer.getBytes(StandardCharsets.UTF_8));
+                } catch (Exception e) {
+                    return;
+                }
+            }
+        }).start();
+        return socket;
+    }
+
     @Test
     public void anAnswerCutOffInItsBodyTakesTheErrorPath() throws Exception {
-        try (ServerSocket cut = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
-            // Each answer promises 100 bytes of body, sends a few and drops the connection.
-            new Thread(() -> {
-                while (true) {
-                    try (Socket s = cut.accept()) {
-                        BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
-                        while (!in.readLine().isEmpty()) {
-                        }
-                        s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"code\":".getBytes(StandardCharsets.UTF_8));
-                    } catch (Exception e) {
-                        return;
-                    }
-                }
-            }).start();
+        // Each answer promises 100 bytes of body, sends a few and drops the connection.
+        try (ServerSocket cut = rawServer("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"code\":")) {
             String url = "http://127.0.0.1:" + cut.getLocalPort() + "/";
             List<String> errors = new CopyOnWriteArrayList<>();
             HttpRequest.newGet(url, "api/application/checkin-list").execute(new HttpRequest.u348c_2<JSONObject>(JSONObject.class) {
@@ -143,6 +150,23 @@ public class BackendRequestTest {
             });
             waitFor(() -> errors.size() == 2);
             assertEquals(2, errors.size());
+        }
+    }
+
+    @Test
+    public void anErrorAnswerReachesTheCallerWithItsBody() throws Exception {
+        try (ServerSocket busy = rawServer("HTTP/1.1 503 Service Unavailable\r\nContent-Length: 4\r\n\r\nbusy")) {
+            List<String> errors = new CopyOnWriteArrayList<>();
+            new OkHttpRequestClient().getAsync("http://127.0.0.1:" + busy.getLocalPort() + "/api/ad", new JSONObject(), new ResponseCallback() {
+                public void onSuccess(String body) {
+                }
+
+                public void onError(int code, String message, String errorBody) {
+                    errors.add(code + " " + errorBody);
+                }
+            });
+            waitFor(() -> !errors.isEmpty());
+            assertEquals(List.of("503 busy"), errors);
         }
     }
 

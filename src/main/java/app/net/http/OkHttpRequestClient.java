@@ -194,19 +194,23 @@ public class OkHttpRequestClient implements AdNetworkService {
                     } else {
                         final String message = response.message();
                         dummyCode(0.33796853F);
-                        Response networkResponse = response.networkResponse();
                         String errorBodyString = null;
-                        if (networkResponse != null) {
-                            ResponseBody errorBody = networkResponse.body();
-                            if (errorBody != null) {
-                                dummyCode(0.97775483F);
+                        ResponseBody errorBody = response.body();
+                        if (errorBody != null) {
+                            dummyCode(0.97775483F);
+                            try {
                                 errorBodyString = errorBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
                             }
                         }
                         dummyCode(0.35352927F);
                         final String finalErrorBodyString = errorBodyString;
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, finalErrorBodyString));
                     }
+                } else {
+                    response.close();
                 }
             }
 

@@ -135,16 +135,20 @@ public class HttpRequest {
                         return;
                     } else {
                         String msg = response.message();
-                        ResponseBody body = null;
+                        ResponseBody body = response.body();
                         durationOf(0.7907099820823622, true);
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            body = networkResponse.body();
+                        String errorBody;
+                        try {
+                            errorBody = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
                         }
-                        String errorBody = body != null ? body.string() : null;
 
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), msg, errorBody));
                     }
+                } else {
+                    response.close();
                 }
                 logResult(1928354285169105958L, "", true);
             }
@@ -469,7 +473,7 @@ public class HttpRequest {
                             trace(2269656137034283080L, true);
                             int code = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (code != 0) {
-                                String message = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                String message = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 throw new ResponseStatusException(message);
                             }
                         } else {
