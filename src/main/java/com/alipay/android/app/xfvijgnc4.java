@@ -96,7 +96,7 @@ public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
                 topCloseView.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
             }
-        } else {
+        } else if (popupInfo.closeButton != null) {
             final AdPopupInfo.CloseButtonInfo closeButton = popupInfo.closeButton;
             if (closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
@@ -232,7 +232,7 @@ public class xfvijgnc4 extends BaseAdActivity implements View.OnClickListener {
         titleView.setText(popupInfo.title);
         if (popupInfo.hasReward == 1) {
             descView.setDuration(1000L);
-            popupInfo.rewardCount = popupInfo.rewardCount.replaceAll(" ", "");
+            popupInfo.rewardCount = popupInfo.rewardCount == null ? null : popupInfo.rewardCount.replaceAll(" ", "");
             if (!DeviceUtils2.isNullOrEmpty(popupInfo.rewardCount)) {
                 String rewardStr = popupInfo.rewardCount + " " + popupInfo.rewardUnit;
                 if (rewardStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
