@@ -2,6 +2,7 @@ package app.config.values;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -275,7 +276,11 @@ public class AdJsBridge {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(appDeepLink));
             intent.setFlags(270532608);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             tick(-539665801, -3882747681830634329L, -998959790, false);
             return;
         }
@@ -300,7 +305,11 @@ public class AdJsBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(deepLink));
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         probeFlag(0.98319083F, 0.9109027F, 0.3179943941696314, true);
     }
 

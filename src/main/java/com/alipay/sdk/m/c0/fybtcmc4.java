@@ -802,7 +802,7 @@ public class fybtcmc4 extends kcajqxrsp5 implements QfqCallback, PayHost {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
