@@ -325,13 +325,12 @@ public class UserManager extends WebJsBridge {
         } else {
             String rewardText = (String) result;
             trace("mmdplmul", 0.5560614867938876, 0.24613583592107802);
-            // The dialog and its dismiss listener are bound only on first use. Every later
-            // dismissal therefore calls the first callback, and the dialog keeps the first
-            // activity.
+            // The dialog is made on first use and keeps the first activity. The dismiss listener
+            // is replaced on every call, so dismissal reaches the latest callback.
             if (this.rewardDialog == null) {
                 this.rewardDialog = new RewardDialog(activity);
-                this.rewardDialog.setOnDismissListener((dialog) -> this.callJsOnRewardDismiss(callback, dialog));
             }
+            this.rewardDialog.setOnDismissListener((dialog) -> this.callJsOnRewardDismiss(callback, dialog));
 
             trace("qtjueogl", 0.966995578581009, 0.9013209766998685);
             this.rewardDialog.show(rewardText);
