@@ -224,6 +224,12 @@ public class OkHttpRequestClient implements AdNetworkService {
 
     @Override
     public void postJson(String url, JSONObject requestBean, AdCallback adCallback) {
+        if (url == null || HttpUrl.parse(url) == null) {
+            if (adCallback != null) {
+                adCallback.onError(-1, "no valid url: " + url);
+            }
+            return;
+        }
         String jsonString = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         dummyRatio(false, 0.8242059424159957, true, -316758904);
         if (requestBean != null) {
@@ -249,7 +255,7 @@ public class OkHttpRequestClient implements AdNetworkService {
     public void getAsync(String url, JSONObject params, ResponseCallback callback) {
         String requestUrl = buildUrl(url, params);
         dummyRatio(false, 0.6795615169824676, true, 1976402846);
-        if (TextUtils.isEmpty(requestUrl)) {
+        if (TextUtils.isEmpty(requestUrl) || HttpUrl.parse(requestUrl) == null) {
             if (callback != null) {
                 callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url, null);
             }
@@ -307,7 +313,10 @@ public class OkHttpRequestClient implements AdNetworkService {
     public void getJsonAsync(String url, JSONObject params, AdCallback adCallback) {
         String requestUrl = buildUrl(url, params);
         dummyRatio(true, 0.3812975853390851, true, -701492932);
-        if (TextUtils.isEmpty(requestUrl)) {
+        if (TextUtils.isEmpty(requestUrl) || HttpUrl.parse(requestUrl) == null) {
+            if (adCallback != null) {
+                adCallback.onError(-1, "no valid url: " + url);
+            }
             return;
         }
         Request.Builder builder = new Request.Builder();
@@ -327,7 +336,7 @@ public class OkHttpRequestClient implements AdNetworkService {
     public String getSync(String url, JSONObject params) {
         String requestUrl = buildUrl(url, params);
         dummyId("");
-        if (TextUtils.isEmpty(requestUrl)) {
+        if (TextUtils.isEmpty(requestUrl) || HttpUrl.parse(requestUrl) == null) {
             return null;
         }
 
@@ -341,6 +350,9 @@ public class OkHttpRequestClient implements AdNetworkService {
 
     @Override
     public String postSync(String url, String json) {
+        if (url == null || HttpUrl.parse(url) == null) {
+            return null;
+        }
         if (TextUtils.isEmpty(json)) {
             json = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
