@@ -86,6 +86,8 @@ public class ServerTimeSync {
 
             @Override
             public void onError(int code, String message, String url) {
+                // The sync has ended without the server's time: later callers go on at once too.
+                timeSynced = true;
                 if (callback != null) {
                     callback.onTimeSynced();
                     callback = null;
