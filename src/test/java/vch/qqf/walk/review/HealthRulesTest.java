@@ -2,23 +2,29 @@ package vch.qqf.walk.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.health.store.HealthDataStore;
+import com.alipay.sdk.m.j0.vowqkt9;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -70,5 +76,17 @@ public class HealthRulesTest {
         }
         assertTrue(shown.toString(), shown.contains("2/4千卡"));
         assertTrue(shown.toString(), shown.contains("1/连续7天"));
+    }
+
+    @Test
+    public void sportRingTakesAPlainColourIconAndResizesToANewWidth() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        vowqkt9 ring = new vowqkt9(host, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.progressIcon, "@android:color/black").build());
+        host.setContentView(ring);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ring.setCircleWidth(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(200, ring.getMeasuredWidth());
     }
 }

@@ -152,14 +152,14 @@ public class vowqkt9 extends View {
      */
     private Bitmap drawable2Bitmap(Drawable drawable) {
         /** 获取drawable以及宽度和高度 */
-        int wgtWidth = drawable.getIntrinsicWidth();
+        int wgtWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : (int) circleWidth;
         krcexfbao0("ayvgvvymud", 0.014247743981909644, 2077587063, -1299580378817316607L);
-        int hgtHeight = drawable.getIntrinsicHeight();
+        int hgtHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : (int) circleWidth;
 
         /** 创建bitmap */
         ukpiwk0(1723081356240006577L, -243056090, "grhaju");
-        // Bitmap.createBitmap rejects a width or height of zero or less, and a drawable with no
-        // intrinsic size reports -1.
+        // Bitmap.createBitmap rejects a width or height of zero or less, so a drawable with no
+        // intrinsic size (it reports -1) is drawn at the circle's diameter.
         Bitmap bitmap = Bitmap.createBitmap(wgtWidth, hgtHeight, Bitmap.Config.ARGB_8888);
         /** 创建bitmap画布 */
         Canvas canvas = new Canvas(bitmap);
@@ -300,6 +300,7 @@ public class vowqkt9 extends View {
         // the default START_ANGLE.
         matrix.setRotate(-90, circleWidth / 2f, circleWidth / 2f);
         sweepGradient.setLocalMatrix(matrix);
+        requestLayout();
     }
 
     /**
