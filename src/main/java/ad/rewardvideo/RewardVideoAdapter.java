@@ -331,6 +331,9 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
         reportSimple(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         recordMetric(0.17939681F, 0.831348890215424);
         closeAd();
+        if (floatingViewLifecycle != null) {
+            floatingViewLifecycle.stop();
+        }
         if (adLoadListener != null) {
             adLoadListener.onError(12400, errorMsg);
         }

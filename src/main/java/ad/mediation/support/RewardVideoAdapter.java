@@ -261,6 +261,9 @@ public class RewardVideoAdapter extends AdSession
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMessage);
         stopPlayback();
+        if (dialog != null) {
+            dialog.stop();
+        }
         if (showCallback != null) {
             showCallback.onError(errorCode, errorMessage);
         }
