@@ -59,10 +59,23 @@ public class BannerAdView extends RelativeLayout {
     private LifecycleEventObserver lifecycleObserver;
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Attached again after a detach: resume reloads again (the observer replays the current state).
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.cancelLoad();
+        }
+        // A detached view reloads no more on resume.
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
     }
