@@ -36,7 +36,13 @@ public class AdSdkBridge implements AdViewFactory {
         }
         AdRequestParams adRequest = new AdRequestParams.sjmqibcpx7()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdManager.getInstance().createFullScreenAd(adRequest, activity)
+        AdInteractionCallback videoAd = AdManager.getInstance().createFullScreenAd(adRequest, activity);
+        // No unit for the code: no ad is made, and the listener hears the error.
+        if (videoAd == null) {
+            listener.onVideoError();
+            return;
+        }
+        videoAd
                 .onAdCancelled(new AdInteractionCallback.AdShowCallback() {
                     @Override
                     public void onAdShow(String ecpm) {
