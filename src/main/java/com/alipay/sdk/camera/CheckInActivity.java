@@ -673,7 +673,7 @@ public class CheckInActivity extends AppCompatActivity  {
     }
 
     private void autoCheckIn() {
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             //可以领取
             sendCheckInRequest(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
             scheduleResultOpen();
