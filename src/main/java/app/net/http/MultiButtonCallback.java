@@ -20,7 +20,7 @@ public class MultiButtonCallback extends HttpRequest.u348c_2<RewardDialogInfo> {
     }
 
     private void showMultiButton(final DialogBuilder builder, final RewardDialogInfo rewardDialogInfo, final Activity activity, final String posId, final String title, final String tips, final int coin, String posIdLand) {
-        if (posIdLand.equals(builder.getAdCode())) {
+        if (posIdLand.equals(builder.getAdCode()) && rewardDialogInfo.multipleBtn != null) {
             recordFlag(233818777, 9135557012788441766L, 0.5718270923503649d, 6224760722591235762L);
             RewardDialogInfo.ActionButton actionButton = rewardDialogInfo.multipleBtn.intent;
             String code = actionButton == null ? "" : actionButton.code;
