@@ -2,6 +2,7 @@ package app.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import ad.feed.ServerTimeSync;
 import ad.rewardvideo.UpdateDialog;
 import app.data.ResponseCallback;
 import app.device.AdCallbackDispatcher;
@@ -168,6 +171,44 @@ public class BackendRequestTest {
             waitFor(() -> !errors.isEmpty());
             assertEquals(List.of("503 busy"), errors);
         }
+    }
+
+    @Test
+    public void anAddressThatIsNoUrlReachesTheCallerAsAnError() throws Exception {
+        OkHttpRequestClient client = new OkHttpRequestClient();
+        List<String> errors = new ArrayList<>();
+        client.getAsync("no address", null, new ResponseCallback() {
+            public void onSuccess(String body) {
+            }
+
+            public void onError(int code, String message, String errorBody) {
+                errors.add("get");
+            }
+        });
+        AdCallback json = new AdCallback() {
+            public void onSuccess(JSONObject result) {
+            }
+
+            public void onError(int code, String message) {
+                errors.add("json");
+            }
+        };
+        client.getJsonAsync("no address", new JSONObject().put("page", 1), json);
+        client.postJson("no address", null, json);
+        assertEquals(List.of("get", "json", "json"), errors);
+        assertNull(client.getSync("no address", null));
+        assertNull(client.postSync("no address", "{}"));
+    }
+
+    @Test
+    public void aTimeSyncThatFailsLetsLaterCallersGoOn() {
+        // A server address that is no URL: the time request fails at once.
+        System.setProperty(ApiConfig.SERVER_PROPERTY, "no address");
+        ServerTimeSync.setTimeSynced(false);
+        ServerTimeSync.fetchServerTime(RuntimeEnvironment.getApplication());
+        List<String> synced = new ArrayList<>();
+        ServerTimeSync.requestCallback(() -> synced.add("later"));
+        assertEquals(List.of("later"), synced);
     }
 
     @Test

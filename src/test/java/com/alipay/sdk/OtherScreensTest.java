@@ -1,6 +1,7 @@
 package com.alipay.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.database.sqlite.AdPopupInfo;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +26,7 @@ import com.alipay.sdk.banner.LuckCheckInActivity;
 import com.alipay.sdk.banner.PermissionActivity;
 import com.alipay.sdk.camera.WeightFragment;
 import com.alipay.sdk.floatview.RewardDoubleActivity;
+import com.alipay.sdk.m.ads2.icputryd8;
 import com.alipay.sdk.m.c0.fybtcmc4;
 import com.alipay.sdk.m.l0.WebJsBridge;
 import com.alipay.sdk.reward2.fhwnvw0;
@@ -33,6 +38,7 @@ import com.alipay.sdk.util.NumberInputActivity;
 import com.tencent.mmkv.MMKV;
 
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -45,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.config.values.AdJsBridge;
 import app.device.DeviceUtils2;
 import app.feed.ad.render.UserManager;
 import backend.BackendServer;
@@ -143,27 +150,66 @@ public class OtherScreensTest {
 
     @Test
     public void doubleRewardOfferedByTheAnswerPageHandsTheGiveUpBackToIt() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new UserManager(page).showCorrectDoubleReward(
-                "{\"rewardCoin\":50,\"money\":3.5,\"withdrawMoney\":10,\"rewardAdCode\":\"double\"}", "onDouble");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(page).getNextStartedActivity();
-        RewardDoubleActivity offer = Robolectric.buildActivity(RewardDoubleActivity.class, started).setup().get();
-        assertTrue(((TextView) offer.findViewById(R.id.tv_correct_reward)).getText().toString().startsWith("+50"));
-        assertTrue(((TextView) offer.findViewById(R.id.tv_money)).getText().toString().startsWith("3.50"));
-        // 3.50 of the 10.00 needed to withdraw: the tip shows what is missing.
-        assertEquals(View.VISIBLE, offer.findViewById(R.id.tv_withdraw_tips).getVisibility());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BridgeWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://localhost/answer");
+        BridgeWebActivity web = Robolectric.buildActivity(BridgeWebActivity.class, open).setup().get();
+        ShadowWebView page = shadowOf(web.getWebView());
+        // Two answers in a row, each naming its own callback.
+        for (String callback : List.of("onDouble", "onAgain")) {
+            ((UserManager) page.getJavascriptInterface("DRQFQ")).showCorrectDoubleReward(
+                    "{\"rewardCoin\":50,\"money\":3.5,\"withdrawMoney\":10,\"rewardAdCode\":\"double\"}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(web).getNextStartedActivity();
+            RewardDoubleActivity offer = Robolectric.buildActivity(RewardDoubleActivity.class, started).setup().get();
+            assertTrue(((TextView) offer.findViewById(R.id.tv_correct_reward)).getText().toString().startsWith("+50"));
+            assertTrue(((TextView) offer.findViewById(R.id.tv_money)).getText().toString().startsWith("3.50"));
+            // 3.50 of the 10.00 needed to withdraw: the tip shows what is missing.
+            assertEquals(View.VISIBLE, offer.findViewById(R.id.tv_withdraw_tips).getVisibility());
 
-        offer.findViewById(R.id.tv_cancel).performClick();
-        assertTrue(offer.isFinishing());
-        // The answer page shows the reward it keeps in its own dialog.
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            offer.findViewById(R.id.tv_cancel).performClick();
+            assertTrue(offer.isFinishing());
+            // The answer page shows the reward it keeps in its own dialog, and hears its callback when it closes.
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:DRQFQ[\"" + callback + "\"]()", page.getLastEvaluatedJavascript());
+        }
     }
 
     @Test
     public void popupScreenOpenedWithoutItsPopupClosesAtOnce() {
         xfvijgnc4 popup = Robolectric.buildActivity(xfvijgnc4.class).setup().get();
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void popupWithARewardButNoCountAndNoCloseButtonShowsItsTitle() {
+        AdPopupInfo popup = new AdPopupInfo();
+        popup.title = "签到成功";
+        popup.hasReward = 1;
+        // The extra's name is a lost string (""), the same for both popup screens.
+        Intent open = new Intent().putExtra("", popup);
+        for (Class<? extends Activity> screen : List.of(xfvijgnc4.class, icputryd8.class)) {
+            Activity shown = Robolectric.buildActivity(screen, open).setup().get();
+            assertEquals("签到成功", ((TextView) shown.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        }
+    }
+
+    @Test
+    public void webShellThatInterceptsBackLeavesTheOtherKeysAndLinksNoAppOpens() {
+        // The page's config asks to intercept back: back goes to the page, the volume keys stay the system's.
+        // (The config's and the address's extras are lost strings, both "": the config stands for both.)
+        Intent open = new Intent().putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        fybtcmc4 shell = Robolectric.buildActivity(fybtcmc4.class, open).setup().get();
+        assertTrue(shell.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(shell.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+
+        // Links that no installed app handles leave the page as it is (the bridge's name is a lost string: "").
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AdJsBridge bridge = (AdJsBridge) shadowOf((WebView) shell.getWebView().getView()).getJavascriptInterface("");
+        bridge.openOuterUrl("nosuchapp://open", "outer");
+        bridge.openApp("nosuchapp://open", "app");
+        assertFalse(shell.isFinishing());
     }
 
     @Test
