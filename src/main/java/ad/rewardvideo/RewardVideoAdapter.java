@@ -210,10 +210,6 @@ public class RewardVideoAdapter extends AdSession implements AdInteractionCallba
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 onFailed(12400, errorMsg, callback);
-                if (floatingViewLifecycle != null) {
-                    blankText("");
-                    floatingViewLifecycle.stop();
-                }
             }
 
             @Override

@@ -154,9 +154,6 @@ public class RewardVideoAdapter extends AdSession
                 onFailed(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(),
                         AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(),
                         showCallback);
-                if (dialog != null) {
-                    dialog.stop();
-                }
                 releaseAd(ad);
             }
 
