@@ -12,7 +12,9 @@ import android.widget.Button;
 
 import androidx.core.widget.yimlu4;
 
+import com.alipay.sdk.ad.AdCallbacks;
 import com.alipay.sdk.m.d0.AdShowHelper;
+import com.alipay.sdk.m.l.AdLoadRequest;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.listener.VideoShowListener;
+import ad.loader.impl.AdLoader;
 import ad.request.AdRequestBuilder;
 import app.core.sdk.ads.boot.UserManager;
 import app.core.sdk.ads.listener.AdListener2;
@@ -123,5 +126,24 @@ public class RewardVideoTest {
         close.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("shown", "reward", "closed"), events);
+    }
+
+    @Test
+    public void aRequestToTheAdServiceCarriesItsScreenAndAdCodeToTheVideo() throws Exception {
+        startAdSdks();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        // As a host that is handed the ad service (AppConfig.setQfqAdLoader) asks it for a video.
+        new AdLoader().loadVideo(new AdLoadRequest().setActivity(screen).setAdCode("task_reward"), new AdCallbacks.VideoLoadCallback() {
+            public void onResponse(boolean hasAd, String logId) {
+                events.add(hasAd ? "closed" : "no ad");
+            }
+
+            public void onVideoShow(String logId) {
+                events.add("shown");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown"), events);
     }
 }
