@@ -57,6 +57,18 @@ public class AdRequestBuilder {
         return this;
     }
 
+    /** 5 asks showVideoAd for a full-screen video; other types a reward video. */
+    public AdRequestBuilder setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    /** Whether a click on the banner takes it out of its container. */
+    public AdRequestBuilder setRemoveOnClick(boolean removeOnClick) {
+        this.removeOnClick = removeOnClick;
+        return this;
+    }
+
     /** Whether a video may be shown again from a new load (handed to notifyLoad). */
     public AdRequestBuilder setRewardEnabled(boolean rewardEnabled) {
         this.extra = rewardEnabled;
