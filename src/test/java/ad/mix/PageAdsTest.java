@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed.AbstractAdListener;
+import ad.request.AdRequestBuilder;
 import vch.qqf.walk.R;
 
 /** A page's banner and feed ad: asked through the ad facade, the selected unit's ad shows in the page's container. */
@@ -50,6 +53,23 @@ public class PageAdsTest {
         assertEquals(List.of("shown"), events);
         assertEquals("the banner and the selector's marker over it are in the page", 2, container.getChildCount());
         assertTrue(container.getChildAt(1) instanceof AdMarkerView);
+    }
+
+    @Test
+    public void aBannerAskedToGoOnClickLeavesItsContainerWhenClicked() throws Exception {
+        FrameLayout container = startPage();
+        AdShowHelper.loadBannerAd((Activity) container.getContext(),
+                new AdRequestBuilder().setAdCode("page_banner").setContainer(container).setRemoveOnClick(true), new AbstractAdListener() {});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, container.getChildCount());
+
+        View ad = container.getChildAt(0);
+        while (ad instanceof ViewGroup) {
+            ad = ((ViewGroup) ad).getChildAt(0);
+        }
+        ad.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, container.getChildCount());
     }
 
     @Test

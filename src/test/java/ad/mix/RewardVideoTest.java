@@ -54,7 +54,7 @@ public class RewardVideoTest {
         UserManager boot = UserManager.getInstance();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the ad boot runs in the application", boot.getContext() instanceof WalkApplication);
-        yimlu4 config = new Gson().fromJson("{\"status\":0,\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"app-1\"}],"
+        yimlu4 config = new Gson().fromJson("{\"status\":0,\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"app-1\",\"appKey\":\"key-1\"}],"
                 + "\"position\":" + positions + "}}", yimlu4.class);
         Field field = UserManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);
@@ -144,6 +144,28 @@ public class RewardVideoTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown"), events);
+    }
+
+    @Test
+    public void aRequestOfType5PlaysAFullScreenVideoWhichGivesNoReward() throws Exception {
+        startAdSdks("[{\"code\":\"task_full\",\"type\":5,\"csj\":\"full-unit\",\"priority2020\":{\"type\":5,\"csj\":1}}]");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdShowHelper.showVideoAd(screen, new AdRequestBuilder().setAdCode("task_full").setAdType(5), new VideoShowListener() {
+            public void onVideoShow(String logId) {
+                events.add("shown");
+            }
+
+            public void onResponse(boolean hasAd, String logId) {
+            }
+
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Placeholder.PLAY_MILLIS));
         assertEquals(List.of("shown"), events);
     }
 }
