@@ -127,7 +127,8 @@ public class OkHttpRequestClient implements AdNetworkService {
     private String buildUrl(String url, JSONObject params) {
         if (params == null || params.length() <= 0) {
             dummyId("");
-            return url;
+            // An address that is no URL gives null, as it does with params.
+            return url == null || HttpUrl.parse(url) == null ? null : url;
         }
 
         HttpUrl httpUrl = HttpUrl.parse(url);
@@ -255,7 +256,7 @@ public class OkHttpRequestClient implements AdNetworkService {
     public void getAsync(String url, JSONObject params, ResponseCallback callback) {
         String requestUrl = buildUrl(url, params);
         dummyRatio(false, 0.6795615169824676, true, 1976402846);
-        if (TextUtils.isEmpty(requestUrl) || HttpUrl.parse(requestUrl) == null) {
+        if (TextUtils.isEmpty(requestUrl)) {
             if (callback != null) {
                 callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url, null);
             }
@@ -313,7 +314,7 @@ public class OkHttpRequestClient implements AdNetworkService {
     public void getJsonAsync(String url, JSONObject params, AdCallback adCallback) {
         String requestUrl = buildUrl(url, params);
         dummyRatio(true, 0.3812975853390851, true, -701492932);
-        if (TextUtils.isEmpty(requestUrl) || HttpUrl.parse(requestUrl) == null) {
+        if (TextUtils.isEmpty(requestUrl)) {
             if (adCallback != null) {
                 adCallback.onError(-1, "no valid url: " + url);
             }
@@ -336,7 +337,7 @@ public class OkHttpRequestClient implements AdNetworkService {
     public String getSync(String url, JSONObject params) {
         String requestUrl = buildUrl(url, params);
         dummyId("");
-        if (TextUtils.isEmpty(requestUrl) || HttpUrl.parse(requestUrl) == null) {
+        if (TextUtils.isEmpty(requestUrl)) {
             return null;
         }
 
